@@ -1,0 +1,488 @@
+package com.selrotro.selrotro.data.constant
+
+/**
+ * Holds only nested constant objects, which are reached as RxConstants.Name.CONSTANT without
+ * creating an instance.
+ */
+class RxConstants {
+    /**
+     * These are Byte values, so they compare directly with other Byte values. All of them are
+     * below 0x80, so a byte widened with toInt() still matches them without sign-extension turning
+     * it negative.
+     */
+    object RxSpecialInformationTypes{
+        const val ChargeType: Byte = 0x7;
+        const val Behavior: Byte = 0x6;
+        const val BluetoothType: Byte = 0xD;
+        const val RobotStatus: Byte = 0xE;
+        const val Services: Byte = 0xF;
+    }
+    /**
+     * Unlike the Byte constants, these are Int and mix hex and decimal. In Kotlin, comparing one
+     * with a Byte through == does not compile, so the Byte must be widened first, for instance
+     * with toInt().
+     */
+    object RxMiscellaneousTypeIds{
+        const val DeactivateAntiTheft: Int = 0xC;
+        const val ClearUserMessage: Int = 0xE;
+        const val ZonesInformation: Int = 0x12;
+        const val Misc_Information: Int = 0x27;
+        const val RobotState: Int = 11;
+        const val MainMenuDisplay: Int = 23;
+        const val SetEnergySaver: Int = 68;
+    }
+    /**
+     * Built with toByte(), so the inferred type is Byte, the same as RxSpecialInformationTypes.
+     * MAIN_ZONE and the two subzones take 0 to 2, while CURRENT_ZONE at 0x3F lies outside that
+     * run.
+     */
+    object rxZones {
+        const val CURRENT_ZONE = 0x3F.toByte()
+        const val ChargeType = 0x7.toByte() //same as RxSpecialInformationTypes.ChargeType
+        const val SUBZONE_1 = 0x01.toByte()
+        const val SUBZONE_2 = 0x02.toByte()
+        const val MAIN_ZONE = 0x00.toByte()
+    }
+
+    /**
+     * Ids are Int, not Byte, because several are above 0xFF; the highest is 0x179. Calling
+     * toByte() on one keeps only the low eight bits, so 0x127 (ENABLE_PROGRAM_SUNDAY) would become
+     * 0x27, the same value as ON_OFF_2.
+     */
+    object RxEepromParamIds{
+        /**
+         * MINUS_1 is the only negative id here, so a range check that starts at 0 rejects it.
+         */
+        const val EEPROM_PARAM_ID_MINUS_1 = -1;
+        /**
+         * UNDEFINED and DUMMY share the value 0, so a lookup from a received value back to a name
+         * cannot tell them apart. In a when over both, only the first branch for 0 is ever taken.
+         */
+        const val EEPROM_PARAM_ID_UNDEFINED = 0;
+        const val EEPROM_PARAM_ID_DUMMY = 0;
+        const val EEPROM_PARAM_ID_ON_OFF_1 = 0x01;
+        const val EEPROM_PARAM_ID_DRIVE_CONFIGURATION = 0x02;
+        const val EEPROM_PARAM_ID_ENABLE_SD_CARD = 0x03;
+        const val EEPROM_PARAM_ID_ACCELEROMETER_CALIBRATION_X = 0x04;
+        const val EEPROM_PARAM_ID_ACCELEROMETER_CALIBRATION_Y = 0x05;
+        const val EEPROM_PARAM_ID_ACCELEROMETER_CALIBRATION_Z = 0x06;
+        const val EEPROM_PARAM_ID_ENABLE_BLUETOOTH = 0x07;
+        const val EEPROM_PARAM_ID_BUMPER_FRONT_DETECT_DRIVE_MOTOR_CURRENT = 0x08;
+        const val EEPROM_PARAM_ID_BUMPER_SIDE_DETECT_DRIVE_MOTOR_CURRENT = 0x09;
+        const val EEPROM_PARAM_ID_BUMPER_DETECT_TIME = 0x0A;
+        const val EEPROM_PARAM_ID_EDGE_DISTANCE_METER_ZONE_MAIN = 0x0B;
+        const val EEPROM_PARAM_ID_EDGE_DISTANCE_FEET_ZONE_MAIN = 0x0C;
+        /**
+         * Entry-point distances have no main-zone id. Subzones 1 to 4 use 0x0D to 0x10 in meters
+         * and 0x11 to 0x14 in feet, so each feet id is the matching meter id plus 4.
+         */
+        const val EEPROM_PARAM_ID_ENTRY_POINT_DISTANCE_METER_ZONE_MAIN_SUBZONE_1 = 0x0D;
+        const val EEPROM_PARAM_ID_ENTRY_POINT_DISTANCE_METER_ZONE_MAIN_SUBZONE_2 = 0x0E;
+        const val EEPROM_PARAM_ID_ENTRY_POINT_DISTANCE_METER_ZONE_MAIN_SUBZONE_3 = 0x0F;
+        const val EEPROM_PARAM_ID_ENTRY_POINT_DISTANCE_METER_ZONE_MAIN_SUBZONE_4 = 0x10;
+        const val EEPROM_PARAM_ID_ENTRY_POINT_DISTANCE_FEET_ZONE_MAIN_SUBZONE_1 = 0x11;
+        const val EEPROM_PARAM_ID_ENTRY_POINT_DISTANCE_FEET_ZONE_MAIN_SUBZONE_2 = 0x12;
+        const val EEPROM_PARAM_ID_ENTRY_POINT_DISTANCE_FEET_ZONE_MAIN_SUBZONE_3 = 0x13;
+        const val EEPROM_PARAM_ID_ENTRY_POINT_DISTANCE_FEET_ZONE_MAIN_SUBZONE_4 = 0x14;
+        /**
+         * Each per-zone group puts the main zone first and subzones 1 to 4 on the next four
+         * values; here that is 0x15, then 0x16 to 0x19. The same pattern holds for tangent
+         * distance (0x1A), scan enable (0x22), performance (0x39), track number min (0x3F) and max
+         * (0x11A), island (0x46), adjacent garden (0x10C) and near-wire edge follow (0x112).
+         */
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_DISTANCE_ZONE_MAIN = 0x15;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_DISTANCE_ZONE_MAIN_SUBZONE_1 = 0x16;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_DISTANCE_ZONE_MAIN_SUBZONE_2 = 0x17;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_DISTANCE_ZONE_MAIN_SUBZONE_3 = 0x18;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_DISTANCE_ZONE_MAIN_SUBZONE_4 = 0x19;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_TANGENT_DISTANCE_ZONE_MAIN = 0x1A;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_TANGENT_DISTANCE_ZONE_MAIN_SUBZONE_1 = 0x1B;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_TANGENT_DISTANCE_ZONE_MAIN_SUBZONE_2 = 0x1C;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_TANGENT_DISTANCE_ZONE_MAIN_SUBZONE_3 = 0x1D;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_TANGENT_DISTANCE_ZONE_MAIN_SUBZONE_4 = 0x1E;
+        /**
+         * ON_OFF_2 to ON_OFF_4 are consecutive (0x27 to 0x29), but they do not follow ON_OFF_1
+         * (0x01), so none of them can be reached from ON_OFF_1 by adding an offset.
+         */
+        const val EEPROM_PARAM_ID_ON_OFF_2 = 0x27;
+        const val EEPROM_PARAM_ID_ON_OFF_3 = 0x28;
+        const val EEPROM_PARAM_ID_ON_OFF_4 = 0x29;
+        const val EEPROM_PARAM_ID_EDGE_TERMINATE_TYPE_ZONE_MAIN = 0x2B;
+        const val EEPROM_PARAM_ID_MAX_WIRE_SIGNAL_LEFT = 0x2C;
+        const val EEPROM_PARAM_ID_MAX_WIRE_SIGNAL_RIGHT = 0x2D;
+        const val EEPROM_PARAM_ID_NO_WIRE_SIGNAL_LEFT = 0x31;
+        const val EEPROM_PARAM_ID_NO_WIRE_SIGNAL_RIGHT = 0x32;
+        const val EEPROM_PARAM_ID_DS_SEARCH_BATTERY_VOLT_ZONE_MAIN = 0x20;
+        const val EEPROM_PARAM_ID_ENABLE_DS_ZONE_MAIN = 0x10A;
+        const val EEPROM_PARAM_ID_WIRE_LINEAR_AMPLITUDE_MAX_USER_ZONE_MAIN = 0x1F;
+        const val EEPROM_PARAM_ID_WIRE_LINEAR_AMPLITUDE_MAX_LEARN_ZONE_MAIN = 0x2E;
+        const val EEPROM_PARAM_ID_WIRE_AMPLITUDE_VALID_MIN = 0x2F;
+        const val EEPROM_PARAM_ID_WIRE_AMPLITUDE_VALID_MAX = 0x30;
+        const val EEPROM_PARAM_ID_SUBZONE_PASSAGE_LENGTH_MAX = 0x104;
+        const val EEPROM_PARAM_ID_ZONE_ACTIVE = 0x21;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_ZONE_MAIN = 0x22;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_ZONE_MAIN_SUBZONE_1 = 0x23;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_ZONE_MAIN_SUBZONE_2 = 0x24;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_ZONE_MAIN_SUBZONE_3 = 0x25;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_ENABLE_ZONE_MAIN_SUBZONE_4 = 0x26;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_PERFORMANCE_ZONE_MAIN = 0x39;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_PERFORMANCE_ZONE_MAIN_SUBZONE_1 = 0x3A;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_PERFORMANCE_ZONE_MAIN_SUBZONE_2 = 0x3B;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_PERFORMANCE_ZONE_MAIN_SUBZONE_3 = 0x3C;
+        const val EEPROM_PARAM_ID_SCAN_IN_MOTION_PERFORMANCE_ZONE_MAIN_SUBZONE_4 = 0x3D;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MIN_ZONE_MAIN = 0x3F;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MAX_ZONE_MAIN = 0x11A;
+        const val EEPROM_PARAM_ID_NO_WIRE_SIGNAL_GAIN = 0x36;
+        const val EEPROM_PARAM_ID_ROBOT_OPERATION_CYCLE_ID = 0x84;
+        const val EEPROM_PARAM_ID_ENABLE_DEBUG_ROBOT_OPERATION = 0x83;
+        const val EEPROM_PARAM_ID_MOW_OVERCURRENT_CURRENT = 0x88;
+        const val EEPROM_PARAM_ID_MOW_OVERCURRENT_TIME = 0x89;
+        const val EEPROM_PARAM_ID_ENABLE_MOW = 0x8B;
+        /**
+         * Day enable flags use the same Sunday-first order on consecutive values, from Sunday at
+         * 0x127 to Saturday at 0x12D.
+         */
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM_SUNDAY = 0x127;
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM_MONDAY = 0x128;
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM_TUESDAY = 0x129;
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM_WEDNESDAY = 0x12A;
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM_THURSDAY = 0x12B;
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM_FRIDAY = 0x12C;
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM_SATURDAY = 0x12D;
+        const val EEPROM_PARAM_ID_ENABLE_AUDIO = 0xB5;
+        const val EEPROM_PARAM_ID_ENABLE_DEMO = 0xB4;
+        const val EEPROM_PARAM_ID_ENABLE_BUMPER = 0x138;
+        const val EEPROM_PARAM_ID_LIFT_CONFIGURATION = 0x125;
+        const val EEPROM_PARAM_ID_ENABLE_TILT_SENSOR = 0x126;
+        const val EEPROM_PARAM_ID_ENABLE_WIRE = 0x139;
+        const val EEPROM_PARAM_ID_BATTERY_CYCLE_NUMBER = 0xB3;
+        const val EEPROM_PARAM_ID_AUTOMATIC_OPERATION_SCAN_MOW_OVERCURRENT_FORWARD_MOVEMENT_SPEED = 0x105;
+        const val EEPROM_PARAM_ID_REAL_TIME_CLOCK = 0xA9;
+        const val EEPROM_PARAM_ID_ENABLE_ADJACENT_GARDEN_ZONE_MAIN = 0x10C;
+        const val EEPROM_PARAM_ID_ENABLE_ADJACENT_GARDEN_ZONE_MAIN_SUBZONE_1 = 0x10D;
+        const val EEPROM_PARAM_ID_ENABLE_ADJACENT_GARDEN_ZONE_MAIN_SUBZONE_2 = 0x10E;
+        const val EEPROM_PARAM_ID_ENABLE_ADJACENT_GARDEN_ZONE_MAIN_SUBZONE_3 = 0x10F;
+        const val EEPROM_PARAM_ID_ENABLE_ADJACENT_GARDEN_ZONE_MAIN_SUBZONE_4 = 0x110;
+        const val EEPROM_PARAM_ID_ENABLE_EXTERNAL_DS_ZONE_MAIN = 0x106;
+        const val EEPROM_PARAM_ID_ENABLE_PERIMETER_BOARD_CONNECTOR_OK_ZONE_MAIN = 0x109;
+        const val EEPROM_PARAM_ID_SYSTEM_FAILURE_ID = 0x50;
+        const val EEPROM_PARAM_ID_FIRST_OPERATION_DATE = 0xAA;
+        const val EEPROM_PARAM_ID_DAY_COUNT = 0xAC;
+        const val EEPROM_PARAM_ID_DS_SIGNAL_DETECT_DISTANCE = 0x45;
+        const val EEPROM_PARAM_ID_EXTERNAL_DS_PASSAGE_DISTANCE_ZONE_MAIN = 0x44;
+        const val EEPROM_PARAM_ID_DEBUG_MISC_BITMAP = 0x37;
+        const val EEPROM_PARAM_ID_BUMPER_DETECT_DRIVE_MOTOR_CURRENT_CHANGE_CURRENT = 0x4D;
+        const val EEPROM_PARAM_ID_BUMPER_DETECT_DRIVE_MOTOR_CURRENT_CHANGE_TIME = 0x4E;
+        const val EEPROM_PARAM_ID_ENABLE_WIRE_ACQUISITION_CLIFF_FALL_PROTECT = 0x4C;
+        const val EEPROM_PARAM_ID_ENABLE_EDGE_FOLLOW_NEAR_WIRE_ACQUISITION_ZONE_MAIN = 0x4B;
+        const val EEPROM_PARAM_ID_MOW_OFF_CURRENT = 0x38;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MIN_SUBZONE_1 = 0x40;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MIN_SUBZONE_2 = 0x41;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MIN_SUBZONE_3 = 0x42;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MIN_SUBZONE_4 = 0x43;
+        /**
+         * 0x04A is the same value as 0x4A. The island ids are listed from subzone 4 downward, but
+         * their values still rise from the main zone at 0x46 to subzone 4 at 0x4A.
+         */
+        const val EEPROM_PARAM_ID_ENABLE_PERIMETER_ISLAND_ZONE_MAIN_SUBZONE_4 = 0x04A;
+        const val EEPROM_PARAM_ID_ENABLE_PERIMETER_ISLAND_ZONE_MAIN_SUBZONE_3 = 0x49;
+        const val EEPROM_PARAM_ID_ENABLE_PERIMETER_ISLAND_ZONE_MAIN_SUBZONE_2 = 0x48;
+        const val EEPROM_PARAM_ID_ENABLE_PERIMETER_ISLAND_ZONE_MAIN_SUBZONE_1 = 0x47;
+        const val EEPROM_PARAM_ID_ENABLE_PERIMETER_ISLAND_ZONE_MAIN = 0x46;
+        const val EEPROM_PARAM_ID_USER_MSG_ID = 0x4F;
+        /**
+         * Battery run-time ids form five blocks of ten consecutive values starting at 0x51, in the
+         * order DATE, DAY_COUNT, MINUTES, VOLT, TIME. The id for field f (from 0) of record n (1
+         * to 10) is 0x51 + 10*f + (n - 1). For example, VOLT_4 is 0x51 + 30 + 3 = 0x72. The
+         * declarations below are not in numeric order.
+         */
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_10 = 0x5A;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_9 = 0x59;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_8 = 0x58;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_7 = 0x57;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_6 = 0x56;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_5 = 0x55;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_4 = 0x54;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_3 = 0x53;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_2 = 0x52;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_AMPLITUDE_MAX = 0x3E;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DATE_1 = 0x51;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_1 = 0x5B;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_3 = 0x5D;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_6 = 0x60;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_5 = 0x5F;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_9 = 0x63;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_10 = 0x64;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_2 = 0x5C;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_8 = 0x62;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_7 = 0x61;
+        /**
+         * Weekly program ids run from Sunday to Saturday on consecutive values: DEPARTURE_TIME is
+         * 0x8D to 0x93, TIME_REQUIRED is 0x94 to 0x9A, and ACTIVE_ZONE is 0x9B to 0xA1. Counting
+         * Sunday as 0, Wednesday's departure time is 0x8D + 3 = 0x90.
+         */
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_DEPARTURE_TIME_FRIDAY = 0x92;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_DEPARTURE_TIME_MONDAY = 0x8E;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_DEPARTURE_TIME_SATURDAY = 0x93;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_DEPARTURE_TIME_SUNDAY = 0x8D;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_DEPARTURE_TIME_WEDNESDAY = 0x90;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_DEPARTURE_TIME_THURSDAY = 0x91;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_DEPARTURE_TIME_TUESDAY = 0x8F;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_9 = 0x81;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_10 = 0x82;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_TIME_REQUIRED_FRIDAY = 0x99;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_TIME_REQUIRED_MONDAY = 0x95;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_TIME_REQUIRED_SATURDAY = 0x9A;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_TIME_REQUIRED_SUNDAY = 0x94;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_TIME_REQUIRED_THURSDAY = 0x98;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_TIME_REQUIRED_TUESDAY = 0x96;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_TIME_REQUIRED_WEDNESDAY = 0x97;
+        /**
+         * Inactive-hour ids pair up by slot: ENABLE is 0xA2/0xA3, FROM is 0xA4/0xA5, and TO is
+         * 0xA6/0xA7. In each pair, slot 2 is slot 1 plus one.
+         */
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM_INACTIVE_HOUR_1 = 0xA2;
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM_INACTIVE_HOUR_2 = 0xA3;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_8 = 0x6C;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_10 = 0x6E;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_9 = 0x6D;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_6 = 0x6A;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_5 = 0x69;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_4 = 0x68;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_3 = 0x67;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_2 = 0x66;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_1 = 0x65;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_7 = 0x7F;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_8 = 0x80;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_5 = 0x7D;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_6 = 0x7E;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_2 = 0x7A;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_1 = 0x79;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_4 = 0x7C;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_TIME_3 = 0x7B;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_7 = 0x75;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_8 = 0x76;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_5 = 0x73;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_6 = 0x74;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_3 = 0x71;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_4 = 0x72;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_1 = 0x6F;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_2 = 0x70;
+        const val EEPROM_PARAM_ID_PROGRAM_DS_DEPART_TEMPERATURE_MIN = 0xB0;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_9 = 0x77;
+        const val EEPROM_PARAM_ID_ENABLE_DS_DEPART_TEMPERATURE_MIN = 0xB1;
+        const val EEPROM_PARAM_ID_ROBOT_WORK_TIME_TOTAL = 0xB2;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_VOLT_10 = 0x78;
+        const val EEPROM_PARAM_ID_PROGRAM_INACTIVE_HOUR_2_FROM = 0xA5;
+        const val EEPROM_PARAM_ID_PROGRAM_INACTIVE_HOUR_1_FROM = 0xA4;
+        const val EEPROM_PARAM_ID_PROGRAM_INACTIVE_HOUR_2_TO = 0xA7;
+        const val EEPROM_PARAM_ID_PROGRAM_INACTIVE_HOUR_1_TO = 0xA6;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_DAY_COUNT_4 = 0x5E;
+        const val EEPROM_PARAM_ID_MOBILE_DEVICE_APP_IN_USE = 0xAF;
+        const val EEPROM_PARAM_ID_FINAL_TEST_MAINBOARD_TEST_PERFORM = 0xBD;
+        const val EEPROM_PARAM_ID_ENABLE_ANTI_THEFT = 0xB9;
+        const val EEPROM_PARAM_ID_ANTI_THEFT_DETECT = 0xBA;
+        const val EEPROM_PARAM_ID_ANTI_THEFT_SECURITY_LEVEL = 0xBB;
+        const val EEPROM_PARAM_ID_ENABLE_CHILD_LOCK = 0xBC;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_TURBO_ENABLE = 0xB7;
+        const val EEPROM_PARAM_ID_BATTERY_PERCENTAGE_TWO_THIRDS_CHARGED_VOLT_THRESHOLD = 0x15A;
+        const val EEPROM_PARAM_ID_BATTERY_PERCENTAGE_FULLY_CHARGED_VOLT_THRESHOLD = 0x159;
+        /**
+         * Stop-event ids form seven blocks of ten consecutive values starting at 0xBE, one block
+         * per field, in the order DATE, TIME, NUMBER, COUNT, TYPE, ZONE, DAY_COUNT. The id for
+         * field f (from 0) of event n (1 to 10) is 0xBE + 10*f + (n - 1). For example, TYPE_3 is
+         * 0xBE + 40 + 2 = 0xE8. The values define this layout, not the order of the declarations.
+         */
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_10 = 0xEF;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_10 = 0xD1;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_1 = 0xFA;
+        const val EEPROM_PARAM_ID_BATTERY_VOLT_CALIBRATION = 0xB8;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_8 = 0xF7;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_9 = 0xF8;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_1 = 0xE6;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_5 = 0xF4;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_6 = 0xF5;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_7 = 0xF6;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_3 = 0xF2;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_4 = 0xF3;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_1 = 0xF0;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_2 = 0xF1;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_ZONE_10 = 0xF9;
+        const val EEPROM_PARAM_ID_BATTERY_RUN_TIME_MINUTES_7 = 0x6B;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_ACTIVE_ZONE_SUNDAY = 0x9B;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_ACTIVE_ZONE_THURSDAY = 0x9F;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_ACTIVE_ZONE_WEDNESDAY = 0x9E;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_ACTIVE_ZONE_TUESDAY = 0x9D;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_ACTIVE_ZONE_MONDAY = 0x9C;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_ACTIVE_ZONE_SATURDAY = 0xA1;
+        const val EEPROM_PARAM_ID_PROGRAM_MOW_ACTIVE_ZONE_FRIDAY = 0xA0;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_5 = 0xD6;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_6 = 0xD7;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_7 = 0xD8;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_10 = 0xDB;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_8 = 0xD9;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_9 = 0xDA;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_3 = 0xD4;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_4 = 0xD5;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_1 = 0xC8;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_1 = 0xD2;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_2 = 0xC9;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_3 = 0xCA;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_4 = 0xCB;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_5 = 0xCC;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_6 = 0xCD;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_7 = 0xCE;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_8 = 0xCF;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TIME_9 = 0xD0;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_9 = 0xE4;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_10 = 0xE5;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_7 = 0xE2;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_8 = 0xE3;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_5 = 0xE0;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_6 = 0xE1;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_3 = 0xDE;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_4 = 0xDF;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_1 = 0xDC;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_COUNT_2 = 0xDD;
+        /**
+         * The MAX id (0x33) is lower than the MIN id (0x34), so pairing the two by value order
+         * would swap them.
+         */
+        const val EEPROM_PARAM_ID_WIRE_IN_OUT_INTERFERENCE_COUNT_MIN = 0x34;
+        const val EEPROM_PARAM_ID_WIRE_IN_OUT_INTERFERENCE_COUNT_MAX = 0x33;
+        const val EEPROM_PARAM_ID_WIRE_LINEAR_AMPLITUDE_OFFSET = 0x35;
+        const val EEPROM_PARAM_ID_CHARGER_CURRENT_SUPPLY_ZONE_MAIN = 0x2A;
+        const val EEPROM_PARAM_ID_DRIVE_OVERCURRENT_CURRENT = 0x85;
+        const val EEPROM_PARAM_ID_DRIVE_OVERCURRENT_TIME = 0x86;
+        const val EEPROM_PARAM_ID_MOW_CONFIGURATION = 0x87;
+        const val EEPROM_PARAM_ID_MOW_MOTOR_STOP_TIME_SAFETY_SENSOR = 0x8A;
+        const val EEPROM_PARAM_ID_ENABLE_PROGRAM = 0x8C;
+        const val EEPROM_PARAM_ID_ENABLE_EDGE_ZONE_MAIN = 0xA8;
+        const val EEPROM_PARAM_ID_DATE = 0xAB;
+        const val EEPROM_PARAM_ID_LIFT_DETECT_TIME = 0xAD;
+        const val EEPROM_PARAM_ID_LIFT_DETECT_TRESHOLD = 0xAE;
+        const val EEPROM_PARAM_ID_SOFTWARE_VERSION = 0xB6;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_1 = 0xBE;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_2 = 0xBF;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_3 = 0xC0;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_4 = 0xC1;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_5 = 0xC2;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_6 = 0xC3;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_7 = 0xC4;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_8 = 0xC5;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_9 = 0xC6;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DATE_10 = 0xC7;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_NUMBER_2 = 0xD3;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_2 = 0xE7;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_3 = 0xE8;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_4 = 0xE9;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_5 = 0xEA;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_6 = 0xEB;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_7 = 0xEC;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_8 = 0xED;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_TYPE_9 = 0xEE;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_2 = 0xFB;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_3 = 0xFC;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_4 = 0xFD;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_5 = 0xFE;
+        /**
+         * Stop-event day counts go past one byte here. DAY_COUNT_6 is 0xFF and DAY_COUNT_7 is
+         * 0x100, so these ids have to be carried in more than a single byte.
+         */
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_6 = 0xFF;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_7 = 0x100;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_8 = 0x101;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_9 = 0x102;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_EVENT_DAY_COUNT_10 = 0x103;
+        const val EEPROM_PARAM_ID_LIFT_DETECT_DRIVE_CURRENT_THRESHOLD = 0x107;
+        const val EEPROM_PARAM_ID_LIFT_DETECT_DRIVE_CURRENT_TIME = 0x108;
+        const val EEPROM_PARAM_ID_ENABLE_SCAN_BACK_FROM_WIRE = 0x10B;
+        const val EEPROM_PARAM_ID_ENABLE_SCAN_NARROW_PASSAGE = 0x111;
+        const val EEPROM_PARAM_ID_ENABLE_EDGE_FOLLOW_NEAR_WIRE_ZONE_MAIN = 0x112;
+        const val EEPROM_PARAM_ID_ENABLE_EDGE_FOLLOW_NEAR_WIRE_ZONE_MAIN_SUBZONE_1 = 0x113;
+        const val EEPROM_PARAM_ID_ENABLE_EDGE_FOLLOW_NEAR_WIRE_ZONE_MAIN_SUBZONE_2 = 0x114;
+        const val EEPROM_PARAM_ID_ENABLE_EDGE_FOLLOW_NEAR_WIRE_ZONE_MAIN_SUBZONE_3 = 0x115;
+        const val EEPROM_PARAM_ID_ENABLE_EDGE_FOLLOW_NEAR_WIRE_ZONE_MAIN_SUBZONE_4 = 0x116;
+        const val EEPROM_PARAM_ID_ENABLE_MOVEMENT_SPEED_SLOW_NEAR_WIRE = 0x117;
+        const val EEPROM_PARAM_ID_ENABLE_SCAN_IN_MOTION_TURN = 0x118;
+        const val EEPROM_PARAM_ID_ENABLE_EDGE_RESCUE_STUCK_ON_WIRE = 0x119;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MAX_SUBZONE_1 = 0x11B;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MAX_SUBZONE_2 = 0x11C;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MAX_SUBZONE_3 = 0x11D;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_NEAR_WIRE_TRACK_NUMBER_MAX_SUBZONE_4 = 0x11E;
+        const val EEPROM_PARAM_ID_ACTIVE_WIRE_SIGNAL_TYPE_ID = 0x11F;
+        const val EEPROM_PARAM_ID_WIRE_PHASE_DETECTION_WIDTH = 0x120;
+        const val EEPROM_PARAM_ID_ACTIVE_WIRE_SIGNAL_TYPE_SEARCH_RANGE = 0x121;
+        const val EEPROM_PARAM_ID_ACTIVE_WIRE_SIGNAL_TYPE_1_PHASE_SHIFT = 0x122;
+        const val EEPROM_PARAM_ID_ACTIVE_WIRE_SIGNAL_TYPE_2_PHASE_SHIFT = 0x123;
+        const val EEPROM_PARAM_ID_ACTIVE_WIRE_SIGNAL_TYPE_3_PHASE_SHIFT = 0x124;
+        const val EEPROM_PARAM_ID_WIRE_SIGNAL_INVALID_RETRY_NUMBER = 0x12E;
+        const val EEPROM_PARAM_ID_WIRE_SIGNAL_INVALID_RETRY_WAIT_TIME = 0x12F;
+        const val EEPROM_PARAM_ID_ENABLE_SYSTEM_DISABLE_DEVICE = 0x130;
+        const val EEPROM_PARAM_ID_ENABLE_GSM = 0x131;
+        const val EEPROM_PARAM_ID_GSM_MSG_ROBOT_OPERATION_DATA_MODE = 0x132;
+        const val EEPROM_PARAM_ID_ENABLE_GSM_ANTI_THEFT_MESSAGE = 0x133;
+        const val EEPROM_PARAM_ID_ENABLE_GSM_ROBOT_OPERATION_STOP_MESSAGE = 0x134;
+        const val EEPROM_PARAM_ID_ENABLE_GSM_SERVICE_EMAIL = 0x135;
+        const val EEPROM_PARAM_ID_SYSTEM_OPERATION_STOP_TIME_SAFETY_SENSOR = 0x136;
+        const val EEPROM_PARAM_ID_ENABLE_SLIPPAGE = 0x137;
+        const val EEPROM_PARAM_ID_Z_SLIPPAGE_THRESHOLD = 0x13A;
+        const val EEPROM_PARAM_ID_SLIPPAGE_CURRENT_STDEV_FILTER = 0x13B;
+        const val EEPROM_PARAM_ID_Y_SLIPPAGE_THRESHOLD = 0x13C;
+        const val EEPROM_PARAM_ID_SLIPPAGE_CURRENT_DIFF_FILTER = 0x13D;
+        const val EEPROM_PARAM_ID_SLIPPAGE_ACCELEROMETER_FILTER = 0x13E;
+        const val EEPROM_PARAM_ID_SLIPPAGE_ACCELEROMETER_REFERENCE_TIME = 0x13F;
+        const val EEPROM_PARAM_ID_ENABLE_LIFT_SENSOR = 0x140;
+        const val EEPROM_PARAM_ID_LIFT_SENSOR_CALIBRATION = 0x141;
+        const val EEPROM_PARAM_ID_WIRE_SIGNAL_VALID_AMPLITUDE = 0x142;
+        const val EEPROM_PARAM_ID_ENABE_SCAN_IN_BOTH_DIRECTIONS = 0x143;
+        const val EEPROM_PARAM_ID_FORWARD_MOVEMENT_SPEED = 0x144;
+        const val EEPROM_PARAM_ID_FORWARD_MOVEMENT_SPEED_ROBOT_DIRECTION_MODE_2 = 0x145;
+        const val EEPROM_PARAM_ID_ACCELEROMETER_WAKEUP_FROM_SLEEP_THRESHOLD = 0x146;
+        const val EEPROM_PARAM_ID_ENABLE_TEST_ALT = 0x147;
+        const val EEPROM_PARAM_ID_FOLLOW_WIRE_AFTER_TURN_TIME = 0x148;
+        const val EEPROM_PARAM_ID_LIFT_BIT_RANGE_MIN = 0x149;
+        const val EEPROM_PARAM_ID_SLIPPAGE_CURRENT_DIFF_SLOW_THRESHOLD = 0x14B;
+        const val EEPROM_PARAM_ID_SLIPPAGE_CURRENT_DIFF_FAST_THRESHOLD = 0x14C;
+        const val EEPROM_PARAM_ID_ANTI_THEFT_LOCK_ACTIVATE_TIME = 0x14D;
+        const val EEPROM_PARAM_ID_DRIVE_TILT_COMPENSATION_INTENSITY_DIRECTION_MODE_1 = 0x14E;
+        const val EEPROM_PARAM_ID_DRIVE_TILT_COMPENSATION_INTENSITY_DIRECTION_MODE_2 = 0x14F;
+        const val EEPROM_PARAM_ID_NEAR_WIRE_LINEAR_AMPLITUDE = 0x150;
+        const val EEPROM_PARAM_ID_SLIPPAGE_CURRENT_STDEV_RESET_THRESHOLD = 0x151;
+        const val EEPROM_PARAM_ID_SLIPPAGE_CURRENT_STDEV_DETECT_THRESHOLD = 0x152;
+        const val EEPROM_PARAM_ID_SCAN_IN_BOTH_DIRECTION_LEG_DISTANCE_MIN = 0x153;
+        const val EEPROM_PARAM_ID_SCAN_ROBOT_RESCUE_END_LEG_DISTANCE_MIN = 0x154;
+        const val EEPROM_PARAM_ID_SCAN_LEG_DISTANCE_SMALL_AREA_COUNT_EDGE_RESCUE = 0x155;
+        const val EEPROM_PARAM_ID_ROBOT_MODEL_ID = 0x156;
+        const val EEPROM_PARAM_ID_CHARGE_VOLTAGE_DETECT_TIME = 0x157;
+        const val EEPROM_PARAM_ID_FINAL_TEST_MAINBOARD_IN_CIRCUIT_TEST_PERFORM = 0x158;
+        const val EEPROM_PARAM_ID_MOW_MOTOR_VOLT = 0x15B;
+        const val EEPROM_PARAM_ID_EDGE_FOLLOW_WIRE_OFFSET = 0x15C;
+        const val EEPROM_PARAM_ID_DRIVE_MOTOR_CURRENT_OFFSET = 0x15D;
+        const val API_EEPROM_PARAM_ID_ENABLE_GSM_ROBOT_OPERATION_START_MESSAGE = 0x16B;
+        const val EEPROM_PARAM_ID_ENABLE_SYSTEM_ECONOMIC_MODE = 0x179;
+    }
+
+    /**
+     * String ids use their own numbering from 0 to 14, which overlaps the parameter ids; for
+     * example, 1 is also ON_OFF_1. The value alone does not say which set an id belongs to, so the
+     * caller has to know from context.
+     */
+    object RxEepromStringsParamIds{
+        const val EEPROM_STRING_ID_DUMMY = 0;
+        const val EEPROM_STRING_ID_MAINBOARD_VERSION_NAME = 1;
+        const val EEPROM_STRING_ID_ROBOT_SERIAL_NUMBER = 2;
+        const val EEPROM_STRING_ID_MAINBOARD_SERIAL_NUMBER = 3;
+        const val EEPROM_STRING_ID_GSM_EMAIL_SERVER_ADDRESS = 4;
+        const val EEPROM_STRING_ID_GSM_EMAIL_USER_ADDRESS = 5;
+        const val EEPROM_STRING_ID_GSM_EMAIL_USER_NAME = 6;
+        const val EEPROM_STRING_ID_GSM_EMAIL_USER_PASSWORD = 7;
+        const val EEPROM_STRING_ID_GSM_EMAIL_CLIENT_ADDRESS = 8;
+        const val EEPROM_STRING_ID_GSM_GPRS_APN = 9;
+        const val EEPROM_STRING_ID_GSM_GPRS_LOGIN_USER = 10;
+        const val EEPROM_STRING_ID_GSM_GPRS_LOGIN_PASSWORD = 11;
+        const val EEPROM_STRING_ID_GSM_HTTP_SERVER_ADDRESS = 12;
+        const val EEPROM_STRING_ID_GSM_EMAIL_PORT_NUMBER = 13;
+        const val EEPROM_STRING_ID_GSM_SIM_CARD_ID = 14;
+    }
+}

@@ -1,0 +1,50 @@
+package com.selrotro.selrotro.data.events
+
+import android.util.SparseArray
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Simple bus implementation that will deliver messages to all observers subscribed
+ * and filtered by the class type.
+ */
+object RxBus {
+
+    private val publisher = PublishSubject.create<Any>()
+
+    // Subscriptions keyed by the listener's hash plus the event type's hash
+    private val subscribes = SparseArray<Disposable>()
+
+    /**
+     * Listen should return an Observable and not the publisher
+     * Using ofType we filter only events that match that class type
+     */
+    fun <T> Any.listen(eventType: Class<T>): Observable<T> {
+        // Disposes any earlier subscription for this listener and event type first.
+        unListen(eventType)
+        val key = this.hashCode() + eventType.hashCode()
+        // Recorded only when subscribed, so isListen stays false until the returned Observable is
+        // subscribed.
+        return publisher.ofType(eventType).doOnSubscribe { disposable -> subscribes.put(key, disposable) }
+    }
+
+    fun <T> Any.unListen(eventType: Class<T>) {
+        val key = this.hashCode() + eventType.hashCode()
+        subscribes[key]?.dispose()
+        subscribes.remove(key)
+    }
+
+    fun <T> Any.isListen(eventType: Class<T>): Boolean {
+        val key = this.hashCode() + eventType.hashCode()
+        return subscribes[key] != null
+    }
+
+    /**
+     * Use this to inject events in the stream
+     */
+    fun publish(event: Any) {
+        // Reaches current subscribers only, and nothing is replayed to later subscribers.
+        publisher.onNext(event)
+    }
+}

@@ -1,0 +1,9 @@
+package com.selrotro.selrotro.data.model.dataclasses
+
+/**
+ * Data class equality compares both code and name.
+ */
+data class Country (
+    val code: String,
+    val name: String
+)

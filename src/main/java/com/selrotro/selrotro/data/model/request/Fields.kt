@@ -1,0 +1,24 @@
+package com.selrotro.selrotro.data.model.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Only summary and description are required; the rest default, e.g. issuetype "Bug", platform
+ * "Android".
+ */
+class Fields(
+    @field:SerializedName("summary")
+    var summary: String,
+
+    @field:SerializedName("description")
+    var description: String,
+
+    @field:SerializedName("project")
+    var project: Project = Project(),
+
+    @field:SerializedName("issuetype")
+    var issuetype: IssueType = IssueType(),
+
+    @field:SerializedName("customfield_12100")
+    var customfield_12100: IssuePlatform = IssuePlatform(),
+)

@@ -1,0 +1,5 @@
+package com.selrotro.selrotro.data.model.robotmodel
+
+class ChildLock {
+    var isChildLockActive: Boolean = false
+}

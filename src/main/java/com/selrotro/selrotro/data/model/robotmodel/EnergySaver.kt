@@ -1,0 +1,5 @@
+package com.selrotro.selrotro.data.model.robotmodel
+
+class EnergySaver {
+    var isEnergySaverOn: Boolean = false
+}

@@ -1,0 +1,5 @@
+package com.selrotro.selrotro.data.model.robotmodel
+
+class MowingDirection {
+    var isOnlyFront = false
+}

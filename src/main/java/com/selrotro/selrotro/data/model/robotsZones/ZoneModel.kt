@@ -1,0 +1,6 @@
+package com.selrotro.selrotro.data.model.robotsZones
+
+/**
+ * Declares no members.
+ */
+interface ZoneModel

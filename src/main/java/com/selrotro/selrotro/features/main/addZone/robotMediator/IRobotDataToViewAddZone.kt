@@ -1,0 +1,5 @@
+package com.selrotro.selrotro.features.main.addZone.robotMediator
+
+interface IRobotDataToViewAddZone : IRobotUpdateAddZone {
+
+}

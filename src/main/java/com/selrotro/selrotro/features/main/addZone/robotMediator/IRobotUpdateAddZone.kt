@@ -1,0 +1,4 @@
+package com.selrotro.selrotro.features.main.addZone.robotMediator
+
+interface IRobotUpdateAddZone {
+}

@@ -1,0 +1,10 @@
+package com.selrotro.selrotro.utils
+
+/**
+ * Invoking this has no effect; being an object, it is one shared instance.
+ */
+internal object WithDelayAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,214 @@
+package com.selrotro.selrotro.widgets
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.util.DisplayMetrics
+
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.AppCompatImageView
+
+import com.selrotro.selrotro.utils.getLocalImage
+
+import java.io.FileInputStream
+
+// Image view that prefers a locally stored image with the same name as the requested resource.
+class CustomImageView : AppCompatImageView {
+    /**
+     * Last resource id seen from XML, setBackgroundResource or setImageResource. Null until then.
+     * The drawable setters use it to find a local file by the resource's entry name.
+     */
+    private var resId: Int? = null
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        getAttrType(attrs)
+    }
+
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    ) {
+        getAttrType(attrs)
+    }
+
+    /**
+     * Checks srcCompat, then src, then background. Only the first one present is applied.
+     */
+    private fun getAttrType(attrs: AttributeSet) {
+        if (attrs.getAttributeValue(
+                "http://schemas.android.com/apk/res-auto",
+                "srcCompat"
+            ) != null
+        ) {
+            setAttr(
+                attrs.getAttributeValue(
+                    "http://schemas.android.com/apk/res-auto",
+                    "srcCompat"
+                ), false
+            )
+        } else if (attrs.getAttributeValue(
+                "http://schemas.android.com/apk/res/android",
+                "src"
+            ) != null
+        ) {
+            setAttr(
+                attrs.getAttributeValue(
+                    "http://schemas.android.com/apk/res/android",
+                    "src"
+                ), false
+            )
+        } else if (attrs.getAttributeValue(
+                "http://schemas.android.com/apk/res/android",
+                "background"
+            ) != null
+        ) {
+            setAttr(
+                attrs.getAttributeValue(
+                    "http://schemas.android.com/apk/res/android",
+                    "background"
+                ), true
+            )
+        }
+    }
+
+    // The raw attribute value has the form "@<resource id>".
+    private fun setAttr(attr: String?, isBackground: Boolean) {
+        // Drops the first character and parses the rest, e.g. "@123" gives 123. Text after the
+        // first character that is not all digits throws NumberFormatException.
+        resId = attr?.substring(1, attr.length)?.toInt()
+        resId?.let {
+            if (isBackground) {
+                // Assigning background calls the overridden setBackground, which may swap in the
+                // local file.
+                background = AppCompatResources.getDrawable(context, it)
+            } else if (!isBackground) {
+                setImageDrawable(
+                    AppCompatResources.getDrawable(
+                        context,
+                        it
+                    )
+                )
+            }
+        }
+    }
+
+    override fun setBackgroundResource(resId: Int) {
+        // 0 clears the background. It is passed through and resId keeps its old value.
+        if (resId != 0) {
+            this.resId = resId
+            val imageName = resources.getResourceEntryName(resId)
+
+            val file = getLocalImage(imageName, context)
+            if (file != null) {
+                val options = BitmapFactory.Options()
+                // Decodes at the screen's own density so the file is not rescaled, e.g. density
+                // 2.0 gives 160 × 2 = 320.
+                options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
+
+                val d = Drawable.createFromResourceStream(
+                    context.resources, null,
+                    FileInputStream(file),
+                    "" + resId,
+                    options
+                )
+                // Calls super directly so the override does not look up the file a second time.
+                super.setBackground(d)
+            } else {
+                super.setBackgroundResource(resId)
+            }
+        } else {
+            super.setBackgroundResource(resId)
+        }
+    }
+
+    override fun setBackground(background: Drawable?) {
+        // While resId is set, the local file for that id takes the place of any drawable passed
+        // in.
+        if (resId != null) {
+            val imageName = resources.getResourceEntryName(resId!!)
+
+            val file = getLocalImage(imageName, context)
+            if (file != null) {
+                val options = BitmapFactory.Options()
+                options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
+
+                val d = Drawable.createFromResourceStream(
+                    context.resources, null,
+                    FileInputStream(
+                        file
+                    ),
+                    "" + resId,
+                    options
+                )
+                super.setBackground(d)
+            } else {
+                super.setBackground(background)
+            }
+        } else {
+            // With no resource id, null is ignored, so this path never clears the background.
+            if (background != null) {
+                super.setBackground(background)
+            }
+        }
+
+    }
+
+    override fun setImageResource(resId: Int) {
+        if (resId != 0) {
+            this.resId = resId
+            val imageName = resources.getResourceEntryName(resId)
+
+            val file = getLocalImage(imageName, context)
+            if (file != null) {
+                val options = BitmapFactory.Options()
+                options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
+
+                val d = Drawable.createFromResourceStream(
+                    context.resources, null,
+                    FileInputStream(
+                        file
+                    ),
+                    "" + resId,
+                    options
+                )
+                super.setImageDrawable(d)
+            } else {
+                super.setImageResource(resId)
+            }
+        } else {
+            super.setImageResource(resId)
+        }
+    }
+
+    override fun setImageDrawable(drawable: Drawable?) {
+        if (resId != null) {
+            val imageName = resources.getResourceEntryName(resId!!)
+
+            val file = getLocalImage(imageName, context)
+            if (file != null) {
+                val options = BitmapFactory.Options()
+                options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
+
+                val d = Drawable.createFromResourceStream(
+                    context.resources, null,
+                    FileInputStream(
+                        file
+                    ),
+                    "" + resId,
+                    options
+                )
+                super.setImageDrawable(d)
+            } else {
+                super.setImageDrawable(drawable)
+            }
+        } else {
+            // With no resource id, null is ignored, so this path never clears the image.
+            if (drawable != null) {
+                super.setImageDrawable(drawable)
+            }
+        }
+    }
+}
