@@ -5,6 +5,7 @@ public final class BuildConfig {
     public static final String APPLICATION_ID = "com.cubcadet.app";
     public static final String BUILD_TYPE = "release";
     public static final String FLAVOR = "cubcadet";
+    public static final String BUILD_FOR = FLAVOR;
     public static final int VERSION_CODE = 47;
     public static final String VERSION_NAME = "2.1.27.3";
 }

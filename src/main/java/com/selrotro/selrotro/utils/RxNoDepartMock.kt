@@ -132,3 +132,7 @@ class RxNoDepartMock {
         )
     }
 }
+
+/** The table above names the fields as body, header and needsReaction. */
+private fun NoDepartMessage(id: Int, key: String, body: String, header: String, needsReaction: Boolean) =
+    com.selrotro.selrotro.data.model.dataclasses.NoDepartMessage(id, key, body, header, needsReaction)

@@ -810,3 +810,7 @@ class RxUserMessagesMock {
         )
     }
 }
+
+/** The table above names the fields as header, body, needsReaction, category and title. */
+private fun UserMessageItem(id: Long, key: String, header: String?, body: String?, needsReaction: Boolean, category: String?, title: String) =
+    com.selrotro.selrotro.data.model.dataclasses.UserMessageItem(id, key, header, body, needsReaction, category, title)

@@ -64,7 +64,7 @@ class Constants {
         }
 
 
-        fun getENABLE_OPTION_RX_12_FOR_DEVELOPMENT(): Boolean {
+        val ENABLE_OPTION_RX_12_FOR_DEVELOPMENT: Boolean get() {
             return BuildConfig.BUILD_TYPE == "debug"
         }
 
@@ -253,7 +253,7 @@ class Constants {
         val bitTest = 1071 as Int
         val fakeButton = 1072 as Int
         val robotHome = 1073 as Int
-        val SignalTypeMisc = 1074 as Int
+        val signalTypeMisc = 1074 as Int
 
     }
 
@@ -275,19 +275,19 @@ class Constants {
     }
 
     object ConnectionState {
-        val BlackOut = 0
-        val OutOfRange = 1
-        val NoInternet = 2
-        val FullConnection = 3
+        val blackOut = 0
+        val outOfRange = 1
+        val noInternet = 2
+        val fullConnection = 3
 
     }
 
     object OperationMode {
-        val Stop: Byte = 0x00
-        val Edge: Byte = 0x01
-        val Scan: Byte = 0x02
-        val SendToBase: Byte = 0x03
-        val LearnSubzoneEntryPointDistance: Byte = 0x04
+        val stop: Byte = 0x00
+        val edge: Byte = 0x01
+        val scan: Byte = 0x02
+        val sendToBase: Byte = 0x03
+        val learnSubzoneEntryPointDistance: Byte = 0x04
         val LearnZoneEdgeDistance: Byte = 0x05
         val EdgeTerminateTest: Byte = 0x06
         val FollowWireNearWireTest: Byte = 0x07
@@ -605,17 +605,17 @@ class Constants {
 
 
     object RcWeekly {
-        val Hours1 = 0x00.toByte()
-        val Hours2 = 0x01.toByte()
+        val hours1 = 0x00.toByte()
+        val hours2 = 0x01.toByte()
     }
 
     object RcWeeklyFrequency {
-        val Every2Days = 0
-        val TwiceAWeek = 1
-        val OnceAWeek = 2
-        val Every2DaysValue = 24L
-        val TwiceAWeekValue = 84L
-        val OnceAWeekValue = 168L
+        val every2Days = 0
+        val twiceAWeek = 1
+        val onceAWeek = 2
+        val every2DaysValue = 24L
+        val twiceAWeekValue = 84L
+        val onceAWeekValue = 168L
     }
 
     object BLE {

@@ -25,29 +25,29 @@ import java.util.HashMap
  */
 class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
 
-    fun getUserConnectionCount(): Int =
+    var userConnectionCount: Int get() =
         sharedPreferences.getInt(Constants.SharedPrefencesKey.usersConnectionCount, 0)
 
-    fun setUserConnectionCount(count: Int) =
+    set(count) =
         sharedPreferences.edit().putInt(Constants.SharedPrefencesKey.usersConnectionCount, count).apply()
 
-    fun getLearningSubZone() =
+    var learningSubZone: Int get() =
         sharedPreferences.getInt(Constants.SharedPrefencesKey.learningSubZone, 0)
 
-    fun setLearningSubZone(subZone: Int) =
+    set(subZone) =
         sharedPreferences.edit().putInt(Constants.SharedPrefencesKey.learningSubZone, subZone).apply()
 
     /**
      * Returns null when nothing has been stored, because Gson reads an empty string as null.
      * Storing null writes "null", which also reads back as null.
      */
-    fun getUserState(): AccountDetails? =
+    var userState: AccountDetails? get() =
         Gson().fromJson(
             sharedPreferences.getString(Constants.SharedPrefencesKey.userState, ""),
             AccountDetails::class.java
         )
 
-    fun setUserState(user: AccountDetails?) =
+    set(user) =
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.userState, Gson().toJson(user)).apply()
 
     /**
@@ -59,55 +59,55 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
      * The TypeToken keeps the generic value type, so values come back as RobotModel instead of
      * Gson's generic map objects. The cast is unchecked.
      */
-    fun getRobotsState(): HashMap<String, RobotModel?>? =
+    var robotsState: HashMap<String, RobotModel>? get() =
         Gson().fromJson(
             sharedPreferences.getString(Constants.SharedPrefencesKey.robotsState, ""),
             robotsStateType
-        ) as HashMap<String, RobotModel?>?
+        ) as HashMap<String, RobotModel>?
 
-    fun setRobotsState(robots: HashMap<String, RobotModel?>?) = sharedPreferences.edit().putString(Constants.SharedPrefencesKey.robotsState, Gson().toJson(robots)).apply()
+    set(robots) = sharedPreferences.edit().putString(Constants.SharedPrefencesKey.robotsState, Gson().toJson(robots)).apply()
 
     /**
      * Gson type of the stored list of languages.
      */
-    var languagesListType: Type = object : TypeToken<ArrayList<Languages?>?>() {}.type
+    var languagesListType: Type = object : TypeToken<ArrayList<Languages>?>() {}.type
 
     /**
      * Uses the stored TypeToken so elements come back as Languages. Returns null when nothing has
      * been stored.
      */
-    fun getLanguagesList(): ArrayList<Languages?>? =
+    var languagesList: ArrayList<Languages>? get() =
         Gson().fromJson(
             sharedPreferences.getString(Constants.SharedPrefencesKey.languagesList, ""),
             languagesListType
-        ) as ArrayList<Languages?>?
+        ) as ArrayList<Languages>?
 
-    fun setLanguagesList(languages: ArrayList<Languages?>?) =
+    set(languages) =
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.languagesList, Gson().toJson(languages)).apply()
 
     /**
      * Gson type of the stored list of countries. Without it, elements would not be read back as
      * Country.
      */
-    var countryListType: Type = object : TypeToken<ArrayList<Country?>?>() {}.type
+    var countryListType: Type = object : TypeToken<ArrayList<Country>?>() {}.type
 
-    fun getCountryList(): ArrayList<Country?>? =
+    var countryList: ArrayList<Country>? get() =
         Gson().fromJson(
             sharedPreferences.getString(Constants.SharedPrefencesKey.countryList, ""),
             countryListType
-        ) as ArrayList<Country?>?
+        ) as ArrayList<Country>?
 
-    fun setCountryList(countryList: ArrayList<Country?>?) =
+    set(countryList) =
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.countryList, Gson().toJson(countryList)).apply()
 
     /**
      * Defaults to an empty string rather than null. A null can still be returned if null was
      * stored through the setter.
      */
-    fun getCurrentSerialRobot(): String? =
+    var currentSerialRobot: String? get() =
         sharedPreferences.getString(Constants.SharedPrefencesKey.currentSerialRobot, "")
 
-    fun setCurrentSerialRobot(robotSerial: String?) =
+    set(robotSerial) =
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.currentSerialRobot, robotSerial).apply()
 
     /**
@@ -123,76 +123,76 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
     fun setRobotState(serial: RobotModel?) =
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.robotState, Gson().toJson(serial)).apply()
 
-    fun getMowingState(): MowingState? =
+    var mowingState: MowingState? get() =
         Gson().fromJson(
             sharedPreferences.getString(Constants.SharedPrefencesKey.mowingState, ""),
             MowingState::class.java
         )
 
-    fun setMowingState(mowingState: MowingState?): Unit =
+    set(mowingState) =
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.mowingState, Gson().toJson(mowingState)).apply()
 
     /**
      * Returns -1 when no end time has been stored, so callers can tell "unset" apart from a real
      * time.
      */
-    fun getMowingEndTime() =
+    var mowingEndTime: Long get() =
         sharedPreferences.getLong(Constants.SharedPrefencesKey.mowingEndTime, -1L)
 
-    fun setMowingEndTime(endTime: Long) =
+    set(endTime) =
         sharedPreferences.edit().putLong(Constants.SharedPrefencesKey.mowingEndTime, endTime).apply()
 
-    fun getTermsState() =
+    var termsState: Boolean get() =
         sharedPreferences.getBoolean(Constants.SharedPrefencesKey.termsState, false)
 
-    fun setTermsState(state: Boolean) =
+    set(state) =
         sharedPreferences.edit().putBoolean(Constants.SharedPrefencesKey.termsState, state).apply()
 
-    fun getTempMowerUnlockState(): Boolean =
+    var tempMowerUnlockState: Boolean get() =
         sharedPreferences.getBoolean(Constants.SharedPrefencesKey.tempMowerUnlockState, false)
 
-    fun setTempMowerUnlockState(state: Boolean) =
+    set(state) =
         sharedPreferences.edit().putBoolean(Constants.SharedPrefencesKey.tempMowerUnlockState, state).apply()
 
-    fun getDisplayRx12ExplanationPopup(): Boolean =
+    var displayRx12ExplanationPopup: Boolean get() =
         sharedPreferences.getBoolean(Constants.SharedPrefencesKey.displayExplanationPopup, false)
 
-    fun setDisplayRx12ExplanationPopup(state: Boolean) =
+    set(state) =
         sharedPreferences.edit().putBoolean(Constants.SharedPrefencesKey.displayExplanationPopup, state).apply()
 
     /**
      * Returns true until setFirstTime(false) is stored, so a fresh install counts as a first run.
      */
-    fun isFirstTime(): Boolean {
+    var isFirstTime: Boolean get() {
         return sharedPreferences.getBoolean(Constants.SharedPrefencesKey.isFirstTime, true)
     }
 
-    fun setFirstTime(isFirstTime: Boolean) {
+    set(isFirstTime) {
         sharedPreferences.edit().putBoolean(Constants.SharedPrefencesKey.isFirstTime, isFirstTime).apply()
     }
 
-    fun getContentServerVersions(): ContentServerVersions? =
+    var contentServerVersions: ContentServerVersions? get() =
         Gson().fromJson(
             sharedPreferences.getString(Constants.SharedPrefencesKey.contentServerVersions, ""),
             ContentServerVersions::class.java
         )
 
-    fun setContentServerVersions(versions: ContentServerVersions?): Unit =
+    set(versions) =
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.contentServerVersions, Gson().toJson(versions)).apply()
 
     /**
      * Gson type of the stored zones of rx robots.
      */
-    var robotsZonesType: Type = object : TypeToken<HashMap<String, RxZoneModel?>?>() {}.type
+    var robotsZonesType: Type = object : TypeToken<HashMap<String, RxZoneModel>?>() {}.type
 
-    fun getRobotsZones(): HashMap<String, RxZoneModel?>? {
+    var robotsZones: HashMap<String, RxZoneModel>? get() {
         return Gson().fromJson(
             sharedPreferences.getString(Constants.SharedPrefencesKey.robotsZones, ""),
             robotsZonesType
-        ) as HashMap<String, RxZoneModel?>?
+        ) as HashMap<String, RxZoneModel>?
     }
 
-    fun setRobotsZones(robotsZones: HashMap<String, RxZoneModel?>?) {
+    set(robotsZones) {
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.robotsZones, Gson().toJson(robotsZones))
             .apply()
     }
@@ -201,11 +201,11 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
      * Defaults to 24 when nothing is stored. The stored value is returned as is, with no range
      * check.
      */
-    fun getTimeZoneFormat(): Int {
+    var timeZoneFormat: Int get() {
         return sharedPreferences.getInt(Constants.SharedPrefencesKey.timeZoneFormat, 24)
     }
 
-    fun setTimeZoneFormat(timeZoneFormat: Int) {
+    set(timeZoneFormat) {
         sharedPreferences.edit().putInt(Constants.SharedPrefencesKey.timeZoneFormat, timeZoneFormat).apply()
     }
 
@@ -223,11 +223,11 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
      * Defaults to Constants.FIRST_DAY_OF_WEEK.MONDAY. This is kept apart from the string setting,
      * so both must be written to stay consistent.
      */
-    fun getWeekFirstDaySettingInt(): Int {
+    var weekFirstDaySettingInt: Int get() {
         return sharedPreferences.getInt(Constants.SharedPrefencesKey.weekFirstDaySettingInt, Constants.FIRST_DAY_OF_WEEK.MONDAY)
     }
 
-    fun setWeekFirstDaySettingInt(firstDay: Int) {
+    set(firstDay) {
         sharedPreferences.edit().putInt(Constants.SharedPrefencesKey.weekFirstDaySettingInt, firstDay).apply()
     }
 
@@ -245,18 +245,18 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
      * The stored int is a string resource id. By default it is R.string.send_data_meters, to match
      * the "Meters" string default.
      */
-    fun getMeasurementUnitSettingInt(): Int {
+    var measurementUnitSettingInt: Int get() {
         return sharedPreferences.getInt(Constants.SharedPrefencesKey.measurementUnitSettingInt, R.string.send_data_meters)
     }
 
-    fun setMeasurementUnitSettingInt(measurementUnitSettingInt: Int) {
+    set(measurementUnitSettingInt) {
         sharedPreferences.edit().putInt(Constants.SharedPrefencesKey.measurementUnitSettingInt, measurementUnitSettingInt).apply()
     }
 
-    fun getFirebaseToken(): String =
+    var firebaseToken: String get() =
         sharedPreferences.getString(Constants.SharedPrefencesKey.firebaseToken, "")
 
-    fun setFirebaseToken(token: String) {
+    set(token) {
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.firebaseToken, token).apply()
     }
 
@@ -264,21 +264,21 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
      * The IntArray is stored as a JSON array. For example, [1, 2, 3, 4] is stored as "[1,2,3,4]".
      * Returns null when nothing has been stored.
      */
-    fun getPassApp(): IntArray? =
+    var passApp: IntArray? get() =
         Gson().fromJson(
             sharedPreferences.getString(Constants.SharedPrefencesKey.passArray, ""),
             IntArray::class.java
         )
 
-    fun setPassApp(passApp: IntArray?) =
+    set(passApp) =
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.passArray, Gson().toJson(passApp)).apply()
 
 
-    fun getPassAppNeeded(): Boolean {
+    var passAppNeeded: Boolean get() {
         return sharedPreferences.getBoolean(Constants.SharedPrefencesKey.passArrayNeeded, false)
     }
 
-    fun setPassAppNeeded(isPassAppNeeded: Boolean) {
+    set(isPassAppNeeded) {
         sharedPreferences.edit()
             .putBoolean(Constants.SharedPrefencesKey.passArrayNeeded, isPassAppNeeded).apply()
     }
@@ -286,16 +286,16 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
     /**
      * Gson type of the stored map of RcStartingPoints. Getter and setter must use the same shape.
      */
-    var rcRobotsZones: Type = object : TypeToken<HashMap<String, RcStartingPoints?>?>() {}.type
+    var rcRobotsZones: Type = object : TypeToken<HashMap<String, RcStartingPoints>?>() {}.type
 
-    fun getRcStartingPoints(): HashMap<String, RcStartingPoints?>? {
+    var rcStartingPoints: HashMap<String, RcStartingPoints>? get() {
         return Gson().fromJson(
             sharedPreferences.getString(Constants.SharedPrefencesKey.rcStartingPoints, ""),
             rcRobotsZones
-        ) as HashMap<String, RcStartingPoints?>?
+        ) as HashMap<String, RcStartingPoints>?
     }
 
-    fun setRcStartingPoints(rcStartingPoints: HashMap<String, RcStartingPoints?>?) {
+    set(rcStartingPoints) {
         sharedPreferences.edit().putString(
             Constants.SharedPrefencesKey.rcStartingPoints,
             Gson().toJson(rcStartingPoints)
@@ -315,14 +315,23 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
             .apply()
     }
 
-    fun setUsersLanguageId(lngId: String) {
+    var usersLanguageId: String get() =
+        sharedPreferences.getString(Constants.SharedPrefencesKey.usersLanguageId, Constants.UNDEFINED)
+    set(lngId) {
         sharedPreferences.edit().putString(Constants.SharedPrefencesKey.usersLanguageId, lngId).apply()
     }
 
-    fun getUsersLanguageId(): String =
-        sharedPreferences.getString(Constants.SharedPrefencesKey.usersLanguageId, Constants.UNDEFINED)
-
-    fun setSelectedLanguage(languageData: Languages) {
+    /**
+     * When nothing is stored, an English default is serialized and then parsed back, so this never
+     * returns null for an empty store. The setter only accepts a non-null language.
+     */
+    var selectedLanguage: Languages get() = Gson().fromJson(
+        sharedPreferences.getString(
+            Constants.SharedPrefencesKey.selectedLanguage,
+            Gson().toJson(Languages("en", 7, "English", 1))
+        ), Languages::class.java
+    )
+    set(languageData) {
         sharedPreferences.edit().putString(
             Constants.SharedPrefencesKey.selectedLanguage,
             Gson().toJson(languageData)
@@ -330,24 +339,13 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
     }
 
     /**
-     * When nothing is stored, an English default is serialized and then parsed back, so this never
-     * returns null for an empty store. The setter only accepts a non-null language.
-     */
-    fun getSelectedLanguage(): Languages = Gson().fromJson(
-        sharedPreferences.getString(
-            Constants.SharedPrefencesKey.selectedLanguage,
-            Gson().toJson(Languages("en", 7, "English", 1))
-        ), Languages::class.java
-    )
-
-    /**
      * The flag is kept per robot: the key is the current serial followed by the fixed key.
      * Changing the current serial switches which flag is read. A null serial gives a key that
      * starts with "null".
      */
-    fun isEnergySaver(): Boolean {
+    var isEnergySaver: Boolean get() {
         return sharedPreferences.getBoolean(
-            getCurrentSerialRobot() + Constants.SharedPrefencesKey.isEnergySaver, false
+            currentSerialRobot + Constants.SharedPrefencesKey.isEnergySaver, false
         )
     }
 
@@ -355,26 +353,26 @@ class AppSharedPreferences(private val sharedPreferences: SharedPreferences) {
      * Writes under the same serial-prefixed key that isEnergySaver reads, so the current serial
      * must be set first.
      */
-    fun setEnergySaver(energySaver: Boolean) {
+    set(energySaver) {
         sharedPreferences.edit().putBoolean(
-            getCurrentSerialRobot() + Constants.SharedPrefencesKey.isEnergySaver,
+            currentSerialRobot + Constants.SharedPrefencesKey.isEnergySaver,
             energySaver
         ).apply()
     }
 
-    fun getRemoteControlPortraitModeIsInRightMode(): Boolean {
+    var remoteControlPortraitModeIsInRightMode: Boolean get() {
         return sharedPreferences.getBoolean(Constants.SharedPrefencesKey.remoteControlPortraitModeIsInRightMode, true)
     }
 
-    fun setRemoteControlPortraitModeIsInRightMode(state: Boolean) {
+    set(state) {
         sharedPreferences.edit().putBoolean(Constants.SharedPrefencesKey.remoteControlPortraitModeIsInRightMode, state).apply()
     }
 
-    fun getRemoteControlLandscapeModeIsInRightMode(): Boolean {
+    var remoteControlLandscapeModeIsInRightMode: Boolean get() {
         return sharedPreferences.getBoolean(Constants.SharedPrefencesKey.remoteControlLandscapeModeIsInRightMode, false)
     }
 
-    fun setRemoteControlLandscapeModeIsInRightMode(state: Boolean) {
+    set(state) {
         sharedPreferences.edit().putBoolean(Constants.SharedPrefencesKey.remoteControlLandscapeModeIsInRightMode, state).apply()
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 class AccountDetails {
     @SerializedName("IsPowerUser")
     @Expose
-    var IsPowerUser: Boolean? = false
+    var isPowerUser: Boolean? = false
 
     @SerializedName("Token")
     @Expose
@@ -50,7 +50,7 @@ class AccountDetails {
 
     @SerializedName("Country")
     @Expose
-    var Country : String ?=null
+    var country : String ?=null
 
     /**
      * Copies every field except token, so the current token is kept.
@@ -65,14 +65,14 @@ class AccountDetails {
         city = accountDetails.city
         street = accountDetails.street
         zipCode = accountDetails.zipCode
-        Country = accountDetails.Country
+        country = accountDetails.country
 
-        // Null counts as false, so IsPowerUser is never null after a copy.
-        IsPowerUser = accountDetails.IsPowerUser == true
+        // Null counts as false, so isPowerUser is never null after a copy.
+        isPowerUser = accountDetails.isPowerUser == true
     }
 
     /**
-     * Sets email to null rather than back to its "" default; IsPowerUser goes to false, not null.
+     * Sets email to null rather than back to its "" default; isPowerUser goes to false, not null.
      */
     fun clearUser() {
         token = null
@@ -85,8 +85,8 @@ class AccountDetails {
         city = null
         street = null
         zipCode = null
-        Country= null
+        country= null
 
-        IsPowerUser = false
+        isPowerUser = false
     }
 }

@@ -60,7 +60,7 @@ class RCRobotCommands : BaseRobotCommands() {
 
     override val fakeButtonStopIndex: Byte = 3
 
-    override fun getRestrictedAccessCode(): IntArray {
+    override val restrictedAccessCode: IntArray get() {
         return intArrayOf(277)
     }
 
@@ -205,7 +205,7 @@ class RCRobotCommands : BaseRobotCommands() {
         return -1
     }
 
-    override fun getStartingPointDistances(): IntArray {
+    override val startingPointDistances: IntArray get() {
         return intArrayOf(
             14,
             15, 16,
@@ -218,7 +218,7 @@ class RCRobotCommands : BaseRobotCommands() {
      * separate B, main, then subs 1-4. For example, 306/307 are the separate-zone near-wire states
      * and 305 is main.
      */
-    override fun getStartingPoints(): IntArray {
+    override val startingPoints: IntArray get() {
         return intArrayOf(
             199, 202, 203, 204, 205, 200, 201,
             // zone islands and starting point distances
@@ -332,7 +332,7 @@ class RCRobotCommands : BaseRobotCommands() {
      * Same leading groups as getStartingPoints, but without the near-wire and smart-mow
      * parameters.
      */
-    override fun getRcZones(): IntArray {
+    override val rcZones: IntArray get() {
         return intArrayOf(
             199, 202, 203, 204, 205, 200, 201,
             // zone islands and starting point distances
@@ -366,7 +366,7 @@ class RCRobotCommands : BaseRobotCommands() {
      * signal type 560, rain sensor 280, rain sensitivity 189, the edge-mode triplet 478-480, 577,
      * and home 520.
      */
-    override fun getAllRobotSettings(): IntArray {
+    override val allRobotSettings: IntArray get() {
         return intArrayOf(
             454,
             302,
@@ -381,19 +381,19 @@ class RCRobotCommands : BaseRobotCommands() {
         )
     }
 
-    override fun getAntiTheftStatus(): IntArray {
+    override val antiTheftStatus: IntArray get() {
         return intArrayOf(
             279
         )
     }
 
-    override fun getRobotRainSensorSensitivity(): IntArray {
+    override val robotRainSensorSensitivity: IntArray get() {
         return intArrayOf(
             189
         )
     }
 
-    override fun getEnergySaver(): IntArray {
+    override val energySaver: IntArray get() {
         return intArrayOf(
             577
         )
@@ -450,7 +450,7 @@ class RCRobotCommands : BaseRobotCommands() {
      * The same four ids that the mobile, theft-message, mower-message and safety-alert setters
      * write.
      */
-    override fun getAllNotificationsSettings(): IntArray {
+    override val allNotificationsSettings: IntArray get() {
         return intArrayOf(
             287,
             319,
@@ -459,7 +459,7 @@ class RCRobotCommands : BaseRobotCommands() {
         )
     }
 
-    override fun getTurbo(): IntArray {
+    override val turbo: IntArray get() {
         return intArrayOf(
             463
         )
@@ -550,7 +550,7 @@ class RCRobotCommands : BaseRobotCommands() {
         return 0
     }
 
-    override fun getAudioToggele(): Int {
+    override val audioToggele: Int get() {
         return 0
     }
 
@@ -558,11 +558,11 @@ class RCRobotCommands : BaseRobotCommands() {
      * Parameter 290 is the program enable flag, the first entry written by both weekly-state
      * lists.
      */
-    override fun getEnabledProgram(): Int {
+    override val enabledProgram: Int get() {
         return 290
     }
 
-    override fun getEnableDsZone(): IntArray {
+    override val enableDsZone: IntArray get() {
         return intArrayOf(
             291,
             292,
@@ -570,7 +570,7 @@ class RCRobotCommands : BaseRobotCommands() {
         )
     }
 
-    override fun get_enable_debug_robot_operation(): Int {
+    override val _enable_debug_robot_operation: Int get() {
         return 0
     }
 
@@ -647,7 +647,7 @@ class RCRobotCommands : BaseRobotCommands() {
         message.add(month.toByte())
         // The year stays an Int and goes through toBytes(), because a value like 2024 does not fit
         // in one byte. Day, month, weekday, hour and minute all fit in a byte.
-        message.addAll(year.toBytes())
+        message.addAll(toBytes(year))
         message.add(daysOfWeek)
         message.add(hour)
         message.add(minutes)

@@ -63,14 +63,14 @@ class RSRobotCommands : BaseRobotCommands() {
 
     // ---- Bit IDs ----
 
-    override fun getRestrictedAccessCode() = intArrayOf(0xE0)
+    override val restrictedAccessCode get() = intArrayOf(0xE0)
     /**
      * Two bytes: the normal bit type, then the bit ID. Activation replaces the bit ID at index 1
      * with GSM_ACTIVATE; otherwise it stays GSM_HTTP_TEST.
      */
     override fun setGsmTesting(isActivation: Boolean): ByteArray {
         val bytes = byteArrayOf(
-            getBitTypeNormal(),
+            bitTypeNormal,
             BIT_ID_RS.GSM_HTTP_TEST
         )
         if (isActivation) bytes[1] = BIT_ID_RS.GSM_ACTIVATE
@@ -87,7 +87,7 @@ class RSRobotCommands : BaseRobotCommands() {
 
     // ---- RS-specific layout identifiers ----
 
-    override fun getStopIndex(): Byte = 0x01
+    override val stopIndex: Byte get() = 0x01
 
     /**
      * A null or unknown zone ID falls to else and yields -1, not a parameter ID; the other
@@ -130,7 +130,7 @@ class RSRobotCommands : BaseRobotCommands() {
     /**
      * The same four IDs as editStartingPoint, in SUB_1..SUB_4 order.
      */
-    override fun getStartingPointDistances() =
+    override val startingPointDistances get() =
         intArrayOf(0x000E, 0x000F, 0x0010, 0x0011)
 
     /**
@@ -138,7 +138,7 @@ class RSRobotCommands : BaseRobotCommands() {
      * area-size, islands, starting-point, getIsEnabled, near-wire and smart-mow functions below;
      * keep it in step with them.
      */
-    override fun getStartingPoints() = intArrayOf(
+    override val startingPoints get() = intArrayOf(
         0x00B9, 0x00BC, 0x00BD, 0x00BE, 0x00BF,
         0x00BA, 0x00BB, 0x011B, 0x011E, 0x011F,
         0x0120, 0x0121, 0x011C, 0x011D, 0x000E,
@@ -241,7 +241,7 @@ class RSRobotCommands : BaseRobotCommands() {
         else -> -1
     }
 
-    override fun getRcZones() = intArrayOf(0x0102)
+    override val rcZones get() = intArrayOf(0x0102)
 
     /**
      * Writes one flag to the enabled-program parameter 0x0116 and to each zone's enable parameter
@@ -275,18 +275,18 @@ class RSRobotCommands : BaseRobotCommands() {
      * (setRobotOperation), signal type, rain sensor, rain sensitivity, energy saver (0x0229), edge
      * mode (0x0132) and robot home (0x01E7).
      */
-    override fun getAllRobotSettings() =
+    override val allRobotSettings get() =
         intArrayOf(0x012D, 0x010B, 0x0122, 0x0220, 0x010C, 0xAF, 0x0229, 0x0132, 0x01E7)
 
-    override fun getRobotRainSensorSensitivity() = intArrayOf(0xAF)
+    override val robotRainSensorSensitivity get() = intArrayOf(0xAF)
 
     override fun setRobotRainSensorSensitivity(state: Int) = 0xAF
 
-    override fun getEnabledProgram() = 0x0116
+    override val enabledProgram get() = 0x0116
 
     override fun setEnergySaver(state: Int) = arrayListOf(Pair(0x00, state.toLong()))
 
-    override fun getEnergySaver() = intArrayOf(0x0229)
+    override val energySaver get() = intArrayOf(0x0229)
 
     override fun setEdgeMode(state: Int) = arrayListOf(Pair(0x0132, state.toLong()))
 
@@ -330,9 +330,9 @@ class RSRobotCommands : BaseRobotCommands() {
      * Holds the same four IDs the notification setters above write to, so one read returns all of
      * them.
      */
-    override fun getAllNotificationsSettings() = intArrayOf(0x0113, 0x0134, 0x0135, 0x0214)
+    override val allNotificationsSettings get() = intArrayOf(0x0113, 0x0134, 0x0135, 0x0214)
 
-    override fun getTurbo() = intArrayOf(0x01BF)
+    override val turbo get() = intArrayOf(0x01BF)
 
     /**
      * The boolean is sent as 1 or 0 to the same parameter that getTurbo reads.
@@ -358,18 +358,18 @@ class RSRobotCommands : BaseRobotCommands() {
         Pair(0x01E0, if (state) 1L else 0L),
     )
 
-    override fun getAudioToggele(): Int = 0x0102
+    override val audioToggele: Int get() = 0x0102
     override fun setAudioToggele(state: Int): Int = 0x0129
     override fun enableDisableAudio(state: Int): Int = 0x0102
 
     override fun robotMowDirectionSettingSet(state: Int): Int = 0x0102
-    override fun getAntiTheftStatus() = intArrayOf(0x010B)
+    override val antiTheftStatus get() = intArrayOf(0x010B)
     override fun enableRobotAntiTheftSetting(state: Long) = arrayListOf(Pair(0x010B, state))
     override fun enable_debug_robot_operation(state: Int): Int = 0x0102
-    override fun get_enable_debug_robot_operation(): Int = 0x0102
+    override val _enable_debug_robot_operation: Int get() = 0x0102
 
     override fun setRobotOperation(state: Int) = 0x0122
-    override fun getEnableDsZone(): IntArray = intArrayOf(0x0117, 0x0118, 0x0119)
+    override val enableDsZone: IntArray get() = intArrayOf(0x0117, 0x0118, 0x0119)
     override fun getDistanceParamForZone(zoneId: ZoneIdentifier): Int = 0x00
 
     override fun createAutomaticOperationRequest(
@@ -419,7 +419,7 @@ class RSRobotCommands : BaseRobotCommands() {
         message.add(0x01)
         message.add(dayOfMonth)
         message.add(month)
-        message.addAll(year.toBytes())
+        message.addAll(toBytes(year))
         message.add(dayOfWeek)
         message.add(hour)
         message.add(minute)

@@ -41,7 +41,7 @@ class RXRobotCommands: BaseRobotCommands() {
     override val miscelaneousType_setEnergy = 0x44
 
 
-    override fun getMiscelaneousTypeRobotWeekly(): Int {
+    override val miscelaneousTypeRobotWeekly: Int get() {
         TODO("not implemented")
     }
 
@@ -58,8 +58,8 @@ class RXRobotCommands: BaseRobotCommands() {
 
 
     override val specialInfoServices = 0x0f.toByte()
-    override fun getEnableDsZone()= intArrayOf(0)
-    override fun getRestrictedAccessCode() = intArrayOf(5)
+    override val enableDsZone get() = intArrayOf(0)
+    override val restrictedAccessCode get() = intArrayOf(5)
 
 
     /**
@@ -175,9 +175,9 @@ class RXRobotCommands: BaseRobotCommands() {
      * These match the setters below: 0xbc child lock, 0xb9 anti-theft, 0x143 mow direction, 0x11f
      * signal type, 0x83 robot operation, 0x179 (377) energy saver and 0x2b edge mode.
      */
-    override fun getAllRobotSettings(): IntArray = intArrayOf(0xbc, 0xb9, 0x143, 0x11f, 0x83, 0x179, 0x2b)
+    override val allRobotSettings: IntArray get() = intArrayOf(0xbc, 0xb9, 0x143, 0x11f, 0x83, 0x179, 0x2b)
 
-    override fun getEnergySaver() = intArrayOf(377)
+    override val energySaver get() = intArrayOf(377)
 
     override fun setEdgeMode(state: Int) =  arrayListOf( Pair( 0x2b ,state.toLong()))
     override fun setRobotHome(state: Int)= arrayListOf( Pair( 0 ,state.toLong()))
@@ -194,10 +194,10 @@ class RXRobotCommands: BaseRobotCommands() {
      * Enabling, reading and toggling audio all use parameter 0xb5.
      */
     override fun enableDisableAudio(state: Int)= 0xb5
-    override fun getAudioToggele()= 0xb5
+    override val audioToggele get() = 0xb5
     override fun setAudioToggele(state: Int)= 0xb5
 
-    override fun getRobotRainSensorSensitivity() = intArrayOf(0)
+    override val robotRainSensorSensitivity get() = intArrayOf(0)
 
     override fun setSafetyAlertSetting(state: Int)= arrayListOf( Pair( 0x16b ,state.toLong()))
     override fun setMobileConnectivitySetting(state: Int)= arrayListOf( Pair( 0x131 ,state.toLong()))
@@ -209,9 +209,9 @@ class RXRobotCommands: BaseRobotCommands() {
     /**
      * These are the four parameters written by the notification setters above.
      */
-    override fun getAllNotificationsSettings(): IntArray = intArrayOf(0x131, 0x133, 0x134, 0x16b)
+    override val allNotificationsSettings: IntArray get() = intArrayOf(0x131, 0x133, 0x134, 0x16b)
 
-    override fun getTurbo()= intArrayOf(0xb7)
+    override val turbo get() = intArrayOf(0xb7)
 
     override fun robotTurboSet(isEnabled: Boolean)= arrayListOf( Pair( 0xb7 ,if (isEnabled) 1L else 0L))
 
@@ -265,15 +265,15 @@ class RXRobotCommands: BaseRobotCommands() {
 
     override fun sendWeeklyState(state: Boolean) = arrayListOf(Pair(0, if (state) 1.toLong() else 0.toLong()))
 
-    override fun getStartingPointDistances(): IntArray {
+    override val startingPointDistances: IntArray get() {
         return intArrayOf(-1)
     }
 
-    override fun getStartingPoints(): IntArray {
+    override val startingPoints: IntArray get() {
         return intArrayOf(-1)
     }
 
-    override fun getRcZones(): IntArray {
+    override val rcZones: IntArray get() {
         return intArrayOf(0)
     }
 
@@ -289,7 +289,7 @@ class RXRobotCommands: BaseRobotCommands() {
         return -1
     }
 
-    override fun getEnabledProgram(): Int {
+    override val enabledProgram: Int get() {
         return -1
     }
 
@@ -305,7 +305,7 @@ class RXRobotCommands: BaseRobotCommands() {
         return 0x83
     }
 
-    override fun get_enable_debug_robot_operation(): Int {
+    override val _enable_debug_robot_operation: Int get() {
         return 0x83
     }
 
@@ -350,7 +350,7 @@ class RXRobotCommands: BaseRobotCommands() {
     }
 
 
-    override fun getAntiTheftStatus(): IntArray {
+    override val antiTheftStatus: IntArray get() {
         return  intArrayOf(185)
     }
     /**

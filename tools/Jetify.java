@@ -1,0 +1,18 @@
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Rewrites libraries built against android.support to AndroidX: args are pairs IN OUT. */
+public class Jetify {
+    public static void main(String[] args) {
+        Set<FileMapping> mappings = new LinkedHashSet<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            mappings.add(new FileMapping(new File(args[i]), new File(args[i + 1])));
+        }
+        Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+                false, false, false, false, false, null).transform2(mappings, true, false);
+    }
+}
