@@ -6,7 +6,7 @@
 set -euo pipefail
 aars=$1 work=$2 classes=$3 cp=$4
 here=$(cd "$(dirname "$0")" && pwd)
-rm -rf "$work" && mkdir -p "$work/jetified" "$classes"
+rm -rf "$work" "$classes" && mkdir -p "$work/jetified" "$classes"
 mappings=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar)
