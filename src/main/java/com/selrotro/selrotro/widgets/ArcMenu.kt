@@ -27,12 +27,12 @@ import com.selrotro.selrotro.utils.DebugLogger
 import com.selrotro.selrotro.utils.animateClick
 import com.selrotro.selrotro.utils.disableView
 import com.selrotro.selrotro.utils.enableView
-import com.selrotro.selrotro.utils.getDip2px
-import com.selrotro.selrotro.utils.getPx2dip
+import com.selrotro.selrotro.utils.dip2px
+import com.selrotro.selrotro.utils.px2dip
 import com.selrotro.selrotro.utils.getRemoteColor
 import com.selrotro.selrotro.utils.getRemoteImage
-import com.selrotro.selrotro.utils.getXCenter
-import com.selrotro.selrotro.utils.getYCenter
+import com.selrotro.selrotro.utils.xCenter
+import com.selrotro.selrotro.utils.yCenter
 import com.selrotro.selrotro.utils.sendAnalytics
 import com.selrotro.selrotro.utils.singleClick
 import com.selrotro.selrotro.widgets.circleProgress.CircleProgressBar
@@ -155,8 +155,8 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
         fireBaseAnalytics = FirebaseAnalytics.getInstance(context!!)
 
         LayoutInflater.from(context).inflate(R.layout.view_arc_menu, this, true)
-        circle_progress.setProgressColor(getRemoteColor(context, R.color.dark_jungle_green_opacity))
-        mow_button.setTextColor(getRemoteColor(context, R.color.taupe))
+        circle_progress.setProgressColor(context.getRemoteColor(R.color.dark_jungle_green_opacity))
+        mow_button.setTextColor(context.getRemoteColor(R.color.taupe))
         circle_progress.rotation = progressStartAngle
         circle_progress.setSweepGradientProgress(true, ContextCompat.getColor(context, R.color.androidgreen), ContextCompat.getColor(context, R.color.white_1))
         val space = 0.75
@@ -174,7 +174,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
         menu.layoutParams = layoutParams
         // The arc radius is 1.3 times half the menu size. It is converted with getPx2dip here and
         // back with getDip2px in every animation, and all three arcs share it.
-        mainRadius = (getPx2dip((buttonWidth * space).toInt() / 2).toDouble() * 1.3).toFloat()
+        mainRadius = (((buttonWidth * space).toInt() / 2).px2dip.toDouble() * 1.3).toFloat()
         subRadius = mainRadius
         subResumeRadius = subRadius
 
@@ -275,16 +275,16 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
         for (i in 0 until mainItems.size) {
             when (mainItems[i].tag) {
                 R.drawable.ic_schedule -> {
-                    disableView(mainItems[i], 0.5f)
+                    mainItems[i].disableView(0.5f)
                 }
                 R.drawable.ic_history -> {
-                    disableView(mainItems[i], 0.5f)
+                    mainItems[i].disableView(0.5f)
                 }
                 R.drawable.ic_manual -> {
-                    disableView(mainItems[i], 0.5f)
+                    mainItems[i].disableView(0.5f)
                 }
             }
-            disableView(mow_button, 0.5f)
+            mow_button.disableView(0.5f)
         }
     }
 
@@ -385,17 +385,17 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
         // RX12 keeps the state set by setForRx12.
         if (robotType != RobotType.RX12) {
             if (mow_button.isEnabled) {
-                disableView(mow_button, 1f)
+                mow_button.disableView(1f)
                 // 450 ms is just over the 400 ms animation, blocking repeat taps until the items
                 // settle.
                 Single.timer(450, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        enableView(mow_button)
+                        mow_button.enableView()
                     }, {})
             } else {
-                disableView(mow_button, 0.5f)
-                disableView(circle_background, 0.5f)
+                mow_button.disableView(0.5f)
+                circle_background.disableView(0.5f)
             }
         }
         // Main items move only after one animation length.
@@ -420,8 +420,8 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
             mainItems[i].isClickable = false
             // Pushes items out to radiusMultiplier (1.8) times the radius and fades them to
             // startAlpha while the sub arc is in use.
-            val offsetX = (mainItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((startAngle + i * itemAngle).toDouble())) * getDip2px(mainRadius).toDouble() * radiusMultiplier
-            val offsetY = ((menu.getYCenter() - mainItems[i].height * 0.75f / 2).toDouble() + Math.sin(Math.toRadians((startAngle + i * itemAngle).toDouble())) * getDip2px(mainRadius).toDouble() * radiusMultiplier).toFloat()
+            val offsetX = (mainItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((startAngle + i * itemAngle).toDouble())) * mainRadius.dip2px.toDouble() * radiusMultiplier
+            val offsetY = ((menu.yCenter - mainItems[i].height * 0.75f / 2).toDouble() + Math.sin(Math.toRadians((startAngle + i * itemAngle).toDouble())) * mainRadius.dip2px.toDouble() * radiusMultiplier).toFloat()
 
             val animation = if (mainItems[i].isEnabled) {
                 PropertyValuesHolder.ofFloat(View.ALPHA, 1f, startAlpha)
@@ -463,8 +463,8 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
             // depend on them.
             mainItems[i].post {
                 mainItems[i].isClickable = true
-                val offsetX = (menu.getXCenter() - mainItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((startAngle + itemAngle * i).toDouble())) * getDip2px(mainRadius)
-                val offsetY = (menu.getYCenter() - mainItems[i].height * 0.75f / 2) + Math.sin(Math.toRadians((startAngle + itemAngle * i).toDouble())) * getDip2px(mainRadius)
+                val offsetX = (menu.xCenter - mainItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((startAngle + itemAngle * i).toDouble())) * mainRadius.dip2px
+                val offsetY = (menu.yCenter - mainItems[i].height * 0.75f / 2) + Math.sin(Math.toRadians((startAngle + itemAngle * i).toDouble())) * mainRadius.dip2px
 
                 val animation = if (mainItems[i].isEnabled) {
                     PropertyValuesHolder.ofFloat(View.ALPHA, startAlpha, 1f)
@@ -508,10 +508,10 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
             if (subItems[i].visibility != View.GONE) {
                 subItems[i].visibility = View.VISIBLE
                 subItems[i].alpha = 0f
-                subItems[i].x = menu.getXCenter() - subItems[i].width / 2
-                subItems[i].y = menu.getYCenter() - subItems[i].height * 0.75f / 2
-                val offsetX = (menu.getXCenter() - subItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((subStartAngle + itemAngle * i).toDouble())) * getDip2px(subRadius).toDouble()
-                val offsetY = ((menu.getYCenter() - subItems[i].height * 0.75f / 2).toDouble() + Math.sin(Math.toRadians((subStartAngle + itemAngle * i).toDouble())) * getDip2px(subRadius).toDouble()).toFloat()
+                subItems[i].x = menu.xCenter - subItems[i].width / 2
+                subItems[i].y = menu.yCenter - subItems[i].height * 0.75f / 2
+                val offsetX = (menu.xCenter - subItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((subStartAngle + itemAngle * i).toDouble())) * subRadius.dip2px.toDouble()
+                val offsetY = ((menu.yCenter - subItems[i].height * 0.75f / 2).toDouble() + Math.sin(Math.toRadians((subStartAngle + itemAngle * i).toDouble())) * subRadius.dip2px.toDouble()).toFloat()
 
                 val pvhOne = PropertyValuesHolder.ofFloat(View.SCALE_X, 0.1f, 1f)
                 val pvhTwo = PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.1f, 1f)
@@ -546,7 +546,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
             if (subItems[i].alpha > 0f) {
                 subItems[i].isSelected = false
                 val offsetX = (subItems[i].width / 2).toFloat()
-                val offsetY = (menu.getYCenter() - subItems[i].height * 0.75f / 2)
+                val offsetY = (menu.yCenter - subItems[i].height * 0.75f / 2)
 
                 val pvhOne = PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 0.1f)
                 val pvhTwo = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 0.1f)
@@ -574,7 +574,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
             if (subResumeItems[i].alpha > 0f) {
 
                 val offsetX = (subResumeItems[i].width / 2).toFloat()
-                val offsetY = (menu.getYCenter() - subResumeItems[i].height * 0.75f / 2)
+                val offsetY = (menu.yCenter - subResumeItems[i].height * 0.75f / 2)
 
                 val pvhOne = PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 0.1f)
                 val pvhTwo = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 0.1f)
@@ -601,11 +601,11 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
         for (i in subResumeItems.indices) {
             subResumeItems[i].visibility = View.VISIBLE
             subResumeItems[i].alpha = 0f
-            subResumeItems[i].x = menu.getXCenter() - subResumeItems[i].width / 2
-            subResumeItems[i].y = menu.getYCenter() - subResumeItems[i].height * 0.75f / 2
+            subResumeItems[i].x = menu.xCenter - subResumeItems[i].width / 2
+            subResumeItems[i].y = menu.yCenter - subResumeItems[i].height * 0.75f / 2
 
-            val offsetX = (menu.getXCenter() - subResumeItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((subResumeStartAngle + itemAngle * i).toDouble())) * getDip2px(subResumeRadius).toDouble()
-            val offsetY = (menu.getYCenter() - subResumeItems[i].height * 0.75f / 2) + Math.sin(Math.toRadians((subResumeStartAngle + itemAngle * i).toDouble())) * getDip2px(subResumeRadius)
+            val offsetX = (menu.xCenter - subResumeItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((subResumeStartAngle + itemAngle * i).toDouble())) * subResumeRadius.dip2px.toDouble()
+            val offsetY = (menu.yCenter - subResumeItems[i].height * 0.75f / 2) + Math.sin(Math.toRadians((subResumeStartAngle + itemAngle * i).toDouble())) * subResumeRadius.dip2px
 
 
             val pvhOne = PropertyValuesHolder.ofFloat(View.SCALE_X, 0.1f, 1f)
@@ -775,8 +775,8 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
         for (i in subResumeItems.indices) {
             // Pushes the resume items far out (radiusMultiplier times 4) and fades them while the
             // selection arc is open.
-            val offsetX = (subResumeItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((subResumeStartAngle + itemAngle * i).toDouble())) * getDip2px(subResumeRadius).toDouble() * radiusMultiplier * 4
-            val offsetY = (menu.getYCenter() - subResumeItems[i].height * 0.75f / 2).toDouble() + Math.sin(Math.toRadians((subResumeStartAngle + itemAngle * i).toDouble())) * getDip2px(subResumeRadius).toDouble() * radiusMultiplier * 4
+            val offsetX = (subResumeItems[i].width / 2).toDouble() + Math.cos(Math.toRadians((subResumeStartAngle + itemAngle * i).toDouble())) * subResumeRadius.dip2px.toDouble() * radiusMultiplier * 4
+            val offsetY = (menu.yCenter - subResumeItems[i].height * 0.75f / 2).toDouble() + Math.sin(Math.toRadians((subResumeStartAngle + itemAngle * i).toDouble())) * subResumeRadius.dip2px.toDouble() * radiusMultiplier * 4
 
             val animation = if (subResumeItems[i].isEnabled) {
                 PropertyValuesHolder.ofFloat(View.ALPHA, 1f, startAlpha)
@@ -1055,7 +1055,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
             val textView = vp.findViewById<LabelView>(R.id.tv_menu_text)
             val imageView = vp.findViewById<CustomImageView>(R.id.menu_logo)
 
-            imageView.setImageDrawable(getRemoteImage(context, imageResource))
+            imageView.setImageDrawable(context.getRemoteImage(imageResource))
             textView.text = text
 
             vp.tag = imageResource
@@ -1081,9 +1081,9 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
     fun disableHistory() {
         for (i in 0 until mainItems.size) {
             if (mainItems[i].tag == R.drawable.ic_history) {
-                disableView(mainItems[i], 0.5f)
+                mainItems[i].disableView(0.5f)
             }
-            disableView(mow_button, 0.5f)
+            mow_button.disableView(0.5f)
         }
     }
 
@@ -1183,7 +1183,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
     }
 
     fun setStopState() {
-        circle_background.setImageDrawable(getRemoteImage(context, R.drawable.circle_black))
+        circle_background.setImageDrawable(context.getRemoteImage(R.drawable.circle_black))
         dashboard_start_button_text.setTextColor(ContextCompat.getColor(context, R.color.yelloworange))
         mow_duration.setTextColor(ContextCompat.getColor(context, R.color.yelloworange))
         dashboard_start_button_text.text = translateString(context, R.string.dashboard_arc_menu_text_stop)
@@ -1208,7 +1208,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
     // Returns the centre button to its idle look and clears the clock, duration and manual flag;
     // the stage defaults to MAIN.
     fun stopTimer(stage: Int = STAGES.MAIN) {
-        circle_background.setImageDrawable(getRemoteImage(context, R.drawable.circle))
+        circle_background.setImageDrawable(context.getRemoteImage(R.drawable.circle))
         dashboard_start_button_text.setTextColor(ContextCompat.getColor(context, R.color.taupe))
         mow_duration.setTextColor(ContextCompat.getColor(context, R.color.taupe))
         timerSubscription?.dispose()

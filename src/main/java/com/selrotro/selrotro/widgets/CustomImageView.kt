@@ -101,7 +101,7 @@ class CustomImageView : AppCompatImageView {
             this.resId = resId
             val imageName = resources.getResourceEntryName(resId)
 
-            val file = getLocalImage(imageName, context)
+            val file = imageName.getLocalImage(context)
             if (file != null) {
                 val options = BitmapFactory.Options()
                 // Decodes at the screen's own density so the file is not rescaled, e.g. density
@@ -130,7 +130,7 @@ class CustomImageView : AppCompatImageView {
         if (resId != null) {
             val imageName = resources.getResourceEntryName(resId!!)
 
-            val file = getLocalImage(imageName, context)
+            val file = imageName.getLocalImage(context)
             if (file != null) {
                 val options = BitmapFactory.Options()
                 options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
@@ -161,7 +161,7 @@ class CustomImageView : AppCompatImageView {
             this.resId = resId
             val imageName = resources.getResourceEntryName(resId)
 
-            val file = getLocalImage(imageName, context)
+            val file = imageName.getLocalImage(context)
             if (file != null) {
                 val options = BitmapFactory.Options()
                 options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
@@ -187,7 +187,7 @@ class CustomImageView : AppCompatImageView {
         if (resId != null) {
             val imageName = resources.getResourceEntryName(resId!!)
 
-            val file = getLocalImage(imageName, context)
+            val file = imageName.getLocalImage(context)
             if (file != null) {
                 val options = BitmapFactory.Options()
                 options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()

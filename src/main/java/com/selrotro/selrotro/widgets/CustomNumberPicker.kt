@@ -74,19 +74,19 @@ class CustomNumberPicker : ConstraintLayout, View.OnClickListener, View.OnLongCl
             // Same bounds as changePickerNumber: minus is off at 1 or below, plus is off at 9999
             // or above.
             if(editable.toString().toInt() <= 1){
-                disableView(findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn), 0.5f)
+                (findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn)).disableView(0.5f)
             }else{
-                enableView(findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn))
+                (findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn)).enableView()
             }
             if(editable.toString().toInt() >= 9999){
-                disableView(findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn), 0.5f)
+                (findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn)).disableView(0.5f)
             }else{
-                enableView(findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn))
+                (findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn)).enableView()
             }
         }else{
             listener?.setSaveBtn(false)
-            disableView(findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn), 0.5f)
-            enableView(findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn))
+            (findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn)).disableView(0.5f)
+            (findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn)).enableView()
         }
     }
 
@@ -115,14 +115,14 @@ class CustomNumberPicker : ConstraintLayout, View.OnClickListener, View.OnLongCl
         // Button states are recomputed from the field text, so they also match a value that was
         // not changed above.
         if(findViewById<EditTextView>(R.id.custom_number_picker_number_tv).text.toString().toInt() <= 1){
-            disableView(findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn), 0.5f)
+            (findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn)).disableView(0.5f)
         }else{
-            enableView(findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn))
+            (findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn)).enableView()
         }
         if(findViewById<EditTextView>(R.id.custom_number_picker_number_tv).text.toString().toInt() >= 9999){
-            disableView(findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn), 0.5f)
+            (findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn)).disableView(0.5f)
         }else{
-            enableView(findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn))
+            (findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn)).enableView()
         }
     }
 
@@ -131,10 +131,10 @@ class CustomNumberPicker : ConstraintLayout, View.OnClickListener, View.OnLongCl
         // must parse as an Int.
         findViewById<EditTextView>(R.id.custom_number_picker_number_tv).setText(num)
         if(num.toInt() <= 1 ){
-            disableView(findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn), 0.5f)
+            (findViewById<CustomImageView>(R.id.custom_number_picker_minus_btn)).disableView(0.5f)
         }
         if(num.toInt() >= 9999){
-            disableView(findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn), 0.5f)
+            (findViewById<CustomImageView>(R.id.custom_number_picker_plus_btn)).disableView(0.5f)
         }
     }
 

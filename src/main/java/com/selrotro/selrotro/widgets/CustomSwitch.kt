@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.selrotro.selrotro.R
-import com.selrotro.selrotro.utils.getDip2px
+import com.selrotro.selrotro.utils.dip2px
 
 /**
  * Toggle whose knob slides between two end positions. The animators need measured sizes, so they
@@ -47,9 +47,9 @@ class CustomSwitch : ConstraintLayout {
 
                 // "On" end: background right edge minus knob width, plus 2dp of overshoot.
                 // Example: right 200, knob 80, and 2dp giving 4 px, make 124.
-                val switchSize = (this@CustomSwitch.findViewById<CustomImageView>(R.id.custom_switch_bg).right - this@CustomSwitch.findViewById<CustomImageView>(R.id.custom_switch_toggle).width) + getDip2px(2)
+                val switchSize = (this@CustomSwitch.findViewById<CustomImageView>(R.id.custom_switch_bg).right - this@CustomSwitch.findViewById<CustomImageView>(R.id.custom_switch_toggle).width) + 2.dip2px
                 // "Off" end: background left edge minus the same 2dp.
-                val switchInitSize = (this@CustomSwitch.findViewById<CustomImageView>(R.id.custom_switch_bg).left) - getDip2px(2)
+                val switchInitSize = (this@CustomSwitch.findViewById<CustomImageView>(R.id.custom_switch_bg).left) - 2.dip2px
 
                 animOn = ObjectAnimator.ofFloat(this@CustomSwitch.findViewById<CustomImageView>(R.id.custom_switch_toggle), "translationX", switchSize.toFloat()).setDuration(300)
                 animOff = ObjectAnimator.ofFloat(this@CustomSwitch.findViewById<CustomImageView>(R.id.custom_switch_toggle), "translationX", switchInitSize.toFloat()).setDuration(300)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.OvershootInterpolator
 import android.widget.RelativeLayout
 import com.selrotro.selrotro.R
-import com.selrotro.selrotro.utils.getDip2px
+import com.selrotro.selrotro.utils.dip2px
 import com.selrotro.selrotro.utils.xCenter
 import com.selrotro.selrotro.utils.yCenter
 import io.reactivex.functions.Consumer
@@ -38,11 +38,11 @@ class OpenMainMenuTimerConsumer(private val menu: ArcMenu) : Consumer<Long> {
                         val mainX = ((menu.findViewById<RelativeLayout>(R.id.menu).xCenter
                                 - menu.mainItems[i].width / 2) + Math
                                 .cos(Math.toRadians((menu.startAngle + i * eachAngle).toDouble()))
-                                * getDip2px(menu.mainRadius).toFloat())
+                                * menu.mainRadius.dip2px.toFloat())
                         val mainY = ((menu.findViewById<RelativeLayout>(R.id.menu).yCenter
                                 - menu.mainItems[i].height * 0.75f / 2) + Math
                                 .sin(Math.toRadians((menu.startAngle + eachAngle * i).toDouble()))
-                                * getDip2px(menu.mainRadius).toFloat())
+                                * menu.mainRadius.dip2px.toFloat())
                         menu.mainItems[i].visibility = View.VISIBLE
                         val scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X, 0.1f, 1.0f)
                         val scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.1f, 1.0f)

@@ -41,7 +41,7 @@ class StartingPointView: ConstraintLayout {
         layoutInflater.inflate(R.layout.starting_point_custom_view,this, true)
 
         val constraints: ConstraintLayout = findViewById(R.id.profile_top_container)
-        constraints.setBackgroundColor(getRemoteColor(context,R.color.white))
+        constraints.setBackgroundColor(context.getRemoteColor(R.color.white))
     }
 
     /**

@@ -20,23 +20,23 @@ object RxBus {
      * Listen should return an Observable and not the publisher
      * Using ofType we filter only events that match that class type
      */
-    fun <T> Any.listen(eventType: Class<T>): Observable<T> {
+    fun <T> listen(listener: Any, eventType: Class<T>): Observable<T> {
         // Disposes any earlier subscription for this listener and event type first.
-        unListen(eventType)
-        val key = this.hashCode() + eventType.hashCode()
+        unListen(listener, eventType)
+        val key = listener.hashCode() + eventType.hashCode()
         // Recorded only when subscribed, so isListen stays false until the returned Observable is
         // subscribed.
         return publisher.ofType(eventType).doOnSubscribe { disposable -> subscribes.put(key, disposable) }
     }
 
-    fun <T> Any.unListen(eventType: Class<T>) {
-        val key = this.hashCode() + eventType.hashCode()
+    fun <T> unListen(listener: Any, eventType: Class<T>) {
+        val key = listener.hashCode() + eventType.hashCode()
         subscribes[key]?.dispose()
         subscribes.remove(key)
     }
 
-    fun <T> Any.isListen(eventType: Class<T>): Boolean {
-        val key = this.hashCode() + eventType.hashCode()
+    fun <T> isListen(listener: Any, eventType: Class<T>): Boolean {
+        val key = listener.hashCode() + eventType.hashCode()
         return subscribes[key] != null
     }
 

@@ -25,14 +25,14 @@ object AppTranslate {
     private val translateNoDepartMessages = hashMapOf<String,NoDepartMessage>()
     private val colorsHashMap = hashMapOf<String,ColorItem>()
 
-    fun Context.translateString(key: Int): String{
+    fun translateString(context: Context, key: Int): String{
         // Falls back to the bundled resource string when no translation is loaded
         val translation: String = try {
             // Loaded texts are keyed by the resource entry name, not the numeric id. An id that
             // does not resolve throws, and the catch below falls back to the bundled string.
-            translateMap[resources.getResourceEntryName(key)]?.text ?: getString(key)
+            translateMap[context.resources.getResourceEntryName(key)]?.text ?: context.getString(key)
         } catch (e: Exception) {
-            getString(key)
+            context.getString(key)
         }
         return translation
     }
@@ -53,15 +53,15 @@ object AppTranslate {
         }
     }
 
-    fun Int.translateNoDepartMessage(isRxType: Boolean):NoDepartMessage?{
+    fun translateNoDepartMessage(code: Int, isRxType: Boolean):NoDepartMessage?{
         return when (isRxType){
             true -> {
-                translateNoDepartMessages["rx_$this"] ?: RxNoDepartMock.noDepartHashMap[this]
+                translateNoDepartMessages["rx_$code"] ?: RxNoDepartMock.noDepartHashMap[code]
             }
 
             // RC and RS share one no-depart table under the "rc_rs_" prefix.
             false ->{
-                translateNoDepartMessages["rc_rs_$this"] ?: RcRsNoDepartMock.noDepartHashMap[this]
+                translateNoDepartMessages["rc_rs_$code"] ?: RcRsNoDepartMock.noDepartHashMap[code]
             }
         }
     }
@@ -99,7 +99,7 @@ object AppTranslate {
         return colorsHashMap[color]
     }
 
-    fun Context.autoInitForView(attributeSet:AttributeSet): String?{
+    fun autoInitForView(context: Context, attributeSet:AttributeSet): String?{
       try {
             val stringAttr = "http://schemas.android.com/apk/res/android"
             val targetName = "text"
@@ -107,7 +107,7 @@ object AppTranslate {
             if (!stringValue.isNullOrEmpty()) {
                 // Attribute value has the form "@<resource id>"
                 val subString = stringValue.substring(1)
-                return translateMap[resources.getResourceEntryName(subString.toInt())]?.text
+                return translateMap[context.resources.getResourceEntryName(subString.toInt())]?.text
             }
         } catch (e: Exception) {
         }

@@ -31,9 +31,9 @@ class LocalDataManager @Inject constructor(
     /**
      * Starts as blackOut until a caller reports another state. Nothing here persists it.
      */
-    private var connectionState = Constants.ConnectionState.blackOut
-    private var products: List<Product>? = ArrayList()
-    private var bleFailCount = 0
+    var connectionState = Constants.ConnectionState.blackOut
+    var products: List<Product>? = ArrayList()
+    var bleFailCount = 0
     var languagesList: ArrayList<Languages> = ArrayList()
     var countries: ArrayList<Country> = ArrayList()
     var buttonStage = -1
@@ -79,29 +79,6 @@ class LocalDataManager @Inject constructor(
     }
 
 
-    fun getConnectionState(): Int {
-        return connectionState
-    }
-
-    fun setConnectionState(state: Int) {
-        connectionState = state
-    }
-
-    fun getProducts(): List<Product>? {
-        return products
-    }
-
-    fun setProducts(products: List<Product>?) {
-        this.products = products
-    }
-
-    fun getBleFailCount() : Int {
-        return bleFailCount
-    }
-
-    fun setBleFailCount(bleFailCount: Int) {
-        this.bleFailCount = bleFailCount
-    }
 
     /**
      * Each save writes the whole object or map, replacing what was stored before.

@@ -171,7 +171,7 @@ class SetupActivity : BaseActivity(), SetupContract.View {
     }
 
     override fun checkInternetConnection(): Boolean {
-        return isInternetConnected(this)
+        return this.isInternetConnected()
     }
 
     override fun manageBackSafety(turnOn: Boolean) {

@@ -60,7 +60,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
     }
 
     override fun initialize() {
-        val resolution = getDisplayResolution(this)
+        val resolution = this.getDisplayResolution()
         val language = Locale.getDefault().language
         val companyName = getString(R.string.company_name)
         // A device without Bluetooth has a null adapter, which counts as inactive.
@@ -82,8 +82,8 @@ class SplashActivity : BaseActivity(), SplashContract.View {
         }
         val debugName = if (isDebugUI) "d" else "r"
         findViewById<LabelView>(R.id.version).text = "V2.1.27.3" + debugName + apiEnvironment
-        findViewById<CustomImageView>(R.id.splash_header_logo).setImageDrawable(getRemoteImage(this, R.drawable.logo))
-        findViewById<ConstraintLayout>(R.id.splash_container).setBackgroundColor(getRemoteColor(this, R.color.goldenyellow))
+        findViewById<CustomImageView>(R.id.splash_header_logo).setImageDrawable(this.getRemoteImage(R.drawable.logo))
+        findViewById<ConstraintLayout>(R.id.splash_container).setBackgroundColor(this.getRemoteColor(R.color.goldenyellow))
     }
 
     private fun deepLinkResetPassword() {
@@ -126,7 +126,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
         ), {
             alert?.dismiss()
             presenter.onAttach(this)
-            val resolution = getDisplayResolution(this)
+            val resolution = this.getDisplayResolution()
             val language = Locale.getDefault().language
             val companyName = getString(R.string.company_name)
             val isBleActive = bluetoothManager.adapter?.isEnabled ?: false
@@ -162,7 +162,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
             // Retry re-attaches and re-reads language and Bluetooth state, so changes made while
             // the dialog was up are used.
             presenter.onAttach(this)
-            val resolution = getDisplayResolution(this)
+            val resolution = this.getDisplayResolution()
             val language = Locale.getDefault().language
             val companyName = getString(R.string.company_name)
             val isBleActive = bluetoothManager.adapter?.isEnabled ?: false
@@ -203,9 +203,9 @@ class SplashActivity : BaseActivity(), SplashContract.View {
         // the load finishes. Each call replaces the previous target.
         target =
             if (isActiveMower)
-                insertImage(localPathRelativeActiveQrCodeImage, this@SplashActivity, true, completableEmitter)
+                localPathRelativeActiveQrCodeImage.insertImage(this@SplashActivity, true, completableEmitter)
             else
-                insertImage(localPathRelativeImage, this@SplashActivity, false, completableEmitter)
+                localPathRelativeImage.insertImage(this@SplashActivity, false, completableEmitter)
 
         //Load the image into the Target
         Picasso
@@ -215,7 +215,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
     }
 
     override fun isNetworkConnected(): Boolean {
-        return isInternetConnected(this)
+        return this.isInternetConnected()
     }
 
     override fun setSplashTitleVisibility() {

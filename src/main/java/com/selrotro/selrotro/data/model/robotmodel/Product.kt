@@ -82,7 +82,7 @@ class Product {
     var softwareTestVersionIndex: Int = -1
     var rbleVersion: Int = -1
     var mowerTemp: Int = 0
-    fun getType():Byte{
+    var type: Byte get() {
         // Only a value greater than UNDEFINED counts as set through setType; otherwise the type is
         // derived from serialNumber again on every call.
         if (robotFamily > UNDEFINED)
@@ -113,8 +113,7 @@ class Product {
                 UNDEFINED
         }
     }
-
-    fun setType(robotFamily: Byte) {
+    set(robotFamily) {
         this.robotFamily = robotFamily
     }
 
@@ -122,13 +121,13 @@ class Product {
     fun doesSupportBatteryStatus(): Boolean {
         // Every non-RX type, including UNDEFINED, counts as supported; RX needs release 176 or
         // later.
-        return getType() != RobotTypes.RX || softwareVersionRelease >= 176
+        return type != RobotTypes.RX || softwareVersionRelease >= 176
     }
 
     fun doesSupportNearWire(): Boolean {
-        return if (getType() == RobotTypes.RS || getType() == RobotTypes.RX) {
+        return if (type == RobotTypes.RS || type == RobotTypes.RX) {
             true
-        } else if (getType() == RobotTypes.RC) {
+        } else if (type == RobotTypes.RC) {
             // Software versions 28 and 31 are the only RC versions without near wire.
             softwareVersion != 28 && softwareVersion != 31
         } else {
@@ -139,47 +138,47 @@ class Product {
     fun doesSupportSafetyNotifications(): Boolean {
         // Release and test index are checked separately, so RS release 310 with test index 2
         // returns false.
-        return (getType() == RobotTypes.RS && softwareVersionRelease >= 302 && softwareTestVersionIndex >= 5) || getType() == RobotTypes.RC && softwareVersionRelease >= 201 && softwareTestVersionIndex >= 13
+        return (type == RobotTypes.RS && softwareVersionRelease >= 302 && softwareTestVersionIndex >= 5) || type == RobotTypes.RC && softwareVersionRelease >= 201 && softwareTestVersionIndex >= 13
     }
 
     fun doesSupportRainSensorSetting(): Boolean {
-        return getType() == RobotTypes.RS || getType() == RobotTypes.RC
+        return type == RobotTypes.RS || type == RobotTypes.RC
     }
 
     fun doesSupportRainSensorLevels(): Boolean {
-        return (getType() == RobotTypes.RS && softwareVersionRelease >= 290 && softwareTestVersionIndex >= 1) || getType() == RobotTypes.RC && softwareVersionRelease >= 183 && softwareTestVersionIndex >= 1
+        return (type == RobotTypes.RS && softwareVersionRelease >= 290 && softwareTestVersionIndex >= 1) || type == RobotTypes.RC && softwareVersionRelease >= 183 && softwareTestVersionIndex >= 1
     }
 
     fun rcRsGreaterThen2015(): Boolean {
         // True only below the thresholds: RS release under 267 or RC under 164; RX and UNDEFINED
         // give false.
-        return getType() == RobotTypes.RS && softwareVersionRelease < 267 || getType() == RobotTypes.RC && softwareVersionRelease < 164
+        return type == RobotTypes.RS && softwareVersionRelease < 267 || type == RobotTypes.RC && softwareVersionRelease < 164
     }
 
     fun is2019Robot(): Boolean {
         // && binds tighter than ||: any RX, an RC with hardware id above 7, or an RS above 5.
-        return getType() == RobotTypes.RX || getType() == RobotTypes.RC && hardwareVersionId > 7 || getType() == RobotTypes.RS && hardwareVersionId > 5
+        return type == RobotTypes.RX || type == RobotTypes.RC && hardwareVersionId > 7 || type == RobotTypes.RS && hardwareVersionId > 5
     }
 
     fun doesSupportSignalTypeRobot(): Boolean {
-        return (getType() == RobotTypes.RX) || (getType() == RobotTypes.RS && softwareVersionRelease >= 302 && softwareTestVersionIndex >= 5) || getType() == RobotTypes.RC && softwareVersionRelease >= 203 && softwareTestVersionIndex >= 13
+        return (type == RobotTypes.RX) || (type == RobotTypes.RS && softwareVersionRelease >= 302 && softwareTestVersionIndex >= 5) || type == RobotTypes.RC && softwareVersionRelease >= 203 && softwareTestVersionIndex >= 13
     }
 
 
     fun doesSupportAutomaticCalibrationTypeRobot(): Boolean {
-        return getType() == RobotTypes.RX && softwareVersionRelease >= 176 && softwareTestVersionIndex > 6
+        return type == RobotTypes.RX && softwareVersionRelease >= 176 && softwareTestVersionIndex > 6
     }
 
     fun doesSupportRobotHome(): Boolean {
-        return getType() == RobotTypes.RS || getType() == RobotTypes.RC
+        return type == RobotTypes.RS || type == RobotTypes.RC
     }
 
     fun doesSupportEdge(): Boolean {
-        return getType() == RobotTypes.RS || getType() == RobotTypes.RC
+        return type == RobotTypes.RS || type == RobotTypes.RC
     }
 
-    fun isRobotRx12(): Boolean {
-        if (getType() == RobotTypes.RX) {
+    val isRobotRx12: Boolean get() {
+        if (type == RobotTypes.RX) {
             val modelDescription = modelDescription
             if (modelDescription != null) {
                 if (modelDescription.contains("RX12")) {
@@ -197,7 +196,7 @@ class Product {
     }
 
     fun doesGenerateRestictedCodeFromRobot(): Boolean {
-        return getType() != RobotTypes.RX
+        return type != RobotTypes.RX
     }
 
     fun checkRx2019Version(): Boolean {
@@ -205,12 +204,12 @@ class Product {
         return softwareVersionRelease >= 176 && softwareTestVersionIndex >= 51
     }
 
-    fun isSupportEnergySaving():Boolean{
-        return getType()==RobotTypes.RX && softwareVersionRelease >= 176 && softwareTestVersionIndex >= 51
+    val isSupportEnergySaving: Boolean get() {
+        return type==RobotTypes.RX && softwareVersionRelease >= 176 && softwareTestVersionIndex >= 51
     }
 
     val masterGeneratedCode:Int
-        get() = when (getType()) {
+        get() = when (type) {
             RobotTypes.RX -> MasterServiceCode.MASTER_RX
             RobotTypes.RC -> MasterServiceCode.MASTER_RC
             RobotTypes.RS -> MasterServiceCode.MASTER_RS

@@ -69,7 +69,7 @@ class RobotRequest(
 
     }
 
-    fun isActive(): Boolean
+    val isActive: Boolean get()
     {
         return responseStatus == RequestStatus.INIT;
     }
@@ -100,7 +100,7 @@ class RobotRequest(
     /**
      * Milliseconds since setSendTimeStamp, cut down to Int.
      */
-    fun getMessageCycle(): Int
+    val messageCycle: Int get()
     {
         val now = Calendar.getInstance()
         return (now.timeInMillis - sendTimeStamp).toInt();

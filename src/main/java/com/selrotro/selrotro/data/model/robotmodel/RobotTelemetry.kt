@@ -3,17 +3,17 @@ package com.selrotro.selrotro.data.model.robotmodel
 class RobotTelemetry
 {
     object AutomaticOperation {
-        val NotInAutomaticOperation = 0
-        val InScan = 1
-        val InEdge = 2
-        val InReturnToBase = 3
-        val Unspcified = -1
+        val notInAutomaticOperation = 0
+        val inScan = 1
+        val inEdge = 2
+        val inReturnToBase = 3
+        val unspcified = -1
     }
 
     object ChargeSource {
-        val DockStation = 0
-        val ChargeAdapter = DockStation + 1
-        val Unknown = ChargeAdapter + 1
+        val dockStation = 0
+        val chargeAdapter = dockStation + 1
+        val Unknown = chargeAdapter + 1
         val Unspcified = -1
     }
 
@@ -68,7 +68,7 @@ class RobotTelemetry
         turnbMowEnabled = false
         standByMode = false
         firstStandByMode = false
-        automaticOperation = AutomaticOperation.Unspcified
+        automaticOperation = AutomaticOperation.unspcified
         systemMode = -1
         automaticOperationTime =  -1
         currentActiveZone = -1

@@ -20,14 +20,14 @@ constructor(val dataManager: DataManager) : BasePresenter<BaseView> {
     }
 
     fun getSelectedLanguage(): String {
-        return dataManager.getLocalDataManager().appSharedPreferences.usersLanguageId
+        return dataManager.localDataManager.appSharedPreferences.usersLanguageId
     }
 
     fun getSelectedLanguageFontSize(): Float {
         // The stored size is divided by 100, so 120 gives a 1.2f scale. With no selected language,
         // or a stored value of 1, the scale falls back to 1f.
-        return if (dataManager.getLocalDataManager().appSharedPreferences.selectedLanguage != null && dataManager.getLocalDataManager().appSharedPreferences.selectedLanguage.getFontSize() != 1) {
-            dataManager.getLocalDataManager().appSharedPreferences.selectedLanguage.getFontSize() / 100f
+        return if (dataManager.localDataManager.appSharedPreferences.selectedLanguage != null && dataManager.localDataManager.appSharedPreferences.selectedLanguage.getFontSize() != 1) {
+            dataManager.localDataManager.appSharedPreferences.selectedLanguage.getFontSize() / 100f
         } else
             1f
     }

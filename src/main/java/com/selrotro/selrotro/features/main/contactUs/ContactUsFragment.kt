@@ -71,7 +71,7 @@ class ContactUsFragment : BaseFragment(), ContactUsContract.View, View.OnClickLi
 
         // The details section stays greyed out at half opacity and inert until an option is
         // chosen.
-        disableView(tell_us_more_container, 0.5F)
+        tell_us_more_container.disableView(0.5F)
 
         contact_us_submit.isEnabled = false
 
@@ -100,13 +100,13 @@ class ContactUsFragment : BaseFragment(), ContactUsContract.View, View.OnClickLi
 
                 // The header shows the text of the tapped option.
                 contact_us_choose_tv.text = (view as TextView).text
-                collapse(contact_us_options_container)
-                enableView(tell_us_more_container)
+                contact_us_options_container.collapse()
+                tell_us_more_container.enableView()
                 // Submit was forced off when the options reopened, so its state is recomputed from
                 // any text already typed.
                 submitButtonState()
 
-                expandFixSize(contact_us_tell_us_description_et,150)
+                contact_us_tell_us_description_et.expandFixSize(150)
 
                 presenter.setEmailAddress("feedback@company.example")
                 presenter.setMode(ContactUsPresenter.SendMode.Email)
@@ -118,9 +118,9 @@ class ContactUsFragment : BaseFragment(), ContactUsContract.View, View.OnClickLi
                 // Tapping only reopens a collapsed list, resetting the label, field height and
                 // submit button. Tapping while the list is open does nothing.
                 if (contact_us_options_container.visibility == View.GONE) {
-                    expand(contact_us_options_container)
-                    disableView(tell_us_more_container, 0.5F)
-                    collapseFixSize(contact_us_tell_us_description_et,50)
+                    contact_us_options_container.expand()
+                    tell_us_more_container.disableView(0.5F)
+                    contact_us_tell_us_description_et.collapseFixSize(50)
                     contact_us_submit.isEnabled = false
 
                     contact_us_choose_tv.text = resources.getString(R.string.contact_us_choose_one)
@@ -199,10 +199,10 @@ class ContactUsFragment : BaseFragment(), ContactUsContract.View, View.OnClickLi
         sendAnalytics(fireBaseAnalytics,logger,"Contact Us - Get Help Clicked",TAG!!,getString(R.string.contact_us_help_clicked))
 
         contact_us_choose_tv.text = contact_us_get_help_tv.text
-        collapse(contact_us_options_container)
-        enableView(tell_us_more_container)
+        contact_us_options_container.collapse()
+        tell_us_more_container.enableView()
         submitButtonState()
-        expandFixSize(contact_us_tell_us_description_et,150)
+        contact_us_tell_us_description_et.expandFixSize(150)
 
         presenter.setEmailAddress("support@support.example")
         presenter.setMode(ContactUsPresenter.SendMode.Email)
@@ -244,7 +244,7 @@ class ContactUsFragment : BaseFragment(), ContactUsContract.View, View.OnClickLi
     }
 
     override fun emailSentSuccessfully() {
-        activity?.let { snackBar(it, R.string.contact_us_email_sent_successfully) }
+        activity?.let { it.snackBar(R.string.contact_us_email_sent_successfully) }
         (activity as MainActivity).navigateToDashboardFragment()
     }
 

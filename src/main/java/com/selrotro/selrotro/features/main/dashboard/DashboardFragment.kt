@@ -297,10 +297,10 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
         if (notificationString != null && notificationType != null) {
             val remoteMessage = Gson().fromJson(notificationString, NotificationMessage::class.java)
             if (remoteMessage.popup) {
-                getAlert()?.dismiss()
+                alert?.dismiss()
                 activity?.let {
-                    setAlert(it.selrotroAlert(PopupModel(remoteMessage.title, remoteMessage.body,
-                            AppTranslate.translateString(it, R.string.ok)), { getAlert()?.dismiss() }))
+                    alert = (it.selrotroAlert(PopupModel(remoteMessage.title, remoteMessage.body,
+                            AppTranslate.translateString(it, R.string.ok)), { alert?.dismiss() }))
                 }
             }
         }
@@ -455,7 +455,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
             if (container != null) {
                 container.fadeOutAnimation(100) {
                     dailyProgram.let {
-                        requireView().findViewById<GradientLabelView>(R.id.dashboard_next_operation_text_day)?.text = getDisplayDate(it.departureTime, activity)
+                        requireView().findViewById<GradientLabelView>(R.id.dashboard_next_operation_text_day)?.text = it.departureTime.getDisplayDate(activity)
                         requireView().findViewById<LabelView>(R.id.dashboard_next_operation_text_top_date)?.text = dateFormat.format(it.departureTime.time)
                         // Any format value other than 12 is shown in 24-hour time.
                         if(timeZoneFormat != 12){
@@ -478,7 +478,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
             val lastDepartureTime = Calendar.getInstance()
             val millisecondsTime = lastOperationDate.convertStringToTimeStamp()
             lastDepartureTime.timeInMillis = millisecondsTime
-            requireView().findViewById<GradientLabelView>(R.id.dashboard_next_operation_text_day2)?.text = getDisplayDate(lastDepartureTime, activity)
+            requireView().findViewById<GradientLabelView>(R.id.dashboard_next_operation_text_day2)?.text = lastDepartureTime.getDisplayDate(activity)
             requireView().findViewById<LabelView>(R.id.dashboard_next_operation_text_top_date2)?.text = dateFormat.format(millisecondsTime)
             if(timeZoneFormat != 12){
                 requireView().findViewById<LabelView>(R.id.dashboard_next_operation_text_top_time2)?.text = timeFormat24.format(millisecondsTime)
@@ -743,7 +743,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
         // 65535 leads to placeholder dashes instead of a computed date.
         if (nextDepartTime != 65535) {
             val time = Calendar.getInstance()
-            calculateFromTheBeginOfTheWeekWithDay(time, nextDepartTime)
+            time.calculateFromTheBeginOfTheWeekWithDay(nextDepartTime)
             // A departure earlier in the current week is moved to next week. For example, on
             // Wednesday a Monday 09:00 departure becomes the following Monday.
             if (time.before(Calendar.getInstance())) time.add(Calendar.DATE, 7)
@@ -751,7 +751,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
             if (container != null) {
                 container.fadeOutAnimation(100) {
                     time.let {
-                        requireView().findViewById<GradientLabelView>(R.id.dashboard_next_operation_text_day)?.text = getDisplayDate(it, activity)
+                        requireView().findViewById<GradientLabelView>(R.id.dashboard_next_operation_text_day)?.text = it.getDisplayDate(activity)
                         requireView().findViewById<LabelView>(R.id.dashboard_next_operation_text_top_date)?.text = dateFormat.format(it.time)
                         if(timeZoneFormat != 12){
                             requireView().findViewById<LabelView>(R.id.dashboard_next_operation_text_top_time)?.text = timeFormat24.format(it.time)
@@ -967,7 +967,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
     }
 
     override fun displayRx12ExplanationPopup() {
-        getAlert()?.dismiss()
+        alert?.dismiss()
         // The dialog is a var so both button callbacks can dismiss the dialog returned by this
         // same call.
         var alert: AlertDialog? = null

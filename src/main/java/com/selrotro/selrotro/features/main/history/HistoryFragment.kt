@@ -51,14 +51,14 @@ class HistoryFragment : BaseFragment(), HistoryContract.View {
     override fun setProductOperations(productOperations: ProductOperations, timeZoneFormat: Int, usersLanguageId: String) {
         showLoadingDialog(false)
         val historyList: RecyclerView = view!!.history_list
-        historyList.adapter = HistoryAdapter(context, timeZoneFormat, productOperations.activities!!, getLocale(usersLanguageId))
+        historyList.adapter = HistoryAdapter(context, timeZoneFormat, productOperations.activities!!, usersLanguageId.getLocale())
     }
 
     override fun checkInternetConenction(): Boolean {
         val activity: Context? = activity
 
         // Reports no connection when the fragment is not attached to an activity.
-        return activity != null && isInternetConnected(activity)
+        return activity != null && activity.isInternetConnected()
     }
 
     override fun sendTimeSpentOnPageReport(diff: String) {

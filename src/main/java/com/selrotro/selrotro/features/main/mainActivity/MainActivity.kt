@@ -207,7 +207,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
 
         checkRobotConnection()
         toolbar.title = ""
-        toolbar.background = getRemoteImage(this, R.drawable.tool_bar_gradient)
+        toolbar.background = this.getRemoteImage(R.drawable.tool_bar_gradient)
 
         setSupportActionBar(toolbar)
         bluetoothManager = getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
@@ -277,7 +277,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
     }
 
     override fun displayUnlockedPopup() {
-        getAlert()?.dismiss()
+        alert?.dismiss()
         // Declared before assignment so the button lambdas can dismiss the dialog they belong to.
         var mowerUnlockedAlert:AlertDialog? =null
         mowerUnlockedAlert = selrotroAlert(
@@ -394,11 +394,11 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
         // A temporary release overrides the anti-theft setting and always shows the off icon.
         if(isTempRelease){
             action_anti_theft.visibility=View.VISIBLE
-            action_anti_theft.setImageDrawable(getRemoteImage(this, R.drawable.ic_anti_theft_off))
+            action_anti_theft.setImageDrawable(this.getRemoteImage(R.drawable.ic_anti_theft_off))
         }else if(!isTempRelease){
             if(antiTheftSetting){
                 action_anti_theft.visibility=View.VISIBLE
-                action_anti_theft.setImageDrawable(getRemoteImage(this, R.drawable.ic_anti_theft_on))
+                action_anti_theft.setImageDrawable(this.getRemoteImage(R.drawable.ic_anti_theft_on))
             }else if(!antiTheftSetting){
                 action_anti_theft.visibility=View.GONE
             }
@@ -422,8 +422,8 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                 userMessage?.id!!,
                 Constants.RobotTypes.RX
             )
-            getAlert()?.dismiss()
-            setAlert(selrotroAlert(
+            alert?.dismiss()
+            alert = (selrotroAlert(
                 if(userMessage.id == 41L || userMessage.id == 62L){
                     PopupModel(
                             translateString(this, R.string.main_activity_anti_theft_deactivate_title),
@@ -439,7 +439,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                 },
             {
                 presenter.clearUserMessages()
-                getAlert()?.dismiss()
+                alert?.dismiss()
                 if(userMessage.id == 41L || userMessage.id == 62L){
                     presenter.tempMowerUnlock()
                     updateAntiTheftIcon(true, isTempRelease = true)
@@ -453,7 +453,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
             },
                 {
                     presenter.clearUserMessages()
-                    getAlert()?.dismiss()
+                    alert?.dismiss()
                 }))
         }
         else if(robotType==Constants.RobotTypes.RC){
@@ -461,15 +461,15 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                 userMessage?.id!!,
                 Constants.RobotTypes.RC
             )
-            getAlert()?.dismiss()
-            setAlert(selrotroAlert(
+            alert?.dismiss()
+            alert = (selrotroAlert(
                 PopupModel(
                         translateUserMessage?.title,
                         translateUserMessage?.text,
                         translateString(this, R.string.ok)
                 ),
                     {
-                        getAlert()?.dismiss()
+                        alert?.dismiss()
                         presenter.clearUserMessages()
                         // For RC, id 12 stops the arc timer only after the user confirms.
                         if (userMessage.id == 12L) {
@@ -484,7 +484,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                 userMessage?.id!!,
                 Constants.RobotTypes.RS
             )
-            getAlert()?.dismiss()
+            alert?.dismiss()
             // For RS, id 24 stops the arc timer as soon as the popup opens, not when it is
             // dismissed.
             if (userMessage.id == 24L) {
@@ -492,14 +492,14 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                     (supportFragmentManager.findFragmentById(R.id.frame_content_main) as DashboardFragment).view!!.findViewById<ArcMenu>(R.id.arc).stopTimer()
                 }
             }
-            setAlert(selrotroAlert(
+            alert = (selrotroAlert(
                 PopupModel(
                     translateUserMessage?.title,
                     translateUserMessage?.text,
                     translateString(this, R.string.ok)
                 ),
                     {
-                        getAlert()?.dismiss()
+                        alert?.dismiss()
                         presenter.clearUserMessages()
                     }))
         }
@@ -511,8 +511,8 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
         if (supportFragmentManager.findFragmentById(R.id.frame_content_main)?.javaClass != DashboardFragment::class.java) {
             // Leaving remote access needs confirmation. Only OK pops the screen.
             if (supportFragmentManager.findFragmentById(R.id.frame_content_main)?.javaClass == RemoteAccessFragment::class.java) {
-                getAlert()?.dismiss()
-                setAlert(selrotroAlert(
+                alert?.dismiss()
+                alert = (selrotroAlert(
                     PopupModel(
                         translateString(this, R.string.remote_access_leave_title),
                         translateString(this, R.string.remote_access_leave_text),
@@ -520,10 +520,10 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                         translateString(this, R.string.cancel)
                     ),
                         {
-                            getAlert()?.dismiss()
+                            alert?.dismiss()
                             checkStackAndBackPress()
                         },
-                        { getAlert()?.dismiss() }))
+                        { alert?.dismiss() }))
             } else {
                 // With zero entries popBackStack does nothing, so back never closes the activity
                 // from a non-dashboard screen.
@@ -807,7 +807,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
     }
 
     override fun displayRatingDialog() {
-        getAlert()?.dismiss()
+        alert?.dismiss()
         // When offline, the current alert is still dismissed but no rating popup is shown.
         if(isNetworkConnected()){
             val customView=FiveStarRating(this, null)
@@ -817,13 +817,13 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                 translateString(this, R.string.main_activity_rate),
                 translateString(this, R.string.main_activity_cancel)
             )
-            setAlert(selrotroCustomAlert(this,popupModel,
+            alert = (selrotroCustomAlert(this,popupModel,
                 {
-                    getAlert()?.dismiss()
+                    alert?.dismiss()
                     respondUponRating(customView.getUsersRate())
                 },
                     {
-                        getAlert()?.dismiss()
+                        alert?.dismiss()
                     },customView))
         }
     }
@@ -870,8 +870,8 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                 intent.data = Uri.parse("market://details?id=" + this@MainActivity.packageName)
                 startActivity(intent)
             }else{
-                getAlert()?.dismiss()
-                setAlert(
+                alert?.dismiss()
+                alert = (
                     selrotroAlert(
                         PopupModel(
                             translateString(this, R.string.error),
@@ -879,7 +879,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                             translateString(this, R.string.ok)
                         )
                     ) {
-                        getAlert()?.dismiss()
+                        alert?.dismiss()
                     }
                 )
             }
@@ -891,8 +891,8 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
     }
 
     override fun showInternetConnectionError() {
-        getAlert()?.dismiss()
-        setAlert(
+        alert?.dismiss()
+        alert = (
             selrotroAlert(
                 PopupModel(
                     translateString(this, R.string.error),
@@ -900,7 +900,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                     translateString(this, R.string.ok)
                 )
             ) {
-                getAlert()?.dismiss()
+                alert?.dismiss()
                 // Confirming the error also steps back from the current screen.
                 onBackPressed()
             }
@@ -1039,14 +1039,14 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
         if (bleFailCount <= Constants.TimeOut.BLE_FAIL_COUNT) {
             if(isConnecting){
                 if (energySaver) {
-                    setAlert(selrotroAlert(
+                    alert = (selrotroAlert(
                         PopupModel(
                             translateString(this, R.string.main_activity_energy_saving_mode_title),
                             translateString(this, R.string.main_activity_energy_saving_mode_text),
                             translateString(this, R.string.ok)
                         )
                     ) {
-                        getAlert()?.dismiss()
+                        alert?.dismiss()
                     })
                 } else {
                     if (getSystemService(Context.BLUETOOTH_SERVICE) == null) return
@@ -1063,16 +1063,16 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                             R.string.main_activity_no_bluetooth
                         )
                     )
-                    getAlert()?.dismiss()
+                    alert?.dismiss()
 
-                    setAlert(selrotroAlert(
+                    alert = (selrotroAlert(
                         PopupModel(
                             translateString(this, R.string.main_activity_couldnt_connect),
                             translateString(this, R.string.main_activity_couldnt_connect_description),
                             translateString(this, R.string.ok)
                         )
                     ) {
-                        getAlert()?.dismiss()
+                        alert?.dismiss()
                     })
                 }
             }
@@ -1080,8 +1080,8 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
     }
 
     override fun showRx12ErrorPopup() {
-        getAlert()?.dismiss()
-        setAlert(
+        alert?.dismiss()
+        alert = (
             selrotroAlert(
                 PopupModel(
                     translateString(this, R.string.error),
@@ -1091,7 +1091,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
             ) {
                 // The barcode screen is pushed without clearing the stack, so back returns here.
                 navigateToBarCodeScreen()
-                getAlert()?.dismiss()
+                alert?.dismiss()
             }
         )
     }

@@ -71,8 +71,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
         // it.
         alert?.dismiss()
         activity?.let {
-            alert = areaSelectionRCAlert(
-                it, robotType, zone, zoneMaximalAreaIndex,
+            alert = it.areaSelectionRCAlert(robotType, zone, zoneMaximalAreaIndex,
                 PopupModel(
                     "",
                     message = AppTranslate.translateString(it, R.string.rc_starting_new_zone_size_text),
@@ -97,8 +96,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
     override fun showIslandsDialog(zone: Zone?, isInEditMode: Boolean) {
         alert?.dismiss()
         activity?.let {
-            alert = subZonesRCAlert(
-                it, false, false,
+            alert = it.subZonesRCAlert(false, false,
                 "islands", PopupModel(
                     "",
                     message = AppTranslate.translateString(it, R.string.rc_starting_islands_zones_text),
@@ -122,8 +120,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
     override fun showSmartMowDialog(zone: Zone?) {
         alert?.dismiss()
         activity?.let {
-            alert = smartMowAlert(
-                it, zone,
+            alert = it.smartMowAlert(zone,
                 PopupModel(
                     "",
                     message = AppTranslate.translateString(
@@ -147,8 +144,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
         activity?.let {
             // The presenter receives the dialog's value minus one, so a dialog value of 3 is sent
             // as 2.
-            alert = nearWireAlert(
-                it, zone,
+            alert = it.nearWireAlert(zone,
                 PopupModel(
                     "",
                     message = AppTranslate.translateString(
@@ -384,8 +380,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
         activity?.let {
             // The confirmation message depends on whether the zone is a sub-zone or a separated
             // zone.
-            alert = removeRCStartingPointAlert(
-                it, PopupModel(
+            alert = it.removeRCStartingPointAlert(PopupModel(
                     "",
                     message = AppTranslate.translateString(
                         it, when (point.isSubZone()) {
@@ -422,8 +417,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
         activity?.let {
             // Which zone types can be offered is passed in by the presenter. Confirming hands the
             // choice to the presenter without dismissing.
-            alert = subZonesRCAlert(
-                it, canAddSubZones, canAddSeparatedZones,
+            alert = it.subZonesRCAlert(canAddSubZones, canAddSeparatedZones,
                 "type",
                 PopupModel(
                     "",
@@ -443,8 +437,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
     override fun showNoZonesCanBeAddedDialog() {
         alert?.dismiss()
         activity?.let {
-            alert = removeRCStartingPointAlert(
-                it, PopupModel(
+            alert = it.removeRCStartingPointAlert(PopupModel(
                     "",
                     message = AppTranslate.translateString(
                         it,
@@ -489,7 +482,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
 
     override fun showSnackBar() {
         activity?.let {
-            snackBar(it, R.string.rc_starting_snackbar_sync, true)
+            it.snackBar(R.string.rc_starting_snackbar_sync, true)
         }
     }
 

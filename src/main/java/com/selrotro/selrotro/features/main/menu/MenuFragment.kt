@@ -117,7 +117,7 @@ class MenuFragment : BaseFragment(), MenuContract.View, View.OnClickListener {
                     val popupModel = PopupModel(title, messageText, buttonYes, buttonNo)
 
                     // The dialog is kept in alert so that both button callbacks can dismiss it.
-                    alert = selrotroAlert(it, popupModel, {
+                    alert = it.selrotroAlert(popupModel, {
                         alert?.dismiss()
                         sendAnalytics(fireBaseAnalytics, logger, "Logout clicked", TAG, getString(R.string.menu_logout))
                         // Stored token and info are cleared before the activity handles logout.

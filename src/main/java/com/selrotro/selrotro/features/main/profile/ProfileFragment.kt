@@ -64,11 +64,11 @@ class ProfileFragment: BaseFragment(), ProfileContract.View, View.OnClickListene
         activity?.let {
             btn_profile_save.text = AppTranslate.translateString(it, R.string.profile_btn_save)
             btn_profile_password_save.text = AppTranslate.translateString(it, R.string.profile_btn_save)
-            profile_top_container.setBackgroundColor(getRemoteColor(it, R.color.white))
-            profile_bottom_container.setBackgroundColor(getRemoteColor(it, R.color.white))
-            btn_profile_save.background = getRemoteImage(it, R.drawable.save_button_state)
-            btn_profile_password_save.background = getRemoteImage(it, R.drawable.save_button_state)
-            tv_profile_change_password.setCompoundDrawablesRelativeWithIntrinsicBounds(getRemoteImage(it, R.drawable.lock_ic), null, null, null)
+            profile_top_container.setBackgroundColor(it.getRemoteColor(R.color.white))
+            profile_bottom_container.setBackgroundColor(it.getRemoteColor(R.color.white))
+            btn_profile_save.background = it.getRemoteImage(R.drawable.save_button_state)
+            btn_profile_password_save.background = it.getRemoteImage(R.drawable.save_button_state)
+            tv_profile_change_password.setCompoundDrawablesRelativeWithIntrinsicBounds(it.getRemoteImage(R.drawable.lock_ic), null, null, null)
         }
         profile_cancel.isEnabled = false
         btn_profile_password_save.isEnabled = false
@@ -213,7 +213,7 @@ class ProfileFragment: BaseFragment(), ProfileContract.View, View.OnClickListene
 
     override fun showFullNameValidationError() {
         activity?.let {
-            showFailDialog(it, R.string.profile_validation_failed_message_full_name)
+            it.showFailDialog(R.string.profile_validation_failed_message_full_name)
             // The error is shown twice: once as a dialog and once inline on the field.
             et_profile_full_name.error = it.getString(R.string.profile_validation_failed_message_full_name)
         }
@@ -221,7 +221,7 @@ class ProfileFragment: BaseFragment(), ProfileContract.View, View.OnClickListene
 
     override fun showMowersNameValidationError() {
         activity?.let {
-            showFailDialog(it, R.string.profile_validation_failed_message_mowers_name)
+            it.showFailDialog(R.string.profile_validation_failed_message_mowers_name)
             et_profile_mowers_name.error = it.getString(R.string.profile_validation_failed_message_mowers_name)
         }
     }
@@ -262,12 +262,12 @@ class ProfileFragment: BaseFragment(), ProfileContract.View, View.OnClickListene
     }
 
     override fun saveSuccessful() {
-        activity?.let { hideKeyboard(it) }
+        activity?.let { it.hideKeyboard() }
         activity?.let { it.snackBar(R.string.profile_saved_successfully, false) }
     }
 
     override fun savePasswordSuccessful() {
-        activity?.let { hideKeyboard(it) }
+        activity?.let { it.hideKeyboard() }
         activity?.let { it.snackBar(R.string.profile_saved_password_successfully, false) }
         // Clearing the fields fires the password watchers, which disable password save and cancel
         // again after the debounce.
@@ -279,7 +279,7 @@ class ProfileFragment: BaseFragment(), ProfileContract.View, View.OnClickListene
     }
 
     override fun showInvalidPasswordError(error: Int) {
-        activity?.let { showFailDialog(it, error) }
+        activity?.let { it.showFailDialog(error) }
     }
 
     override fun mowersNameSaved(mowersName: String) {

@@ -77,39 +77,39 @@ class RemoteAccessFragment : BaseFragment(), RemoteAccessContract.View, View.OnC
             if (robotConnected && serverConnected) {
                 // Dismiss the current alert before replacing it, so only one popup is tracked and
                 // shown at a time.
-                getAlert()?.dismiss()
-                setAlert(selrotroAlert(activity, PopupModel(
+                alert?.dismiss()
+                alert = (activity.selrotroAlert(PopupModel(
                             AppTranslate.translateString(activity, R.string.remote_access_safety_warning_title),
                             AppTranslate.translateString(activity, R.string.remote_access_safety_warning_text),
                             AppTranslate.translateString(activity, R.string.remote_access_accept),
                             AppTranslate.translateString(activity, R.string.cancel)), {
-                            getAlert()?.dismiss()
+                            alert?.dismiss()
                             ra_connection_status_img.setImageResource(R.drawable.ra_connected)
                             ra_status_img.setImageResource(R.drawable.ic_connected)
-                            ra_status_text.setTextColor(getRemoteColor(activity, R.color.settingStateGreen))
+                            ra_status_text.setTextColor(activity.getRemoteColor(R.color.settingStateGreen))
                             ra_status_text.text = AppTranslate.translateString(activity, R.string.remote_access_connected)
                             ra_cancel_btn.text = AppTranslate.translateString(activity, R.string.remote_access_disconnect)
                             presenter.startGetDataFromServer()
                         }, {
-                            getAlert()?.dismiss()
+                            alert?.dismiss()
                             presenter.terminateSession()
                         }
                 ))
             } else if (robotConnected && !serverConnected) {
                 ra_connection_status_img.setImageResource(R.drawable.ra_robot_connected)
                 ra_status_img.setImageResource(R.drawable.ic_disconnected)
-                ra_status_text.setTextColor(getRemoteColor(activity, R.color.settingStateRed))
+                ra_status_text.setTextColor(activity.getRemoteColor(R.color.settingStateRed))
                 ra_status_text.text = AppTranslate.translateString(activity, R.string.remote_access_disconnected)
 
             } else if (!robotConnected && serverConnected) {
                 ra_connection_status_img.setImageResource(R.drawable.ra_server_connected)
                 ra_status_img.setImageResource(R.drawable.ic_connected)
-                ra_status_text.setTextColor(getRemoteColor(activity, R.color.settingStateGreen))
+                ra_status_text.setTextColor(activity.getRemoteColor(R.color.settingStateGreen))
                 ra_status_text.text = AppTranslate.translateString(activity, R.string.remote_access_connected)
             } else if (!robotConnected && !serverConnected) {
                 ra_connection_status_img.setImageResource(R.drawable.ra_disconnected)
                 ra_status_img.setImageResource(R.drawable.ic_disconnected)
-                ra_status_text.setTextColor(getRemoteColor(activity, R.color.settingStateRed))
+                ra_status_text.setTextColor(activity.getRemoteColor(R.color.settingStateRed))
                 ra_status_text.text = AppTranslate.translateString(activity, R.string.remote_access_disconnected)
             }
         }
@@ -124,18 +124,18 @@ class RemoteAccessFragment : BaseFragment(), RemoteAccessContract.View, View.OnC
     override fun onClick(view: View) {
         when (view.id) {
             com.cubcadet.app.R.id.ra_cancel_btn -> {
-                getAlert()?.dismiss()
+                alert?.dismiss()
                 // Nothing is shown when the fragment is not attached to an activity.
                 activity?.let { activity ->
-                    setAlert(selrotroAlert(activity, PopupModel(
+                    alert = (activity.selrotroAlert(PopupModel(
                             AppTranslate.translateString(activity, R.string.remote_access_terminate_title),
                             AppTranslate.translateString(activity, R.string.remote_access_terminate_text),
                             AppTranslate.translateString(activity, R.string.ok),
                             AppTranslate.translateString(activity, R.string.cancel)), {
-                            getAlert()?.dismiss()
+                            alert?.dismiss()
                             presenter.terminateSession()
                         }, {
-                            getAlert()?.dismiss()
+                            alert?.dismiss()
                         }
                 ))
                 }
@@ -144,20 +144,20 @@ class RemoteAccessFragment : BaseFragment(), RemoteAccessContract.View, View.OnC
     }
 
     override fun connectionTimeExpiredPopup() {
-        getAlert()?.dismiss()
+        alert?.dismiss()
         activity?.let { activity ->
-            setAlert(selrotroAlert(activity, PopupModel(
+            alert = (activity.selrotroAlert(PopupModel(
                         AppTranslate.translateString(activity, R.string.remote_access_connection_time_expired_title),
                         AppTranslate.translateString(activity, R.string.remote_access_connection_time_expired_text),
                         AppTranslate.translateString(activity, R.string.ok),
                         AppTranslate.translateString(activity, R.string.cancel)
                 ), {
-                    getAlert()?.dismiss()
+                    alert?.dismiss()
                     // OK restarts the connection timeout and keeps the session open. Cancel ends
                     // it.
                     presenter.startConnectionTimeOut()
                 }, {
-                    getAlert()?.dismiss()
+                    alert?.dismiss()
                     presenter.terminateSession()
                 }
             ))
@@ -165,19 +165,19 @@ class RemoteAccessFragment : BaseFragment(), RemoteAccessContract.View, View.OnC
     }
 
     override fun displayLostBleConnectionPopup() {
-        getAlert()?.dismiss()
+        alert?.dismiss()
         activity?.let { activity ->
-            setAlert(selrotroAlert(activity, PopupModel(
+            alert = (activity.selrotroAlert(PopupModel(
                     AppTranslate.translateString(activity, R.string.remote_access_lost_ble_connection_title),
                     AppTranslate.translateString(activity, R.string.remote_access_lost_ble_connection_text),
                     AppTranslate.translateString(activity, R.string.try_again),
                     AppTranslate.translateString(activity, R.string.cancel)
             ), {
-                getAlert()?.dismiss()
+                alert?.dismiss()
                 // Try again restarts the BLE timer rather than ending the session.
                 presenter.startBleTimer()
             }, {
-                getAlert()?.dismiss()
+                alert?.dismiss()
                 presenter.terminateSession()
             }))
         }

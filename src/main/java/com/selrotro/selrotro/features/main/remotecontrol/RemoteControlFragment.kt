@@ -29,11 +29,11 @@ import com.selrotro.selrotro.features.main.remotecontrol.contracts.RemoteControl
 import com.selrotro.selrotro.utils.DebugLogger
 import com.selrotro.selrotro.utils.disableView
 import com.selrotro.selrotro.utils.enableView
-import com.selrotro.selrotro.utils.getDip2px
+import com.selrotro.selrotro.utils.dip2px
 import com.selrotro.selrotro.utils.getRemoteColor
 import com.selrotro.selrotro.utils.getRemoteImage
-import com.selrotro.selrotro.utils.getXCenter
-import com.selrotro.selrotro.utils.getYCenter
+import com.selrotro.selrotro.utils.xCenter
+import com.selrotro.selrotro.utils.yCenter
 import com.selrotro.selrotro.utils.selrotroAlert
 import com.selrotro.selrotro.utils.sendAnalytics
 import com.selrotro.selrotro.widgets.CustomImageView
@@ -99,12 +99,12 @@ class RemoteControlFragment : BaseFragment(), RemoteControlContract.View, View.O
 
     override fun disableGoHomeButton() {
         val goHomeButton = requireView().findViewById<CustomImageView>(R.id.fragment_joystick_home)
-        disableView(goHomeButton, 0.5f)
+        goHomeButton.disableView(0.5f)
     }
 
     override fun enableGoHomeButton() {
         val goHomeButton = requireView().findViewById<CustomImageView>(R.id.fragment_joystick_home)
-        enableView(goHomeButton)
+        goHomeButton.enableView()
     }
 
     private fun setConstraintSets() {
@@ -128,7 +128,7 @@ class RemoteControlFragment : BaseFragment(), RemoteControlContract.View, View.O
         // The orientation comes from resources.configuration, not from newConfig.
         when (resources.configuration.orientation) {
             ORIENTATION_LANDSCAPE -> handler.postDelayed({
-                (activity as MainActivity).setToolBarHeight(getDip2px(30))
+                (activity as MainActivity).setToolBarHeight(30.dip2px)
                 // The flag must be set before loadLastJoystickSwitchMode, because
                 // setJoystickSwitchMode stores into the flag for the current orientation.
                 isInPortraitMode = false
@@ -154,8 +154,8 @@ class RemoteControlFragment : BaseFragment(), RemoteControlContract.View, View.O
             MotionEvent.obtain(SystemClock.uptimeMillis(),
                 SystemClock.uptimeMillis(),
                 MotionEvent.ACTION_UP,
-                getXCenter(requireView().findViewById<JoystickView>(R.id.fragment_joystick_joystick_view)),
-                getYCenter(requireView().findViewById<JoystickView>(R.id.fragment_joystick_joystick_view)),
+                (requireView().findViewById<JoystickView>(R.id.fragment_joystick_joystick_view)).xCenter,
+                (requireView().findViewById<JoystickView>(R.id.fragment_joystick_joystick_view)).yCenter,
                 0))
     }
 
@@ -168,24 +168,24 @@ class RemoteControlFragment : BaseFragment(), RemoteControlContract.View, View.O
             MotionEvent.obtain(SystemClock.uptimeMillis(),
                 SystemClock.uptimeMillis(),
                 MotionEvent.ACTION_UP,
-                getXCenter(requireView().findViewById<JoystickView>(R.id.fragment_joystick_joystick_view)),
-                getYCenter(requireView().findViewById<JoystickView>(R.id.fragment_joystick_joystick_view)),
+                (requireView().findViewById<JoystickView>(R.id.fragment_joystick_joystick_view)).xCenter,
+                (requireView().findViewById<JoystickView>(R.id.fragment_joystick_joystick_view)).yCenter,
             0))
 
         requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_lock).dispatchTouchEvent(
             MotionEvent.obtain(SystemClock.uptimeMillis(),
                 SystemClock.uptimeMillis(),
                 MotionEvent.ACTION_UP,
-                getXCenter(requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_lock)),
-                getYCenter(requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_lock)),
+                (requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_lock)).xCenter,
+                (requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_lock)).yCenter,
                 0))
 
         requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_blade).dispatchTouchEvent(
             MotionEvent.obtain(SystemClock.uptimeMillis(),
                 SystemClock.uptimeMillis(),
                 MotionEvent.ACTION_UP,
-                getXCenter(requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_blade)),
-                getYCenter(requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_blade)),
+                (requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_blade)).xCenter,
+                (requireView().findViewById<CustomImageView>(R.id.fragment_joystick_button_blade)).yCenter,
                 0))
     }
 

@@ -284,7 +284,7 @@ class BarcodeScanFragment : BaseFragment(), BarcodeScanContract.View,
     override fun showRX12Popup() {
         if(activity is SetupActivity) {
             // The popup appears only in the setup flow; closing it resumes scanning.
-            RX12Popup(activity as SetupActivity as Activity, {
+            (activity as SetupActivity as Activity).RX12Popup({
                 mScannerView?.resumeCameraPreview(resultHandler)
             })
         }

@@ -61,15 +61,14 @@ class FoundRobotFragment : BaseFragment(), FoundRobotContract.View, View.OnClick
         presenter.onAttach(this)
         activity?.let {
                 requireView().findViewById<EditTextView>(R.id.found_robot_edit_text_name)
-                        .background = getRemoteImage(it, R.drawable.rectangle_2_vd)
+                        .background = it.getRemoteImage(R.drawable.rectangle_2_vd)
                 requireView().findViewById<AppCardView>(R.id.btn_found_robot_next)
-                        .setCardBackgroundColor(getRemoteColor(it, R.color.taupe)) }
+                        .setCardBackgroundColor(it.getRemoteColor(R.color.taupe)) }
 
         // The next label is enabled only for names of two or more characters. Debounce waits 200
         // ms after the last keystroke, and startWith("") emits at once, so the label starts
         // disabled.
-        foundRobotObs = getTextWatcherObservable(
-                requireView().findViewById<EditTextView>(R.id.found_robot_edit_text_name) as EditText)
+        foundRobotObs = (requireView().findViewById<EditTextView>(R.id.found_robot_edit_text_name) as EditText).getTextWatcherObservable()
                     .debounce(200, TimeUnit.MILLISECONDS)
                     .startWith("")
                     .observeOn(AndroidSchedulers.mainThread())
@@ -83,7 +82,7 @@ class FoundRobotFragment : BaseFragment(), FoundRobotContract.View, View.OnClick
 
         // The user's first name fills the placeholder in the localized subtitle.
         requireView().findViewById<LabelView>(R.id.fragment_found_robot_sub_title).text = String.format(getString(R.string.found_robot_so_x_how_would_you_like_to_name_me),
-                this.dataManager.getLocalDataManager().getUser().firstName)
+                this.dataManager.localDataManager.getUser().firstName)
         requireView().findViewById<AppCardView>(R.id.btn_found_robot_next).setOnClickListener(this)
         requireView().findViewById<LabelView>(R.id.fragment_found_robot_ill_do_it_later).setOnClickListener(this)
         presenter.setRobotIcon()
@@ -92,7 +91,7 @@ class FoundRobotFragment : BaseFragment(), FoundRobotContract.View, View.OnClick
     override fun onClick(v: View) {
         when (v.id) {
             com.cubcadet.app.R.id.btn_found_robot_next -> {
-                activity?.let { hideKeyboard(it) }
+                activity?.let { it.hideKeyboard() }
                 presenter.onNextButtonClicked(
                         requireView().findViewById<EditTextView>(R.id.found_robot_edit_text_name)?.text.toString())
             }
@@ -113,7 +112,7 @@ class FoundRobotFragment : BaseFragment(), FoundRobotContract.View, View.OnClick
      * have been assigned.
      */
     override fun removeTextListeners() {
-        removeTextWatcher(requireView().findViewById<EditTextView>(R.id.found_robot_edit_text_name) as EditText)
+        (requireView().findViewById<EditTextView>(R.id.found_robot_edit_text_name) as EditText).removeTextWatcher()
         foundRobotObs.dispose()
     }
 
@@ -138,12 +137,12 @@ class FoundRobotFragment : BaseFragment(), FoundRobotContract.View, View.OnClick
     }
 
     override fun navigateToNextScreen() {
-        activity?.let { hideKeyboard(it) }
+        activity?.let { it.hideKeyboard() }
         (this.activity as MainActivity).navigateToDashboardFragment()
     }
 
     override fun showMowersNameValidationError() {
-        activity?.let { showFailDialog(it, R.string.profile_validation_failed_message_mowers_name) }
+        activity?.let { it.showFailDialog(R.string.profile_validation_failed_message_mowers_name) }
     }
 
     /**
@@ -158,7 +157,7 @@ class FoundRobotFragment : BaseFragment(), FoundRobotContract.View, View.OnClick
                     AppTranslate.translateString(it, R.string.main_activity_unable_to_connect_to_internet),
                     AppTranslate.translateString(it, R.string.ok),
                     AppTranslate.translateString(it, R.string.splash_activity_connect_anyway))
-            alert = selrotroAlert(it, model, { alert?.dismiss() }) {
+            alert = it.selrotroAlert(model, { alert?.dismiss() }) {
                 presenter.setTempName()
                 navigateToNextScreen()
             }
@@ -176,7 +175,7 @@ class FoundRobotFragment : BaseFragment(), FoundRobotContract.View, View.OnClick
                     AppTranslate.translateString(it, R.string.found_robot_error),
                     AppTranslate.translateString(it, R.string.ok),
                     AppTranslate.translateString(it, R.string.splash_activity_connect_anyway))
-            alert = selrotroAlert(it, model, { alert?.dismiss() }) {
+            alert = it.selrotroAlert(model, { alert?.dismiss() }) {
                 presenter.setTempName()
                 navigateToNextScreen()
             }

@@ -31,10 +31,10 @@ class ResetPasswordFragment : BaseFragment(), ResetPasswordContract.View, View.O
         // Colours are applied only while attached to an activity. The click listener and presenter
         // attach below run either way.
         activity?.let {ctx->
-            var label_color: ColorStateList = ColorStateList.valueOf(getRemoteColor(ctx,R.color.colorAccent))
+            var label_color: ColorStateList = ColorStateList.valueOf(ctx.getRemoteColor(R.color.colorAccent))
             view.findViewById<TextInputLayout>(R.id.textInputLayout3).passwordVisibilityToggleTintList=label_color;
             view.findViewById<TextInputLayout>(R.id.reset_password_container).passwordVisibilityToggleTintList=label_color;
-            view.findViewById<ButtonView>(R.id.fragment_login_next_button).setTextColor(getRemoteColor(ctx,R.color.goldenyellow))
+            view.findViewById<ButtonView>(R.id.fragment_login_next_button).setTextColor(ctx.getRemoteColor(R.color.goldenyellow))
 
         }
 
@@ -66,12 +66,12 @@ class ResetPasswordFragment : BaseFragment(), ResetPasswordContract.View, View.O
 
     override fun showResetPasswordFail() {
 
-       activity?.let {showFailDialog(it,R.string.reset_password_failed) }
+       activity?.let {it.showFailDialog(R.string.reset_password_failed) }
     }
 
 
     override fun showPasswordValidtationFail() {
-        activity?.let {showFailDialog(it,R.string.forget_password_password_not_match) }
+        activity?.let {it.showFailDialog(R.string.forget_password_password_not_match) }
     }
 
     /**

@@ -132,7 +132,7 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
     }
 
     override fun showCountryValidationError() {
-        activity?.let { showFailDialog(it, R.string.signup_invalid_full_name) }
+        activity?.let { it.showFailDialog(R.string.signup_invalid_full_name) }
     }
 
     override fun setCountryPicker(countries: ArrayList<Country>) {
@@ -196,24 +196,24 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
     }
 
     override fun showSignUpRequestFailed(message: String) {
-        activity?.let { showFailDialog(it, "${getString(R.string.signup_failed_message)}: $message") }
+        activity?.let { it.showFailDialog("${getString(R.string.signup_failed_message)}: $message") }
     }
 
     override fun showFullNameValidationError() {
         activity?.let {
-            showFailDialog(it, R.string.signup_invalid_full_name)
+            it.showFailDialog(R.string.signup_invalid_full_name)
         }
     }
 
     override fun showEmailValidationError() {
         activity?.let {
-            showFailDialog(it, R.string.signup_invalid_email)
+            it.showFailDialog(R.string.signup_invalid_email)
         }
     }
 
     override fun showPasswordValidationError() {
         activity?.let {
-            showFailDialog(it, R.string.signup_invalid_password)
+            it.showFailDialog(R.string.signup_invalid_password)
         }
     }
 
@@ -298,9 +298,9 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
     override fun onDestroyView() {
         disposable.dispose()
         presenter.onDetach()
-        removeTextWatcher(requireView().findViewById<EditTextView>(R.id.et_sign_up_email) as EditText)
-        removeTextWatcher(requireView().findViewById<EditTextView>(R.id.et_sign_up_full_name) as EditText)
-        removeTextWatcher(requireView().findViewById<EditTextView>(R.id.et_sign_up_password) as EditText)
+        (requireView().findViewById<EditTextView>(R.id.et_sign_up_email) as EditText).removeTextWatcher()
+        (requireView().findViewById<EditTextView>(R.id.et_sign_up_full_name) as EditText).removeTextWatcher()
+        (requireView().findViewById<EditTextView>(R.id.et_sign_up_password) as EditText).removeTextWatcher()
         super.onDestroyView()
     }
 
@@ -309,9 +309,9 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
      * The lambda arguments follow the source order: name, email, password.
      */
     private fun getCombineLatestObservable(): Observable<Boolean> = Observable.combineLatest(
-        getTextWatcherObservable(requireView().findViewById<EditTextView>(R.id.et_sign_up_full_name) as EditText).debounce(200, TimeUnit.MILLISECONDS),
-        getTextWatcherObservable(requireView().findViewById<EditTextView>(R.id.et_sign_up_email) as EditText).debounce(200, TimeUnit.MILLISECONDS),
-        getTextWatcherObservable(requireView().findViewById<EditTextView>(R.id.et_sign_up_password) as EditText).debounce(200, TimeUnit.MILLISECONDS),
+        (requireView().findViewById<EditTextView>(R.id.et_sign_up_full_name) as EditText).getTextWatcherObservable().debounce(200, TimeUnit.MILLISECONDS),
+        (requireView().findViewById<EditTextView>(R.id.et_sign_up_email) as EditText).getTextWatcherObservable().debounce(200, TimeUnit.MILLISECONDS),
+        (requireView().findViewById<EditTextView>(R.id.et_sign_up_password) as EditText).getTextWatcherObservable().debounce(200, TimeUnit.MILLISECONDS),
         Function3 { name: String, email: String, password: String -> presenter.validateForm(name, email, password) }
     )
 

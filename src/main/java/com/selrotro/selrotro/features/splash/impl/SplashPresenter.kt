@@ -665,7 +665,7 @@ class SplashPresenter @Inject constructor(
                                 // on to the next screen. If there is no error body, nothing
                                 // navigates from here.
                                 error.response()?.errorBody()?.let { body ->
-                                    val updateToken = getTermsUpdateToken(body.string())
+                                    val updateToken = body.string().getTermsUpdateToken()
                                     dataManager.localDataManager.appSharedPreferences.termsState = false
                                     checkAndNavigateToNextScreen(updateToken)
                                 }

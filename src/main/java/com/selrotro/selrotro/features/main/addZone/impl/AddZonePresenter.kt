@@ -18,7 +18,7 @@ import com.selrotro.selrotro.data.model.robotsZones.RxRobot.RxZoneModel
 import com.selrotro.selrotro.features.main.addZone.contracts.AddZoneActivityContract
 import com.selrotro.selrotro.features.main.addZone.robotMediator.RobotOperations
 import com.selrotro.selrotro.utils.DebugLogger
-import com.selrotro.selrotro.utils.getFeetToMeter
+import com.selrotro.selrotro.utils.feetToMeter
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -282,7 +282,7 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
 
     override fun setDistance(distanceString: String, zoneId: ZoneIdentifier, feetInt: Int) {
             val distance :Int;
-            distance =if (dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt==feetInt) (getFeetToMeter(distanceString.toDouble()) * 100).toInt() else (distanceString.toDouble() * 100).toInt()
+            distance =if (dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt==feetInt) ((distanceString.toDouble()).feetToMeter * 100).toInt() else (distanceString.toDouble() * 100).toInt()
             // Updates the local robot model, the persisted shared model, then the robot, all with
             // the same centimetre value.
             updateLocalValue(zoneId, distance)

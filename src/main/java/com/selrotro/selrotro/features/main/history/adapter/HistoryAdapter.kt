@@ -48,20 +48,20 @@ class HistoryAdapter(
             // Only a case-insensitive "true" shows the checkmark. A null value, "false" or any
             // other text shows the error icon.
             item.isSuccess != null && java.lang.Boolean.parseBoolean(item.isSuccess!!) -> holder.status.setImageDrawable(
-                context?.let { getRemoteImage(it, R.drawable.ic_chekcmark) }
+                context?.let { it.getRemoteImage(R.drawable.ic_chekcmark) }
             )
             else -> holder.status.setImageDrawable(
-                context?.let { getRemoteImage(it, R.drawable.ic_test_error) }
+                context?.let { it.getRemoteImage(R.drawable.ic_test_error) }
             )
         }
         //date time
-        val dateInMillis = convertStringToTimeStamp(item.activityDate)
+        val dateInMillis = item.activityDate.convertStringToTimeStamp()
 
         // The calendar uses the device's default time zone, the same one the SimpleDateFormat
         // fields use.
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = dateInMillis
-        holder.day.text = getDisplayDate(calendar, context)
+        holder.day.text = calendar.getDisplayDate(context)
         holder.date.text = dateFormat.format(dateInMillis)
 
         // Only the value 12 picks the AM/PM pattern. Any other value, 24 included, uses the

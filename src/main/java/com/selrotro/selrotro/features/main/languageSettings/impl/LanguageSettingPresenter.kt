@@ -70,7 +70,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
         dataManager.localDataManager.contentServerVersions!!.noDepart = "0"
         view?.showLoadingDialog(true)
 
-        val completableUserMessage = interactor.rxGetUserMessagesTranslated(dataManager.remoteDataManager.getSelrotroApi(), companyName, id, "Master",
+        val completableUserMessage = interactor.rxGetUserMessagesTranslated(dataManager.remoteDataManager.selrotroApi, companyName, id, "Master",
                 dataManager.localDataManager.contentServerVersions!!.userMessages, "messages", displayResolution, "Master")
                 .subscribeOn(Schedulers.io())
                 .flatMapCompletable({ response ->
@@ -95,7 +95,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
                     dataManager.localDataManager.saveContentServerVersions()
                 }
 
-        val completableNoDepart = interactor.rxGetNoDepartTranslated(dataManager.remoteDataManager.getSelrotroApi(), companyName, id, "Master",
+        val completableNoDepart = interactor.rxGetNoDepartTranslated(dataManager.remoteDataManager.selrotroApi, companyName, id, "Master",
                 dataManager.localDataManager.contentServerVersions!!.noDepart, "noDepart", displayResolution, "Master")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -117,7 +117,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
                     dataManager.localDataManager.saveContentServerVersions()
                 }
 
-        val completableGetText = interactor.rxGetTextsTranslated(dataManager.remoteDataManager.getSelrotroApi(), companyName, id, "Master",
+        val completableGetText = interactor.rxGetTextsTranslated(dataManager.remoteDataManager.selrotroApi, companyName, id, "Master",
                 dataManager.localDataManager.contentServerVersions!!.texts, "texts", displayResolution, "Master")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -300,7 +300,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
         // A power user sends type 2, and a null or false isPowerUser sends 1. The `when` compares
         // a fixed string, so projectId is always 3. The serial number and selected language id
         // must be non-null or `!!` throws.
-        interactor.rxNotificationInsertToken(dataManager.remoteDataManager.getSelrotroApi(), dataManager.localDataManager.robot.robotConfig.serialNumber!!,
+        interactor.rxNotificationInsertToken(dataManager.remoteDataManager.selrotroApi, dataManager.localDataManager.robot.robotConfig.serialNumber!!,
                 dataManager.localDataManager.appSharedPreferences.firebaseToken, if (dataManager.localDataManager.user.isPowerUser == true) 2 else 1, appId = 2,
                 projectId = when ("cubcadet") {
                     "cubcadet" -> 3

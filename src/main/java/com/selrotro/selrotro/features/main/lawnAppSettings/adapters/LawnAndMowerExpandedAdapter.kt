@@ -35,7 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
-import net.cachapa.expandablelayout.ExpandableLayout
+import com.selrotro.selrotro.widgets.expandablelayout.ExpandableLayout
 
 /**
  * Binds a mixed list of AppSetting and RainSensorSetting rows. Each row expands to show its option

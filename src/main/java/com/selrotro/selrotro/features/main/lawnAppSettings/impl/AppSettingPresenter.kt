@@ -252,7 +252,7 @@ class AppSettingPresenter @Inject constructor(
 
             // The stored preference is refreshed only for robots that support energy saving. For
             // other robots it keeps its last value.
-            if(dataManager.localDataManager.robot.robotConfig.isSupportEnergySaving()){
+            if(dataManager.localDataManager.robot.robotConfig.isSupportEnergySaving){
                 dataManager.localDataManager.appSharedPreferences.energySaver =
                         dataManager.localDataManager.robot.energySaver.isEnergySaverOn()
             }
@@ -327,10 +327,10 @@ class AppSettingPresenter @Inject constructor(
     }
 
     override fun isEnergySavingSupported(): Boolean {
-        return dataManager.localDataManager.robot.robotConfig.isSupportEnergySaving()
+        return dataManager.localDataManager.robot.robotConfig.isSupportEnergySaving
     }
     override fun isRx12(): Boolean {
-        return dataManager.localDataManager.robot.robotConfig.isRobotRx12()
+        return dataManager.localDataManager.robot.robotConfig.isRobotRx12
     }
 
     override fun isSupportRobotHome(): Boolean {

@@ -18,7 +18,7 @@ import com.selrotro.selrotro.data.model.classes.Zone
 import com.selrotro.selrotro.utils.disableView
 import com.selrotro.selrotro.utils.enableView
 import com.selrotro.selrotro.utils.getAnimationStringByType
-import com.selrotro.selrotro.utils.getMeterToFeet
+import com.selrotro.selrotro.utils.meterToFeet
 import com.selrotro.selrotro.utils.getRemoteColor
 import com.selrotro.selrotro.utils.startPointCustomAlert
 import com.selrotro.selrotro.widgets.CustomNumberPicker
@@ -148,7 +148,7 @@ class ManageZonesDialog : AppCompatDialogFragment() {
                 {
 
                     it.findViewById<Button>(R.id.rcRsMeasure)?.let { disableButton ->
-                        enableView(disableButton);
+                        disableButton.enableView();
 
                     }
                 }
@@ -156,7 +156,7 @@ class ManageZonesDialog : AppCompatDialogFragment() {
 
 
                     it.findViewById<Button>(R.id.rcRsMeasure)?.let { disableButton ->
-                        disableView(disableButton, 0.5f)
+                        disableButton.disableView(0.5f)
 
                     }
                 }
@@ -172,7 +172,7 @@ class ManageZonesDialog : AppCompatDialogFragment() {
                 {
 
                     it.findViewById<Button>(R.id.rcRsMeasure)?.let { disableButton ->
-                        enableView(disableButton);
+                        disableButton.enableView();
 
                     }
                 }
@@ -180,7 +180,7 @@ class ManageZonesDialog : AppCompatDialogFragment() {
 
 
                     it.findViewById<Button>(R.id.rcRsMeasure)?.let { disableButton ->
-                        disableView(disableButton, 0.5f)
+                        disableButton.disableView(0.5f)
 
                     }
                 }
@@ -193,7 +193,7 @@ class ManageZonesDialog : AppCompatDialogFragment() {
                 // entryPoint is stored in centimeters
                 val entryToShow =
                         if (measurementUnitSetting == "Feet")
-                            (getMeterToFeet(entryPoint!!.toDouble() / 100).roundToInt()).toString()
+                            ((entryPoint!!.toDouble() / 100).meterToFeet.roundToInt()).toString()
                         else
                             (entryPoint!!.toDouble() / 100).roundToInt().toString()
                 if (entryPoint!! > 0)
@@ -228,7 +228,7 @@ class ManageZonesDialog : AppCompatDialogFragment() {
 
 
             // robotType is always set through display(), so !! holds on that path.
-            val animationString = getAnimationStringByType("ic_warming_animation_black", this.robotType!!)
+            val animationString = ("ic_warming_animation_black").getAnimationStringByType(this.robotType!!)
             mListener.getAnimation(animationString)
 
            }

@@ -14,8 +14,8 @@ import com.selrotro.selrotro.data.constant.Constants.ZoneIdentifier
 import com.selrotro.selrotro.data.local.AppTranslate
 import com.selrotro.selrotro.data.model.classes.Zone
 import com.selrotro.selrotro.utils.DebugLogger
-import com.selrotro.selrotro.utils.getDip2px
-import com.selrotro.selrotro.utils.getMeterToFeet
+import com.selrotro.selrotro.utils.dip2px
+import com.selrotro.selrotro.utils.meterToFeet
 import com.selrotro.selrotro.utils.getRemoteColor
 import com.selrotro.selrotro.utils.getRemoteImage
 import com.selrotro.selrotro.widgets.CustomImageView
@@ -143,7 +143,7 @@ class ManageZonesAdapter(
                 val entry = (if (measurementUnitSetting != R.string.send_data_feet)
                   (entryPoint.toDouble() / 100).roundToInt()
                 else
-                  (entryPoint.toDouble() / 100).getMeterToFeet().roundToInt()).toString()
+                  (entryPoint.toDouble() / 100).meterToFeet.roundToInt()).toString()
                 holder.startingPoint.text = entry
               }
             }
@@ -313,7 +313,7 @@ class ManageZonesAdapter(
     fun showView() {
       itemView.visibility = View.VISIBLE
       val params = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT).apply {
-        setMargins(0, 15.getDip2px(), 0, 0)
+        setMargins(0, 15.dip2px, 0, 0)
 
       }
       itemView.layoutParams = params

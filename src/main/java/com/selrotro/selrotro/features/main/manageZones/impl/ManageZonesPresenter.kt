@@ -10,7 +10,7 @@ import com.selrotro.selrotro.data.model.robotmodel.RcStartingPoints
 import com.selrotro.selrotro.features.main.manageZones.contracts.ManageZonesContract
 import com.selrotro.selrotro.features.main.manageZones.robotmediator.ManageZonesRobotUpdater
 import com.selrotro.selrotro.utils.DebugLogger
-import com.selrotro.selrotro.utils.getFeetToMeter
+import com.selrotro.selrotro.utils.feetToMeter
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -308,7 +308,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
     override fun setNewPoint(newStartingPoint: Int, isFeet: Boolean) {
         // The entry point is stored in hundredths of a meter, and feet are converted to meters
         // first. For example, 12 m gives 1200. toInt truncates any fraction.
-        val point: Double = if (isFeet) getFeetToMeter(newStartingPoint) else newStartingPoint.toDouble()
+        val point: Double = if (isFeet) newStartingPoint.feetToMeter else newStartingPoint.toDouble()
         val finalValue = (point * 100).toInt()
         val rc = Zone()
         rc.sizeId = newZOneSize
@@ -546,7 +546,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
     }
 
     override fun setUpdateStartingPoint(pos: Int, newStartingPoint: Int, isFeet: Boolean) {
-        val point: Double = if (isFeet) getFeetToMeter(newStartingPoint) else newStartingPoint.toDouble()
+        val point: Double = if (isFeet) newStartingPoint.feetToMeter else newStartingPoint.toDouble()
         val finalValue = (point * 100).toInt()
         dataManager.localDataManager.robot.rsRcStartingPoints.zones[pos].entryPoint = finalValue
         robotUpdater.editStartingPoint(dataManager.localDataManager.robot.rsRcStartingPoints.zones[pos])

@@ -31,7 +31,7 @@ public class NoDepartPresenter @Inject internal constructor(private val dataMana
 
         // The events only report changes, so the current state is applied at attach. Out-of-range
         // or blackout dims the menu right away.
-        if (dataManager.getLocalDataManager().connectionState == Constants.ConnectionState.outOfRange || dataManager.getLocalDataManager().connectionState == Constants.ConnectionState.blackOut)
+        if (dataManager.localDataManager.connectionState == Constants.ConnectionState.outOfRange || dataManager.localDataManager.connectionState == Constants.ConnectionState.blackOut)
             view.reduceButtonOpacity()
     }
 

@@ -16,7 +16,7 @@ import com.selrotro.selrotro.utils.getRemoteColor
 import com.selrotro.selrotro.utils.getRemoteImage
 import com.selrotro.selrotro.widgets.CustomImageView
 import com.selrotro.selrotro.widgets.LabelView
-import net.cachapa.expandablelayout.ExpandableLayout
+import com.selrotro.selrotro.widgets.expandablelayout.ExpandableLayout
 
 /**
  * antiTheftEnabled is fixed at construction, so only a new adapter changes the anti-theft
@@ -119,8 +119,8 @@ class NotificationsSettingsAdapter(internal var context: Context, private val an
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         //Through the [ViewHolder] we can initialize all the views
         val settingItem = getItem(position)
-        holder.container.setBackgroundColor(getRemoteColor(context, R.color.transparent))
-        holder.parent.background = getRemoteImage(context, R.drawable.rounded_rectangle_711_copy_24_vd)
+        holder.container.setBackgroundColor(context.getRemoteColor(R.color.transparent))
+        holder.parent.background = context.getRemoteImage(R.drawable.rounded_rectangle_711_copy_24_vd)
         holder.title.text = settingItem.settingTitle
         holder.settingsText.text = settingItem.instructionText
         // Only rows with exactly two options get button labels, the indicator, state text and

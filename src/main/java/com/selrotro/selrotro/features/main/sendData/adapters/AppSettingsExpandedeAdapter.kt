@@ -22,7 +22,7 @@ import com.selrotro.selrotro.utils.getRemoteImage
 import com.selrotro.selrotro.widgets.CustomImageView
 import com.selrotro.selrotro.widgets.GradientLabelView
 import com.selrotro.selrotro.widgets.LabelView
-import net.cachapa.expandablelayout.ExpandableLayout
+import com.selrotro.selrotro.widgets.expandablelayout.ExpandableLayout
 
 /**
  * Lists AppSetting rows. Expandable rows get ViewHolder with two option buttons and the rest get
@@ -197,8 +197,8 @@ class AppSettingsExpandedeAdapter(
         val currentItem = getItem(position)
 
         if (holder is ViewHolder) {
-            holder.container.setBackgroundColor(getRemoteColor(context, R.color.transparent))
-            holder.parent.setBackground(getRemoteImage(context, R.drawable.rounded_rectangle_711_copy_24_vd))
+            holder.container.setBackgroundColor(context.getRemoteColor(R.color.transparent))
+            holder.parent.setBackground(context.getRemoteImage(R.drawable.rounded_rectangle_711_copy_24_vd))
             holder.title.text = currentItem.settingTitle
             holder.settingsText.text = currentItem.instructionText
 

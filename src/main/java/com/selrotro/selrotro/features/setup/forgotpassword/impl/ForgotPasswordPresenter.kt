@@ -41,7 +41,7 @@ class ForgotPasswordPresenter @Inject constructor(private val interactor: Forgot
     override fun onNextButtonClicked(email: String) {
         // The request runs on the io scheduler and results come back on the main thread, so view
         // methods are called on the UI thread.
-        this.interactor.rxForgetPassword(this.dataManager.getRemoteDataManager().selrotroApi, ForgotPasswordRequest(email))
+        this.interactor.rxForgetPassword(this.dataManager.remoteDataManager.selrotroApi, ForgotPasswordRequest(email))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(

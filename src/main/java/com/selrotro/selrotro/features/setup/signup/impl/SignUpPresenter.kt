@@ -85,7 +85,7 @@ class SignUpPresenter
                                         // termsState is cleared before navigating, and the token
                                         // from the error body is what the terms screen sends back.
                                         it.response().errorBody()?.let { body ->
-                                            val termsUpdateToken = getTermsUpdateToken(body.string())
+                                            val termsUpdateToken = body.string().getTermsUpdateToken()
                                             dataManager.localDataManager.appSharedPreferences.termsState = false
                                             view?.navigateToNextScreen(termsUpdateToken)
                                         }

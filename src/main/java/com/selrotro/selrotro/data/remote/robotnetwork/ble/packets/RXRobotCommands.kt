@@ -369,48 +369,48 @@ class RXRobotCommands: BaseRobotCommands() {
         when (day) {
             1 -> return arrayListOf(
                 Pair(155, d!!.activeZone?.toLong() ?: 0.toLong()),
-                Pair(141, reverseCalculateFromTheBeginOfTheWeek(d.departureTime)),
+                Pair(141, d.departureTime.reverseCalculateFromTheBeginOfTheWeek()),
                 Pair(148, d.requiredMowTime.toLong()),
                 Pair(295, if (d.isEnabled) 1.toLong() else 0.toLong())
             )
             2 -> return arrayListOf(
                 Pair(156, d!!.activeZone?.toLong() ?: 0.toLong()),
-                Pair(142, reverseCalculateFromTheBeginOfTheWeek(d.departureTime)),
+                Pair(142, d.departureTime.reverseCalculateFromTheBeginOfTheWeek()),
                 Pair(149, d.requiredMowTime.toLong()),
                 Pair(296, if (d.isEnabled) 1.toLong() else 0.toLong())
             )
 
             3 -> return arrayListOf(
                 Pair(157, d!!.activeZone?.toLong() ?: 0.toLong()),
-                Pair(143, reverseCalculateFromTheBeginOfTheWeek(d.departureTime)),
+                Pair(143, d.departureTime.reverseCalculateFromTheBeginOfTheWeek()),
                 Pair(150, d.requiredMowTime.toLong()),
                 Pair(297, if (d.isEnabled) 1.toLong() else 0.toLong())
 
             )
             4 -> return arrayListOf(
                 Pair(158, d!!.activeZone?.toLong() ?: 0.toLong()),
-                Pair(144, reverseCalculateFromTheBeginOfTheWeek(d.departureTime)),
+                Pair(144, d.departureTime.reverseCalculateFromTheBeginOfTheWeek()),
                 Pair(151, d.requiredMowTime.toLong()),
                 Pair(298, if (d.isEnabled) 1.toLong() else 0.toLong())
 
             )
             5 -> return arrayListOf(
                 Pair(159, d!!.activeZone?.toLong() ?: 0.toLong()),
-                Pair(145, reverseCalculateFromTheBeginOfTheWeek(d.departureTime)),
+                Pair(145, d.departureTime.reverseCalculateFromTheBeginOfTheWeek()),
                 Pair(152, d.requiredMowTime.toLong()),
                 Pair(299, if (d.isEnabled) 1.toLong() else 0.toLong())
 
             )
             6 -> return arrayListOf(
                 Pair(160, d!!.activeZone?.toLong() ?: 0.toLong()),
-                Pair(146, reverseCalculateFromTheBeginOfTheWeek(d.departureTime)),
+                Pair(146, d.departureTime.reverseCalculateFromTheBeginOfTheWeek()),
                 Pair(153, d.requiredMowTime.toLong()),
                 Pair(300, if (d.isEnabled) 1.toLong() else 0.toLong())
 
             )
             7 -> return arrayListOf(
                 Pair(161, d!!.activeZone?.toLong() ?: 0.toLong()),
-                Pair(147, reverseCalculateFromTheBeginOfTheWeek(d.departureTime)),
+                Pair(147, d.departureTime.reverseCalculateFromTheBeginOfTheWeek()),
                 Pair(154, d.requiredMowTime.toLong()),
                 Pair(301, if (d.isEnabled) 1.toLong() else 0.toLong())
 

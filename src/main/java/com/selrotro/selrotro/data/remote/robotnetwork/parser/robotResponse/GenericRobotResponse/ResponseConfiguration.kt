@@ -11,14 +11,14 @@ class ResponseConfiguration(validMessage: RobotResponseValidator) : RobotRespons
         // 8.
         val robotFamily = getByteAtIndexAsInt(4).toByte()
         DebugLogger.d("Robot family set to $robotFamily")
-        dataManager.getLocalDataManager().robot.robotConfig.type = robotFamily;
-        dataManager.getLocalDataManager().robot.robotConfig.softwareVersion = getByteAtIndexAsInt(
+        dataManager.localDataManager.robot.robotConfig.type = robotFamily;
+        dataManager.localDataManager.robot.robotConfig.softwareVersion = getByteAtIndexAsInt(
             5
         )
-        dataManager.getLocalDataManager().robot.robotConfig.softwareVersionRelease = getIntAtIndex(
+        dataManager.localDataManager.robot.robotConfig.softwareVersionRelease = getIntAtIndex(
             6
         )
-        dataManager.getLocalDataManager().robot.robotConfig.mainboardVersion = getByteAtIndexAsInt(
+        dataManager.localDataManager.robot.robotConfig.mainboardVersion = getByteAtIndexAsInt(
             8
         )
 

@@ -27,7 +27,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
             val eepromRequest = ReadEepromRequest(request)
             val listIDs = eepromRequest.getEepromParamIds()
             val listValues = this.longArray
-            val telemetry = dataManager.getLocalDataManager().robot.telemetry
+            val telemetry = dataManager.localDataManager.robot.telemetry
 
             val startDS = 0
             val endDS = listValues.size
@@ -44,7 +44,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                         if (value > 0) {
                             value = (value.toDouble() / 100).roundToInt() * 100
                         }
-                        (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[1] as Zone).entryPoint =
+                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).entryPoint =
                             if (value != -1 && value == 0) 100 else value
                     }
 
@@ -52,7 +52,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                         if (value > 0) {
                             value = (value.toDouble() / 100).roundToInt() * 100
                         }
-                        (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[2] as Zone).entryPoint =
+                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).entryPoint =
                             if (value != -1 && value == 0) 100 else value
                     }
 
@@ -60,7 +60,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                         if (value > 0) {
                             value = (value.toDouble() / 100).roundToInt() * 100
                         }
-                        (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[3] as Zone).entryPoint =
+                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).entryPoint =
                             if (value != -1 && value == 0) 100 else value
                     }
 
@@ -68,7 +68,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                         if (value > 0) {
                             value = (value.toDouble() / 100).roundToInt() * 100
                         }
-                        (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[4] as Zone).entryPoint =
+                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).entryPoint =
                             if (value != -1 && value == 0) 100 else value
                     }
 
@@ -84,126 +84,126 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                             setVal = 1
                         }
 
-                        (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[0] as Zone).sizeId =
+                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).sizeId =
                             setVal
                     }
 
                     // The -1 check leaves the value unchanged either way, so these ids store
                     // whatever the robot sent.
-                    200 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[5] as Zone).sizeId =
+                    200 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).sizeId =
                         if (value == -1) -1 else value
 
-                    201 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[6] as Zone).sizeId =
+                    201 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).sizeId =
                         if (value == -1) -1 else value
 
-                    202 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[1] as Zone).sizeId =
+                    202 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).sizeId =
                         if (value == -1) -1 else value
 
-                    203 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[2] as Zone).sizeId =
+                    203 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).sizeId =
                         if (value == -1) -1 else value
 
-                    204 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[3] as Zone).sizeId =
+                    204 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).sizeId =
                         if (value == -1) -1 else value
 
-                    205 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[4] as Zone).sizeId =
+                    205 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).sizeId =
                         if (value == -1) -1 else value
 
                     // Any positive value turns a flag on, while 0 and -1 both turn it off. The
                     // same value > 0 rule applies to every boolean id below.
-                    220 -> dataManager.getLocalDataManager().robot.terminateEdgeMode.setEdgeModeEnabled(
+                    220 -> dataManager.localDataManager.robot.terminateEdgeMode.setEdgeModeEnabled(
                         value > 0
                     )
 
-                    221 -> dataManager.getLocalDataManager().robot.terminateEdgeMode.setZoneAEnabled(
+                    221 -> dataManager.localDataManager.robot.terminateEdgeMode.setZoneAEnabled(
                         value > 0
                     )
 
-                    222 -> dataManager.getLocalDataManager().robot.terminateEdgeMode.setZoneBEnabled(
+                    222 -> dataManager.localDataManager.robot.terminateEdgeMode.setZoneBEnabled(
                         value > 0
                     )
 
 
-                    272 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[0] as Zone).nearWireValue =
+                    272 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).nearWireValue =
                         value
 
                     // The access code is stored exactly as it was read, with no range check.
-                    277 -> dataManager.getLocalDataManager().robot.robotAccessCode = value
+                    277 -> dataManager.localDataManager.robot.robotAccessCode = value
 
-                    279 -> dataManager.getLocalDataManager().robot.antiTheft.setAntiTheftActive(
+                    279 -> dataManager.localDataManager.robot.antiTheft.setAntiTheftActive(
                         value > 0
                     )
 
                     280 -> telemetry.rainSensor.setEnabled(value > 0)
 
-                    290 -> dataManager.getLocalDataManager().robot.weeklyProgram.setEnabled(
+                    290 -> dataManager.localDataManager.robot.weeklyProgram.setEnabled(
                         value > 0
                     )
 
                     // Per-zone ids follow the zone order 0, 5, 6, 1, 2, 3, 4. This holds for 291
                     // to 293, 295 to 301, 420 to 426, 496 to 502 and 509 to 515, so a new id must
                     // be mapped with that order in mind.
-                    291 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[0] as Zone).enableDs =
+                    291 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).enableDs =
                         value > 0
 
-                    292 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[5] as Zone).enableDs =
+                    292 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).enableDs =
                         value > 0
 
-                    293 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[6] as Zone).enableDs =
+                    293 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).enableDs =
                         value > 0
 
-                    287 -> dataManager.getLocalDataManager().robot.notifications.mobileConnectivitySetting =
+                    287 -> dataManager.localDataManager.robot.notifications.mobileConnectivitySetting =
                         value > 0
 
-                    295 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[0] as Zone).setIslands(
-                        value > 0
-                    )
-
-                    296 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[5] as Zone).setIslands(
+                    295 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).setIslands(
                         value > 0
                     )
 
-                    297 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[6] as Zone).setIslands(
+                    296 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).setIslands(
                         value > 0
                     )
 
-                    298 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[1] as Zone).setIslands(
+                    297 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).setIslands(
                         value > 0
                     )
 
-                    299 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[2] as Zone).setIslands(
+                    298 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).setIslands(
                         value > 0
                     )
 
-                    300 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[3] as Zone).setIslands(
+                    299 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).setIslands(
                         value > 0
                     )
 
-                    301 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[4] as Zone).setIslands(
+                    300 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).setIslands(
+                        value > 0
+                    )
+
+                    301 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).setIslands(
                         value > 0
                     )
 
 
-                    302 -> dataManager.getLocalDataManager().robot.setOperationalData(value > 0)
+                    302 -> dataManager.localDataManager.robot.setOperationalData(value > 0)
 
-                    305 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[0] as Zone).setNearWire(
+                    305 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).setNearWire(
                         value > 0
                     )
 
-                    306 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[5] as Zone).setNearWire(
+                    306 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).setNearWire(
                         value > 0
                     )
 
-                    307 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[6] as Zone).setNearWire(
+                    307 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).setNearWire(
                         value > 0
                     )
 
-                    309 -> dataManager.getLocalDataManager().robot.setAudioEnabled(value > 0)
+                    309 -> dataManager.localDataManager.robot.setAudioEnabled(value > 0)
 
-                    319 -> dataManager.getLocalDataManager().robot.notifications.setTheftEventMessage(
+                    319 -> dataManager.localDataManager.robot.notifications.setTheftEventMessage(
                         value > 0
                     )
 
-                    320 -> dataManager.getLocalDataManager().robot.notifications.setMowerMessage(
+                    320 -> dataManager.localDataManager.robot.notifications.setMowerMessage(
                         value > 0
                     )
 
@@ -212,145 +212,145 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                     /**
                      * EDGE MODE
                      * */
-                    478 -> dataManager.getLocalDataManager().robot.edgeMode.setEdgeModeEnabled(
+                    478 -> dataManager.localDataManager.robot.edgeMode.setEdgeModeEnabled(
                         value > 0
                     )
 
-                    479 -> dataManager.getLocalDataManager().robot.edgeMode.setZoneAEnabled(
+                    479 -> dataManager.localDataManager.robot.edgeMode.setZoneAEnabled(
                         value > 0
                     )
 
-                    480 -> dataManager.getLocalDataManager().robot.edgeMode.setZoneBEnabled(
+                    480 -> dataManager.localDataManager.robot.edgeMode.setZoneBEnabled(
                         value > 0
                     )
 
 
                     // Near-wire values for zones 5, 6 and 1 to 4 come from consecutive ids, while
                     // zone 0 takes its value from 272.
-                    408 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[5] as Zone).nearWireValue =
+                    408 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).nearWireValue =
                         value
 
-                    409 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[6] as Zone).nearWireValue =
+                    409 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).nearWireValue =
                         value
 
-                    410 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[1] as Zone).nearWireValue =
+                    410 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).nearWireValue =
                         value
 
-                    411 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[2] as Zone).nearWireValue =
+                    411 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).nearWireValue =
                         value
 
-                    412 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[3] as Zone).nearWireValue =
+                    412 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).nearWireValue =
                         value
 
-                    413 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[4] as Zone).nearWireValue =
+                    413 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).nearWireValue =
                         value
 
-                    420 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[0] as Zone).isSmartMow =
+                    420 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).isSmartMow =
                         value > 0
 
-                    421 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[5] as Zone).isSmartMow =
+                    421 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).isSmartMow =
                         value > 0
 
-                    422 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[6] as Zone).isSmartMow =
+                    422 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).isSmartMow =
                         value > 0
 
-                    423 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[1] as Zone).isSmartMow =
+                    423 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).isSmartMow =
                         value > 0
 
-                    424 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[2] as Zone).isSmartMow =
+                    424 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).isSmartMow =
                         value > 0
 
-                    425 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[3] as Zone).isSmartMow =
+                    425 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).isSmartMow =
                         value > 0
 
-                    426 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[4] as Zone).isSmartMow =
+                    426 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).isSmartMow =
                         value > 0
 
                     // The near-wire flags for zones 1 to 4 are set from ids 449 to 452, separate
                     // from 305 to 307, which cover zones 0, 5 and 6.
-                    449 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[1] as Zone).setNearWire(
+                    449 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).setNearWire(
                         value > 0
                     )
 
-                    450 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[2] as Zone).setNearWire(
+                    450 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).setNearWire(
                         value > 0
                     )
 
-                    451 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[3] as Zone).setNearWire(
+                    451 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).setNearWire(
                         value > 0
                     )
 
-                    452 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[4] as Zone).setNearWire(
+                    452 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).setNearWire(
                         value > 0
                     )
 
-                    545 -> dataManager.getLocalDataManager().robot.notifications.safetyAlert =
+                    545 -> dataManager.localDataManager.robot.notifications.safetyAlert =
                         value > 0
 
-                    454 -> dataManager.getLocalDataManager().robot.childLock.childLockActive =
+                    454 -> dataManager.localDataManager.robot.childLock.childLockActive =
                         value > 0
 
-                    496 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[0] as Zone).smartMowValue =
+                    496 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).smartMowValue =
                         value
 
-                    497 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[5] as Zone).smartMowValue =
+                    497 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).smartMowValue =
                         value
 
-                    498 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[6] as Zone).smartMowValue =
+                    498 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).smartMowValue =
                         value
 
-                    499 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[1] as Zone).smartMowValue =
+                    499 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).smartMowValue =
                         value
 
-                    500 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[2] as Zone).smartMowValue =
+                    500 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).smartMowValue =
                         value
 
-                    501 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[3] as Zone).smartMowValue =
+                    501 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).smartMowValue =
                         value
 
-                    502 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[4] as Zone).smartMowValue =
+                    502 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).smartMowValue =
                         value
 
-                    515 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[4] as Zone).isEnabled =
+                    515 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).isEnabled =
                         value > 0
 
-                    514 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[3] as Zone).isEnabled =
+                    514 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).isEnabled =
                         value > 0
 
-                    513 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[2] as Zone).isEnabled =
+                    513 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).isEnabled =
                         value > 0
 
-                    512 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[1] as Zone).isEnabled =
+                    512 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).isEnabled =
                         value > 0
 
-                    511 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[6] as Zone).isEnabled =
+                    511 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).isEnabled =
                         value > 0
 
-                    510 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[5] as Zone).isEnabled =
+                    510 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).isEnabled =
                         value > 0
 
-                    509 -> (dataManager.getLocalDataManager().robot.rsRcStartingPoints.zones[0] as Zone).isEnabled =
+                    509 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).isEnabled =
                         value > 0
 
-                    520 -> dataManager.getLocalDataManager().robot.setRobotHome(value > 0)
+                    520 -> dataManager.localDataManager.robot.setRobotHome(value > 0)
 
-                    577 -> dataManager.getLocalDataManager().robot.energySaver.energySaverOn =
+                    577 -> dataManager.localDataManager.robot.energySaver.energySaverOn =
                         value > 0
 
                     560 -> {
                         // 0 maps to "A" and 1 maps to "B". Every other value, including -1, maps
                         // to "C".
-                        if (value == 0) dataManager.getLocalDataManager().robot.signalType.setSignal(
+                        if (value == 0) dataManager.localDataManager.robot.signalType.setSignal(
                             "A"
                         )
-                        else if (value == 1) dataManager.getLocalDataManager().robot.signalType.setSignal(
+                        else if (value == 1) dataManager.localDataManager.robot.signalType.setSignal(
                             "B"
-                        ) else dataManager.getLocalDataManager().robot.signalType.setSignal(
+                        ) else dataManager.localDataManager.robot.signalType.setSignal(
                             "C"
                         )
                         DebugLogger.d(
                             "Now handling response from robot4:  " +
-                                dataManager.getLocalDataManager().robot.signalType.getSignal()
+                                dataManager.localDataManager.robot.signalType.getSignal()
                         )
                     }
 
@@ -372,13 +372,13 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                 // same id was requested twice, the value at the later index is what remains.
                 for (curElementReq in listIDs.indices) {
                     val key = listIDs[curElementReq]
-                    if (dataManager.getLocalDataManager().screenDefinitionsResponse.size > 0) {
-                        for (i in dataManager.getLocalDataManager().screenDefinitionsResponse.indices) {
+                    if (dataManager.localDataManager.screenDefinitionsResponse.size > 0) {
+                        for (i in dataManager.localDataManager.screenDefinitionsResponse.indices) {
                             // Any entry that is not a Pair, or whose first element is not a
                             // FieldClass, throws here. That falls into the catch and makes the
                             // whole update return false.
                             val testPar =
-                                dataManager.getLocalDataManager().screenDefinitionsResponse[i] as Pair<FieldClass, Int>
+                                dataManager.localDataManager.screenDefinitionsResponse[i] as Pair<FieldClass, Int>
                             /**
                              * If an element from the list of keys requested
                              * matches the field's data value, update the value.
@@ -391,7 +391,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                                     // The entry is replaced with a new Pair rather than changed in
                                     // place, so the list position is kept and only the Int part
                                     // changes.
-                                    dataManager.getLocalDataManager().screenDefinitionsResponse[i] =
+                                    dataManager.localDataManager.screenDefinitionsResponse[i] =
                                         rv
                                 }
                             }

@@ -16,11 +16,11 @@ class RsResponseSpecialInformation(validMessage: RobotResponseValidator) :
         when (getSpecialInfoType()) {
 
             7.toByte() ->
-                getDataManager().getLocalDataManager().getRobot().getWeeklyProgram()
+                getDataManager().localDataManager.getRobot().getWeeklyProgram()
                     .setNoDepartReason(getNoDepartReason())
 
             13.toByte() ->
-                getDataManager().getLocalDataManager().getRobot().getRobotConfig()
+                getDataManager().localDataManager.getRobot().getRobotConfig()
                     .setRbleVersion(getRbleVersion())
 
             else -> {}

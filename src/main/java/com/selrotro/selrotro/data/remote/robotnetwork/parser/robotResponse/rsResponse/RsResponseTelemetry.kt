@@ -17,10 +17,10 @@ class  RsResponseTelemetry(validMessage: RobotResponseValidator) :
     override fun didUpdateRobotModel(): Boolean {
 
 
-        getDataManager().getLocalDataManager().getRobot().getTelemetry().getRainSensor().setCurrentReading(getDataAtIndex(40, false))
-        getDataManager().getLocalDataManager().getRobot().getRobotConfig().setSoftwareVersionIndex(getDataAtIndex(8, false))
-        getDataManager().getLocalDataManager().getRobot().getRobotConfig().setSoftwareTestVersionIndex(getDataAtIndex(79, false))
-        getDataManager().getLocalDataManager().getRobot().getRobotConfig().setHardwareVersionId(getIntAtIndex(9))
+        getDataManager().localDataManager.getRobot().getTelemetry().getRainSensor().setCurrentReading(getDataAtIndex(40, false))
+        getDataManager().localDataManager.getRobot().getRobotConfig().setSoftwareVersionIndex(getDataAtIndex(8, false))
+        getDataManager().localDataManager.getRobot().getRobotConfig().setSoftwareTestVersionIndex(getDataAtIndex(79, false))
+        getDataManager().localDataManager.getRobot().getRobotConfig().setHardwareVersionId(getIntAtIndex(9))
 
         // Pending requests are cleared by message id here, unlike special information, which
         // removes its own request. Always returns true.
