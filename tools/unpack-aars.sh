@@ -27,7 +27,7 @@ for aar in "$aars"/*.aar; do
   mkdir -p "$work/$name"
   unzip -qo "$aar" -d "$work/$name"
   for jar in "$work/$name"/classes.jar "$work/$name"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$classes"
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' -d "$classes"
   done
 done
 exit 0

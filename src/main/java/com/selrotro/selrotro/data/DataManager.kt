@@ -12,6 +12,6 @@ class DataManager(
      * stored robot changes.
      */
     fun updatePacketBuilderForRobot(){
-        remoteDataManager.robotNetworkManager.updatePacketBuilderForRobot(localDataManager.getRobot())
+        remoteDataManager.robotNetworkManager.updatePacketBuilderForRobot(localDataManager.robot)
     }
 }

@@ -1,5 +1,6 @@
 package com.selrotro.selrotro.features
 
+import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.selrotro.selrotro.data.dagger.AppComponent
 import com.selrotro.selrotro.data.dagger.DaggerAppComponent
@@ -25,6 +26,10 @@ class App : DaggerApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        // On a device the SDK's own content provider starts it before this; a host that installs
+        // no providers before the Application (Robolectric) leaves it to the app. A second call
+        // does nothing.
+        FacebookSdk.sdkInitialize(this)
         AppEventsLogger.activateApp(this)
         DebugLogger.initLog(externalCacheDir)
     }

@@ -267,7 +267,7 @@ fun Activity.showFailDialog(@StringRes errorMsg: Int) {
     // The variable is declared first so the dismiss lambda can refer to the dialog that
     // selrotroAlert returns. The lambda reads it when it runs.
     var alert: AlertDialog? = null
-    alert = selrotroAlert(this, PopupModel(AppTranslate.translateString(this, R.string.error), AppTranslate.translateString(this, errorMsg), AppTranslate.translateString(this, R.string.ok)), { alert?.dismiss() })
+    alert = this.selrotroAlert(PopupModel(AppTranslate.translateString(this, R.string.error), AppTranslate.translateString(this, errorMsg), AppTranslate.translateString(this, R.string.ok)), { alert?.dismiss() })
 }
 
 fun Int.convertMinutesToTime(): String {
@@ -289,7 +289,7 @@ fun Int.convertMinutesToTime(): String {
 
 fun Activity.showFailDialog(errorMsg: String) {
     var alert: AlertDialog? = null
-    alert = selrotroAlert(this, PopupModel(AppTranslate.translateString(this, R.string.error), errorMsg, AppTranslate.translateString(this, R.string.ok)), { alert?.dismiss() })
+    alert = this.selrotroAlert(PopupModel(AppTranslate.translateString(this, R.string.error), errorMsg, AppTranslate.translateString(this, R.string.ok)), { alert?.dismiss() })
 }
 
 fun Activity.snackBar(message: Int, center: Boolean = false, view: View? = null) {
@@ -832,7 +832,7 @@ fun Activity.selrotroCustomAlert(data: PopupModel,
         visibility = View.GONE
     }
 
-    dialogView.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).text = data.okText
+    dialogView.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).setText(data.okText)
     // No click handler here dismisses the dialog; closing is left to the blocks or the returned
     // reference.
     dialogView.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).setOnClickListener {
@@ -907,7 +907,7 @@ fun Activity.termsAlert(data: PopupModel,
         text = data.text
     }
 
-    dialogView.findViewById<ButtonWithShadow>(R.id.btn_terms_popup_ok).text = data.okText
+    dialogView.findViewById<ButtonWithShadow>(R.id.btn_terms_popup_ok).setText(data.okText)
     dialogView.findViewById<ButtonWithShadow>(R.id.btn_terms_popup_ok).setOnClickListener {
         okBlock()
     }
@@ -994,7 +994,7 @@ fun View.expand() {
     }
 
     // Expansion speed of 1dp/ms
-    animation.duration = (targetHeight / context.resources.displayMetrics.density).toInt()
+    animation.duration = (targetHeight / context.resources.displayMetrics.density).toLong()
     // With density 2.0, a 400px target gives 200 ms; a zero target height gives no animation time.
     startAnimation(animation)
 }
@@ -1063,7 +1063,7 @@ fun View.collapse() {
     }
 
     // Collapse speed of 1dp/ms
-    animation.duration = (initialHeight / context.resources.displayMetrics.density).toInt()
+    animation.duration = (initialHeight / context.resources.displayMetrics.density).toLong()
     startAnimation(animation)
 }
 
@@ -1083,7 +1083,7 @@ fun View.expandFixSize(targetHeight: Int) {
     }
 
     // Expansion speed of 1dp/ms
-    animation.duration = (targetHeight / context.resources.displayMetrics.density).toInt()
+    animation.duration = (targetHeight / context.resources.displayMetrics.density).toLong()
     startAnimation(animation)
 }
 
@@ -1107,7 +1107,7 @@ fun View.collapseFixSize(targetHeight: Int) {
     }
 
     // Collapse speed of 1dp/ms
-    animation.duration = (initialHeight / context.resources.displayMetrics.density).toInt()
+    animation.duration = (initialHeight / context.resources.displayMetrics.density).toLong()
     startAnimation(animation)
 }
 
@@ -1146,8 +1146,8 @@ fun Activity.RX12Popup(onDismissBlock: () -> Unit = {}) {
      alert = this.selrotroAlert(
           PopupModel(
                title = AppTranslate.translateString( this, R.string.error ),
-               message = AppTranslate.translateString( this, R.string.main_activity_ble_connection_rx12_error ),
-               positive = AppTranslate.translateString( this, R.string.ok )
+               text = AppTranslate.translateString( this, R.string.main_activity_ble_connection_rx12_error ),
+               okText = AppTranslate.translateString( this, R.string.ok )
           ),
           { alert?.dismiss(); onDismissBlock() }
      )

@@ -89,7 +89,7 @@ fun Activity.selrotroAlert(
         data.okText = ""
     }
 
-    dialogView.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).text = data.okText
+    dialogView.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).setText(data.okText)
     // The click only runs okBlock. The dialog is not cancelable, so it stays open unless the
     // caller dismisses it.
     dialogView.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).setOnClickListener {
@@ -608,7 +608,7 @@ fun Activity.removeRCStartingPointAlert(data: PopupModel,okBlock: () -> Unit,can
     view.findViewById<LabelView>(R.id.popup_message).text = data.text
 
     /********* OK Button ********/
-    view.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).text = data.okText
+    view.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).setText(data.okText)
 
     view.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).setOnClickListener {
 
@@ -684,7 +684,7 @@ fun Activity.selrotroUpdateVersionAlert(
     view.findViewById<LabelView>(R.id.popup_message).text = data.text
 
     /********* OK Button ********/
-    view.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).text = data.okText
+    view.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).setText(data.okText)
 
     view.findViewById<ButtonWithShadow>(R.id.btn_popup_ok).setOnClickListener {
 

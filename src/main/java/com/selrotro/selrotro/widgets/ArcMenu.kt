@@ -79,12 +79,12 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
 
     // Angles are in degrees. duration is the length in ms of every arc animation and the delay in
     // disableWrapClicks and openMainMenu.
-    private var mainRadius = 180.0f
-    private val startAngle = 335.0f
-    private val endAngle = 450.0f
-    private val duration = 400.toLong()
+    var mainRadius = 180.0f
+    val startAngle = 335.0f
+    val endAngle = 450.0f
+    val duration = 400.toLong()
     private val radiusMultiplier = 1.8
-    private val startAlpha = 0.3f
+    val startAlpha = 0.3f
 
     private var subRadius = 180.0f
     private var subStartAngle = 285.0f

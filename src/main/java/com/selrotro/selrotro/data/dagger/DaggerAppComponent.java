@@ -521,9 +521,9 @@ public final class DaggerAppComponent implements AppComponent {
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(
             3)
-        .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
-        .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
-        .put(SetupActivity.class, setupActivitySubcomponentBuilderProvider)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(SetupActivity.class, (Provider) setupActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -533,8 +533,8 @@ public final class DaggerAppComponent implements AppComponent {
    * rather than skip the activity.
    */
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-        getMapOfClassOfAndProviderOfFactoryOf());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+        getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   /**
@@ -543,9 +543,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private DispatchingAndroidInjector<BroadcastReceiver>
       getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
         Collections.<Class<? extends BroadcastReceiver>,
-            Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>emptyMap());
+            Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>emptyMap(), Collections.emptyMap());
   }
 
   /**
@@ -554,10 +554,10 @@ public final class DaggerAppComponent implements AppComponent {
    * through this injector throws IllegalArgumentException.
    */
   private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
         Collections
             .<Class<? extends android.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.app.Fragment>>>
-                emptyMap());
+                emptyMap(), Collections.emptyMap());
   }
 
   /**
@@ -565,9 +565,9 @@ public final class DaggerAppComponent implements AppComponent {
    * services here must obtain their dependencies some other way.
    */
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
         Collections.<Class<? extends Service>,
-            Provider<AndroidInjector.Factory<? extends Service>>>emptyMap());
+            Provider<AndroidInjector.Factory<? extends Service>>>emptyMap(), Collections.emptyMap());
   }
 
   /**
@@ -575,9 +575,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private DispatchingAndroidInjector<ContentProvider>
       getDispatchingAndroidInjectorOfContentProvider() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
         Collections.<Class<? extends ContentProvider>,
-            Provider<AndroidInjector.Factory<? extends ContentProvider>>>emptyMap());
+            Provider<AndroidInjector.Factory<? extends ContentProvider>>>emptyMap(), Collections.emptyMap());
   }
 
   /**
@@ -1040,8 +1040,8 @@ public final class DaggerAppComponent implements AppComponent {
         getDispatchingAndroidInjectorOfFragment() {
       // The map handed over here is the one built above, so adding a fragment needs a put in
       // getMapOfClassOfAndProviderOfFactoryOf. Its count should also be updated to match.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -1141,7 +1141,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
       // Builds a fresh dispatching injector over the class-to-builder map on every call. Child
       // fragments of this fragment are then injected through the same bindings as top-level ones.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -1285,7 +1285,7 @@ public final class DaggerAppComponent implements AppComponent {
      * fragments of this fragment be injected.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private void initialize(DriveCalibrationFragmentSubcomponentBuilder builder) {
@@ -1386,8 +1386,8 @@ public final class DaggerAppComponent implements AppComponent {
      * ones.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -1619,8 +1619,8 @@ public final class DaggerAppComponent implements AppComponent {
      * map.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
   }
 
@@ -1673,7 +1673,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new DispatchingAndroidInjector is created on every call from the current map. Two
       // injections do not share a dispatcher, but they do share the builder providers held by the
       // outer component.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
 
     }
 
@@ -1910,7 +1910,7 @@ public final class DaggerAppComponent implements AppComponent {
      * cannot be injected by it.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -1992,8 +1992,8 @@ public final class DaggerAppComponent implements AppComponent {
      * this fragment are injected through it.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -2214,7 +2214,7 @@ public final class DaggerAppComponent implements AppComponent {
      * resolve their subcomponents through the class-to-builder map.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -2314,7 +2314,7 @@ public final class DaggerAppComponent implements AppComponent {
          * fragments of this fragment are injected through it.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
         /**
@@ -2443,7 +2443,7 @@ public final class DaggerAppComponent implements AppComponent {
     getDispatchingAndroidInjectorOfFragment() {
       // Child fragments hosted by this fragment are injected through this map. They resolve
       // against the same root-level builder providers as top-level fragments.
-      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
     }
 
@@ -2565,7 +2565,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds a new map and dispatcher on each call. Nothing is cached between injections.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
   }
 
@@ -2674,7 +2674,7 @@ public final class DaggerAppComponent implements AppComponent {
      * returns a new dispatcher over a newly built map.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
       /**
@@ -2812,8 +2812,8 @@ public final class DaggerAppComponent implements AppComponent {
      * inject with an exception instead of falling back to a parent entry.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -2914,7 +2914,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment(
         ) {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -3055,7 +3055,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory
-          .newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+          .newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -3239,8 +3239,8 @@ public final class DaggerAppComponent implements AppComponent {
      * whose class is not a key in the map.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -3361,7 +3361,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new dispatching injector and a fresh map are built on every call. A child fragment is
       // injected by looking up its exact class in the map. A class with no entry makes
       // dagger-android throw IllegalArgumentException at injection time.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -3471,7 +3471,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
       // Child fragments attached to this one look up their class in this map to find the builder
       // that injects them.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -3622,7 +3622,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds a new map and a new dispatcher on every call. Nothing is cached between injections.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -3695,7 +3695,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // Rebuilt on every call, so it reflects whatever the outer builder-provider fields hold at
       // injection time.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(37).put(BaseFragment.class, DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider).put(DashboardFragment.class, DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider).put(RemoteControlFragment.class, DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider).put(RxWeeklyFragment.class, DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(MenuFragment.class, DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider).put(ForgotPasswordFragment.class, DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider).put(SignUpFragment.class, DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider).put(LoginFragment.class, DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider).put(NavigationSetupFragment.class, DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider).put(BarcodeScanFragment.class, DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider).put(ResetPasswordFragment.class, DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider).put(BleConnectionFragment.class, DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider).put(FoundRobotFragment.class, DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider).put(AddZoneFragment.class, DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider).put(TermsFragment.class, DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider).put(LawnAndMowerSettingsFragment.class, DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider).put(AppSettingsFragment.class, DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider).put(HistoryFragment.class, DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider).put(RcWeeklyFragment.class, DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(NoDepartFragment.class, DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider).put(LockPassFragment.class, DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider).put(LockPassStateChangeFragment.class, DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider).put(ManageZonesFragment.class, DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider).put(NotificationsSettingsFragment.class, DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider).put(LanguageSettingFragment.class, DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider).put(EditUserNameFragment.class, DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider).put(ServiceAndSupportFragment.class, DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider).put(RemoteAccessFragment.class, DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider).put(RestrictedAccessFragment.class, DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider).put(MainServiceScreenFragment.class, DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider).put(ScreenDefinitionFragment.class, DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider).put(DriveCalibrationFragment.class, DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider).put(AdjustMowMotorFragment.class, DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider).put(AdjustDriveMotorFragment.class, DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(37).put(BaseFragment.class, (Provider) DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider).put(DashboardFragment.class, (Provider) DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider).put(RemoteControlFragment.class, (Provider) DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider).put(RxWeeklyFragment.class, (Provider) DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(MenuFragment.class, (Provider) DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider).put(ForgotPasswordFragment.class, (Provider) DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider).put(SignUpFragment.class, (Provider) DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider).put(LoginFragment.class, (Provider) DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider).put(NavigationSetupFragment.class, (Provider) DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider).put(BarcodeScanFragment.class, (Provider) DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider).put(ResetPasswordFragment.class, (Provider) DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider).put(BleConnectionFragment.class, (Provider) DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider).put(FoundRobotFragment.class, (Provider) DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider).put(AddZoneFragment.class, (Provider) DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, (Provider) DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider).put(LawnAndMowerSettingsFragment.class, (Provider) DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider).put(AppSettingsFragment.class, (Provider) DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider).put(HistoryFragment.class, (Provider) DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider).put(RcWeeklyFragment.class, (Provider) DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(NoDepartFragment.class, (Provider) DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider).put(LockPassFragment.class, (Provider) DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider).put(LockPassStateChangeFragment.class, (Provider) DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider).put(ManageZonesFragment.class, (Provider) DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider).put(NotificationsSettingsFragment.class, (Provider) DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider).put(LanguageSettingFragment.class, (Provider) DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider).put(EditUserNameFragment.class, (Provider) DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider).put(ServiceAndSupportFragment.class, (Provider) DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider).put(RemoteAccessFragment.class, (Provider) DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider).put(RestrictedAccessFragment.class, (Provider) DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider).put(MainServiceScreenFragment.class, (Provider) DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider).put(ScreenDefinitionFragment.class, (Provider) DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider).put(DriveCalibrationFragment.class, (Provider) DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider).put(AdjustMowMotorFragment.class, (Provider) DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider).put(AdjustDriveMotorFragment.class, (Provider) DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -3703,7 +3703,7 @@ public final class DaggerAppComponent implements AppComponent {
      * between injections.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -3789,7 +3789,7 @@ public final class DaggerAppComponent implements AppComponent {
      * one map means children of that parent fragment cannot be injected.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(37).put(BaseFragment.class, DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider).put(DashboardFragment.class, DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider).put(RemoteControlFragment.class, DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider).put(RxWeeklyFragment.class, DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(MenuFragment.class, DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider).put(ForgotPasswordFragment.class, DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider).put(SignUpFragment.class, DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider).put(LoginFragment.class, DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider).put(NavigationSetupFragment.class, DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider).put(BarcodeScanFragment.class, DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider).put(ResetPasswordFragment.class, DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider).put(BleConnectionFragment.class, DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider).put(FoundRobotFragment.class, DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider).put(AddZoneFragment.class, DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider).put(TermsFragment.class, DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider).put(LawnAndMowerSettingsFragment.class, DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider).put(AppSettingsFragment.class, DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider).put(HistoryFragment.class, DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider).put(RcWeeklyFragment.class, DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(NoDepartFragment.class, DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider).put(LockPassFragment.class, DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider).put(LockPassStateChangeFragment.class, DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider).put(ManageZonesFragment.class, DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider).put(NotificationsSettingsFragment.class, DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider).put(LanguageSettingFragment.class, DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider).put(EditUserNameFragment.class, DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider).put(ServiceAndSupportFragment.class, DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider).put(RemoteAccessFragment.class, DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider).put(RestrictedAccessFragment.class, DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider).put(MainServiceScreenFragment.class, DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider).put(ScreenDefinitionFragment.class, DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider).put(DriveCalibrationFragment.class, DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider).put(AdjustMowMotorFragment.class, DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider).put(AdjustDriveMotorFragment.class, DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(37).put(BaseFragment.class, (Provider) DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider).put(DashboardFragment.class, (Provider) DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider).put(RemoteControlFragment.class, (Provider) DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider).put(RxWeeklyFragment.class, (Provider) DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(MenuFragment.class, (Provider) DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider).put(ForgotPasswordFragment.class, (Provider) DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider).put(SignUpFragment.class, (Provider) DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider).put(LoginFragment.class, (Provider) DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider).put(NavigationSetupFragment.class, (Provider) DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider).put(BarcodeScanFragment.class, (Provider) DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider).put(ResetPasswordFragment.class, (Provider) DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider).put(BleConnectionFragment.class, (Provider) DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider).put(FoundRobotFragment.class, (Provider) DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider).put(AddZoneFragment.class, (Provider) DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, (Provider) DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider).put(LawnAndMowerSettingsFragment.class, (Provider) DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider).put(AppSettingsFragment.class, (Provider) DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider).put(HistoryFragment.class, (Provider) DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider).put(RcWeeklyFragment.class, (Provider) DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(NoDepartFragment.class, (Provider) DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider).put(LockPassFragment.class, (Provider) DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider).put(LockPassStateChangeFragment.class, (Provider) DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider).put(ManageZonesFragment.class, (Provider) DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider).put(NotificationsSettingsFragment.class, (Provider) DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider).put(LanguageSettingFragment.class, (Provider) DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider).put(EditUserNameFragment.class, (Provider) DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider).put(ServiceAndSupportFragment.class, (Provider) DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider).put(RemoteAccessFragment.class, (Provider) DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider).put(RestrictedAccessFragment.class, (Provider) DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider).put(MainServiceScreenFragment.class, (Provider) DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider).put(ScreenDefinitionFragment.class, (Provider) DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider).put(DriveCalibrationFragment.class, (Provider) DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider).put(AdjustMowMotorFragment.class, (Provider) DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider).put(AdjustDriveMotorFragment.class, (Provider) DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider).build();
     }
 
         /**
@@ -3797,7 +3797,7 @@ public final class DaggerAppComponent implements AppComponent {
          * inside the map are shared with the root component.
          */
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
     /**
@@ -3970,8 +3970,8 @@ public final class DaggerAppComponent implements AppComponent {
      * map.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -4078,64 +4078,64 @@ public final class DaggerAppComponent implements AppComponent {
             // when adding or removing a fragment.
             return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>
                     newMapBuilder(37)
-                    .put(BaseFragment.class, baseFragmentSubcomponentBuilderProvider)
+                    .put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider)
                     .put(
-                            DashboardFragment.class, dashboardFragmentSubcomponentBuilderProvider)
+                            DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider)
                     .put(
-                            RemoteControlFragment.class, remoteControlFragmentSubcomponentBuilderProvider)
-                    .put(RxWeeklyFragment.class, rxWeeklyFragmentSubcomponentBuilderProvider)
-                    .put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider)
-                    .put(MenuFragment.class, menuFragmentSubcomponentBuilderProvider)
+                            RemoteControlFragment.class, (Provider) remoteControlFragmentSubcomponentBuilderProvider)
+                    .put(RxWeeklyFragment.class, (Provider) rxWeeklyFragmentSubcomponentBuilderProvider)
+                    .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+                    .put(MenuFragment.class, (Provider) menuFragmentSubcomponentBuilderProvider)
                     .put(
-                            ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
-                    .put(SignUpFragment.class, signUpFragmentSubcomponentBuilderProvider)
-                    .put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider)
+                            ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentBuilderProvider)
+                    .put(SignUpFragment.class, (Provider) signUpFragmentSubcomponentBuilderProvider)
+                    .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
                     .put(
-                            NavigationSetupFragment.class, navigationSetupFragmentSubcomponentBuilderProvider)
-                    .put(BarcodeScanFragment.class, barcodeScanFragmentSubcomponentBuilderProvider)
+                            NavigationSetupFragment.class, (Provider) navigationSetupFragmentSubcomponentBuilderProvider)
+                    .put(BarcodeScanFragment.class, (Provider) barcodeScanFragmentSubcomponentBuilderProvider)
                     .put(
-                            ResetPasswordFragment.class, resetPasswordFragmentSubcomponentBuilderProvider)
+                            ResetPasswordFragment.class, (Provider) resetPasswordFragmentSubcomponentBuilderProvider)
                     .put(
-                            BleConnectionFragment.class, bleConnectionFragmentSubcomponentBuilderProvider)
-                    .put(FoundRobotFragment.class, foundRobotFragmentSubcomponentBuilderProvider)
-                    .put(AddZoneFragment.class, addZoneFragmentSubcomponentBuilderProvider)
-                    .put(ProfileFragment.class, profileFragmentSubcomponentBuilderProvider)
-                    .put(TermsFragment.class, termsFragmentSubcomponentBuilderProvider)
+                            BleConnectionFragment.class, (Provider) bleConnectionFragmentSubcomponentBuilderProvider)
+                    .put(FoundRobotFragment.class, (Provider) foundRobotFragmentSubcomponentBuilderProvider)
+                    .put(AddZoneFragment.class, (Provider) addZoneFragmentSubcomponentBuilderProvider)
+                    .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider)
+                    .put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider)
                     .put(
                             LawnAndMowerSettingsFragment.class,
-                            lawnAndMowerSettingsFragmentSubcomponentBuilderProvider)
+                            (Provider) lawnAndMowerSettingsFragmentSubcomponentBuilderProvider)
                     .put(
-                            AppSettingsFragment.class, appSettingsFragmentSubcomponentBuilderProvider)
-                    .put(HistoryFragment.class, historyFragmentSubcomponentBuilderProvider)
-                    .put(RcWeeklyFragment.class, rcWeeklyFragmentSubcomponentBuilderProvider)
-                    .put(ContactUsFragment.class, contactUsFragmentSubcomponentBuilderProvider)
-                    .put(NoDepartFragment.class, noDepartFragmentSubcomponentBuilderProvider)
-                    .put(LockPassFragment.class, lockPassFragmentSubcomponentBuilderProvider)
+                            AppSettingsFragment.class, (Provider) appSettingsFragmentSubcomponentBuilderProvider)
+                    .put(HistoryFragment.class, (Provider) historyFragmentSubcomponentBuilderProvider)
+                    .put(RcWeeklyFragment.class, (Provider) rcWeeklyFragmentSubcomponentBuilderProvider)
+                    .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+                    .put(NoDepartFragment.class, (Provider) noDepartFragmentSubcomponentBuilderProvider)
+                    .put(LockPassFragment.class, (Provider) lockPassFragmentSubcomponentBuilderProvider)
                     .put(
                             LockPassStateChangeFragment.class,
-                            lockPassStateChangeFragmentSubcomponentBuilderProvider)
-                    .put(ManageZonesFragment.class, manageZonesFragmentSubcomponentBuilderProvider)
+                            (Provider) lockPassStateChangeFragmentSubcomponentBuilderProvider)
+                    .put(ManageZonesFragment.class, (Provider) manageZonesFragmentSubcomponentBuilderProvider)
                     .put(
                             NotificationsSettingsFragment.class,
-                            notificationsSettingsFragmentSubcomponentBuilderProvider)
+                            (Provider) notificationsSettingsFragmentSubcomponentBuilderProvider)
                     .put(
-                            LanguageSettingFragment.class, languageSettingFragmentSubcomponentBuilderProvider)
-                    .put(EditUserNameFragment.class, editUserNameFragmentSubcomponentBuilderProvider)
+                            LanguageSettingFragment.class, (Provider) languageSettingFragmentSubcomponentBuilderProvider)
+                    .put(EditUserNameFragment.class, (Provider) editUserNameFragmentSubcomponentBuilderProvider)
                     .put(
                             ServiceAndSupportFragment.class,
-                            serviceAndSupportFragmentSubcomponentBuilderProvider)
-                    .put(RemoteAccessFragment.class, remoteAccessFragmentSubcomponentBuilderProvider)
-                    .put(RestrictedAccessFragment.class, restrictedAccessFragmentSubcomponentBuilderProvider)
+                            (Provider) serviceAndSupportFragmentSubcomponentBuilderProvider)
+                    .put(RemoteAccessFragment.class, (Provider) remoteAccessFragmentSubcomponentBuilderProvider)
+                    .put(RestrictedAccessFragment.class, (Provider) restrictedAccessFragmentSubcomponentBuilderProvider)
                     .put(
                             MainServiceScreenFragment.class,
-                            mainServiceScreenFragmentSubcomponentBuilderProvider)
+                            (Provider) mainServiceScreenFragmentSubcomponentBuilderProvider)
                     .put(
-                            ScreenDefinitionFragment.class, screenDefinitionFragmentSubcomponentBuilderProvider)
+                            ScreenDefinitionFragment.class, (Provider) screenDefinitionFragmentSubcomponentBuilderProvider)
                     .put(
-                            DriveCalibrationFragment.class, driveCalibrationFragmentSubcomponentBuilderProvider)
-                    .put(AdjustMowMotorFragment.class, adjustMowMotorFragmentSubcomponentBuilderProvider)
+                            DriveCalibrationFragment.class, (Provider) driveCalibrationFragmentSubcomponentBuilderProvider)
+                    .put(AdjustMowMotorFragment.class, (Provider) adjustMowMotorFragmentSubcomponentBuilderProvider)
                     .put(
-                            AdjustDriveMotorFragment.class, adjustDriveMotorFragmentSubcomponentBuilderProvider)
+                            AdjustDriveMotorFragment.class, (Provider) adjustDriveMotorFragmentSubcomponentBuilderProvider)
                     .build();
         }
 
@@ -4144,8 +4144,8 @@ public final class DaggerAppComponent implements AppComponent {
          * are shared between calls.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-                    getMapOfClassOfAndProviderOfFactoryOf());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+                    getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
         /**
@@ -4259,43 +4259,43 @@ public final class DaggerAppComponent implements AppComponent {
       // dispatching injector throw when that fragment asks to be injected, even if a listed class
       // is its superclass.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(37)
-          .put(BaseFragment.class, DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider)
-          .put(DashboardFragment.class, DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider)
-          .put(RemoteControlFragment.class, DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider)
-          .put(RxWeeklyFragment.class, DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
-          .put(MenuFragment.class, DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider)
-          .put(ForgotPasswordFragment.class, DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider)
-          .put(SignUpFragment.class, DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider)
-          .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider)
-          .put(NavigationSetupFragment.class, DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider)
-          .put(BarcodeScanFragment.class, DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider)
-          .put(ResetPasswordFragment.class, DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider)
-          .put(BleConnectionFragment.class, DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider)
-          .put(FoundRobotFragment.class, DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider)
-          .put(AddZoneFragment.class, DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider)
-          .put(ProfileFragment.class, DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider)
-          .put(TermsFragment.class, DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider)
-          .put(LawnAndMowerSettingsFragment.class, DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider)
-          .put(AppSettingsFragment.class, DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider)
-          .put(HistoryFragment.class, DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider)
-          .put(RcWeeklyFragment.class, DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
-          .put(NoDepartFragment.class, DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider)
-          .put(LockPassFragment.class, DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider)
-          .put(LockPassStateChangeFragment.class, DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider)
-          .put(ManageZonesFragment.class, DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider)
-          .put(NotificationsSettingsFragment.class, DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider)
-          .put(LanguageSettingFragment.class, DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider)
-          .put(EditUserNameFragment.class, DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider)
-          .put(ServiceAndSupportFragment.class, DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider)
-          .put(RemoteAccessFragment.class, DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider)
-          .put(RestrictedAccessFragment.class, DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider)
-          .put(MainServiceScreenFragment.class, DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider)
-          .put(ScreenDefinitionFragment.class, DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider)
-          .put(DriveCalibrationFragment.class, DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider)
-          .put(AdjustMowMotorFragment.class, DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider)
-          .put(AdjustDriveMotorFragment.class, DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider)
+          .put(BaseFragment.class, (Provider) DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider)
+          .put(DashboardFragment.class, (Provider) DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider)
+          .put(RemoteControlFragment.class, (Provider) DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider)
+          .put(RxWeeklyFragment.class, (Provider) DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
+          .put(MenuFragment.class, (Provider) DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider)
+          .put(ForgotPasswordFragment.class, (Provider) DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider)
+          .put(SignUpFragment.class, (Provider) DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider)
+          .put(NavigationSetupFragment.class, (Provider) DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider)
+          .put(BarcodeScanFragment.class, (Provider) DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider)
+          .put(ResetPasswordFragment.class, (Provider) DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider)
+          .put(BleConnectionFragment.class, (Provider) DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider)
+          .put(FoundRobotFragment.class, (Provider) DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider)
+          .put(AddZoneFragment.class, (Provider) DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider)
+          .put(ProfileFragment.class, (Provider) DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider)
+          .put(TermsFragment.class, (Provider) DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider)
+          .put(LawnAndMowerSettingsFragment.class, (Provider) DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider)
+          .put(AppSettingsFragment.class, (Provider) DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider)
+          .put(HistoryFragment.class, (Provider) DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider)
+          .put(RcWeeklyFragment.class, (Provider) DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
+          .put(NoDepartFragment.class, (Provider) DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider)
+          .put(LockPassFragment.class, (Provider) DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider)
+          .put(LockPassStateChangeFragment.class, (Provider) DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider)
+          .put(ManageZonesFragment.class, (Provider) DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider)
+          .put(NotificationsSettingsFragment.class, (Provider) DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider)
+          .put(LanguageSettingFragment.class, (Provider) DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider)
+          .put(EditUserNameFragment.class, (Provider) DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider)
+          .put(ServiceAndSupportFragment.class, (Provider) DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider)
+          .put(RemoteAccessFragment.class, (Provider) DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider)
+          .put(RestrictedAccessFragment.class, (Provider) DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider)
+          .put(MainServiceScreenFragment.class, (Provider) DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider)
+          .put(ScreenDefinitionFragment.class, (Provider) DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider)
+          .put(DriveCalibrationFragment.class, (Provider) DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider)
+          .put(AdjustMowMotorFragment.class, (Provider) DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider)
+          .put(AdjustDriveMotorFragment.class, (Provider) DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4305,7 +4305,7 @@ public final class DaggerAppComponent implements AppComponent {
      * fragment is injected.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -4411,7 +4411,7 @@ public final class DaggerAppComponent implements AppComponent {
      * dispatch through the same set of 37 classes as the rest of the app.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -4506,7 +4506,7 @@ public final class DaggerAppComponent implements AppComponent {
      * through it, not through a shared instance.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -4594,7 +4594,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf(
         ) {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(37).put(BaseFragment.class, baseFragmentSubcomponentBuilderProvider).put(DashboardFragment.class, dashboardFragmentSubcomponentBuilderProvider).put(RemoteControlFragment.class, remoteControlFragmentSubcomponentBuilderProvider).put(RxWeeklyFragment.class, rxWeeklyFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider).put(MenuFragment.class, menuFragmentSubcomponentBuilderProvider).put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider).put(SignUpFragment.class, signUpFragmentSubcomponentBuilderProvider).put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider).put(NavigationSetupFragment.class, navigationSetupFragmentSubcomponentBuilderProvider).put(BarcodeScanFragment.class, barcodeScanFragmentSubcomponentBuilderProvider).put(ResetPasswordFragment.class, resetPasswordFragmentSubcomponentBuilderProvider).put(BleConnectionFragment.class, bleConnectionFragmentSubcomponentBuilderProvider).put(FoundRobotFragment.class, foundRobotFragmentSubcomponentBuilderProvider).put(AddZoneFragment.class, addZoneFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, profileFragmentSubcomponentBuilderProvider).put(TermsFragment.class, termsFragmentSubcomponentBuilderProvider).put(LawnAndMowerSettingsFragment.class, lawnAndMowerSettingsFragmentSubcomponentBuilderProvider).put(AppSettingsFragment.class, appSettingsFragmentSubcomponentBuilderProvider).put(HistoryFragment.class, historyFragmentSubcomponentBuilderProvider).put(RcWeeklyFragment.class, rcWeeklyFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, contactUsFragmentSubcomponentBuilderProvider).put(NoDepartFragment.class, noDepartFragmentSubcomponentBuilderProvider).put(LockPassFragment.class, lockPassFragmentSubcomponentBuilderProvider).put(LockPassStateChangeFragment.class, lockPassStateChangeFragmentSubcomponentBuilderProvider).put(ManageZonesFragment.class, manageZonesFragmentSubcomponentBuilderProvider).put(NotificationsSettingsFragment.class, notificationsSettingsFragmentSubcomponentBuilderProvider).put(LanguageSettingFragment.class, languageSettingFragmentSubcomponentBuilderProvider).put(EditUserNameFragment.class, editUserNameFragmentSubcomponentBuilderProvider).put(ServiceAndSupportFragment.class, serviceAndSupportFragmentSubcomponentBuilderProvider).put(RemoteAccessFragment.class, remoteAccessFragmentSubcomponentBuilderProvider).put(RestrictedAccessFragment.class, restrictedAccessFragmentSubcomponentBuilderProvider).put(MainServiceScreenFragment.class, mainServiceScreenFragmentSubcomponentBuilderProvider).put(ScreenDefinitionFragment.class, screenDefinitionFragmentSubcomponentBuilderProvider).put(DriveCalibrationFragment.class, driveCalibrationFragmentSubcomponentBuilderProvider).put(AdjustMowMotorFragment.class, adjustMowMotorFragmentSubcomponentBuilderProvider).put(AdjustDriveMotorFragment.class, adjustDriveMotorFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(37).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider).put(RemoteControlFragment.class, (Provider) remoteControlFragmentSubcomponentBuilderProvider).put(RxWeeklyFragment.class, (Provider) rxWeeklyFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(MenuFragment.class, (Provider) menuFragmentSubcomponentBuilderProvider).put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentBuilderProvider).put(SignUpFragment.class, (Provider) signUpFragmentSubcomponentBuilderProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider).put(NavigationSetupFragment.class, (Provider) navigationSetupFragmentSubcomponentBuilderProvider).put(BarcodeScanFragment.class, (Provider) barcodeScanFragmentSubcomponentBuilderProvider).put(ResetPasswordFragment.class, (Provider) resetPasswordFragmentSubcomponentBuilderProvider).put(BleConnectionFragment.class, (Provider) bleConnectionFragmentSubcomponentBuilderProvider).put(FoundRobotFragment.class, (Provider) foundRobotFragmentSubcomponentBuilderProvider).put(AddZoneFragment.class, (Provider) addZoneFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).put(LawnAndMowerSettingsFragment.class, (Provider) lawnAndMowerSettingsFragmentSubcomponentBuilderProvider).put(AppSettingsFragment.class, (Provider) appSettingsFragmentSubcomponentBuilderProvider).put(HistoryFragment.class, (Provider) historyFragmentSubcomponentBuilderProvider).put(RcWeeklyFragment.class, (Provider) rcWeeklyFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(NoDepartFragment.class, (Provider) noDepartFragmentSubcomponentBuilderProvider).put(LockPassFragment.class, (Provider) lockPassFragmentSubcomponentBuilderProvider).put(LockPassStateChangeFragment.class, (Provider) lockPassStateChangeFragmentSubcomponentBuilderProvider).put(ManageZonesFragment.class, (Provider) manageZonesFragmentSubcomponentBuilderProvider).put(NotificationsSettingsFragment.class, (Provider) notificationsSettingsFragmentSubcomponentBuilderProvider).put(LanguageSettingFragment.class, (Provider) languageSettingFragmentSubcomponentBuilderProvider).put(EditUserNameFragment.class, (Provider) editUserNameFragmentSubcomponentBuilderProvider).put(ServiceAndSupportFragment.class, (Provider) serviceAndSupportFragmentSubcomponentBuilderProvider).put(RemoteAccessFragment.class, (Provider) remoteAccessFragmentSubcomponentBuilderProvider).put(RestrictedAccessFragment.class, (Provider) restrictedAccessFragmentSubcomponentBuilderProvider).put(MainServiceScreenFragment.class, (Provider) mainServiceScreenFragmentSubcomponentBuilderProvider).put(ScreenDefinitionFragment.class, (Provider) screenDefinitionFragmentSubcomponentBuilderProvider).put(DriveCalibrationFragment.class, (Provider) driveCalibrationFragmentSubcomponentBuilderProvider).put(AdjustMowMotorFragment.class, (Provider) adjustMowMotorFragmentSubcomponentBuilderProvider).put(AdjustDriveMotorFragment.class, (Provider) adjustDriveMotorFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -4602,7 +4602,7 @@ public final class DaggerAppComponent implements AppComponent {
      * paid only when a fragment is injected.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -4677,7 +4677,7 @@ public final class DaggerAppComponent implements AppComponent {
          * way, fragments nested inside it resolve the same bindings as top-level ones.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
         /**
@@ -4793,7 +4793,7 @@ public final class DaggerAppComponent implements AppComponent {
             // class is not a key here cannot be injected through this injector. Lookup uses the
             // exact class, so a subclass needs its own entry. The values are the outer component's
             // fields, read at the moment this method runs.
-            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(37).put(BaseFragment.class, DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider).put(DashboardFragment.class, DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider).put(RemoteControlFragment.class, DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider).put(RxWeeklyFragment.class, DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(MenuFragment.class, DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider).put(ForgotPasswordFragment.class, DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider).put(SignUpFragment.class, DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider).put(LoginFragment.class, DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider).put(NavigationSetupFragment.class, DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider).put(BarcodeScanFragment.class, DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider).put(ResetPasswordFragment.class, DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider).put(BleConnectionFragment.class, DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider).put(FoundRobotFragment.class, DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider).put(AddZoneFragment.class, DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider).put(TermsFragment.class, DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider).put(LawnAndMowerSettingsFragment.class, DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider).put(AppSettingsFragment.class, DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider).put(HistoryFragment.class, DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider).put(RcWeeklyFragment.class, DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(NoDepartFragment.class, DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider).put(LockPassFragment.class, DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider).put(LockPassStateChangeFragment.class, DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider).put(ManageZonesFragment.class, DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider).put(NotificationsSettingsFragment.class, DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider).put(LanguageSettingFragment.class, DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider).put(EditUserNameFragment.class, DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider).put(ServiceAndSupportFragment.class, DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider).put(RemoteAccessFragment.class, DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider).put(RestrictedAccessFragment.class, DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider).put(MainServiceScreenFragment.class, DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider).put(ScreenDefinitionFragment.class, DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider).put(DriveCalibrationFragment.class, DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider).put(AdjustMowMotorFragment.class, DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider).put(AdjustDriveMotorFragment.class, DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider).build();
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(37).put(BaseFragment.class, (Provider) DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider).put(DashboardFragment.class, (Provider) DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider).put(RemoteControlFragment.class, (Provider) DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider).put(RxWeeklyFragment.class, (Provider) DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(MenuFragment.class, (Provider) DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider).put(ForgotPasswordFragment.class, (Provider) DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider).put(SignUpFragment.class, (Provider) DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider).put(LoginFragment.class, (Provider) DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider).put(NavigationSetupFragment.class, (Provider) DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider).put(BarcodeScanFragment.class, (Provider) DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider).put(ResetPasswordFragment.class, (Provider) DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider).put(BleConnectionFragment.class, (Provider) DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider).put(FoundRobotFragment.class, (Provider) DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider).put(AddZoneFragment.class, (Provider) DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, (Provider) DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider).put(LawnAndMowerSettingsFragment.class, (Provider) DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider).put(AppSettingsFragment.class, (Provider) DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider).put(HistoryFragment.class, (Provider) DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider).put(RcWeeklyFragment.class, (Provider) DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(NoDepartFragment.class, (Provider) DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider).put(LockPassFragment.class, (Provider) DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider).put(LockPassStateChangeFragment.class, (Provider) DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider).put(ManageZonesFragment.class, (Provider) DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider).put(NotificationsSettingsFragment.class, (Provider) DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider).put(LanguageSettingFragment.class, (Provider) DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider).put(EditUserNameFragment.class, (Provider) DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider).put(ServiceAndSupportFragment.class, (Provider) DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider).put(RemoteAccessFragment.class, (Provider) DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider).put(RestrictedAccessFragment.class, (Provider) DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider).put(MainServiceScreenFragment.class, (Provider) DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider).put(ScreenDefinitionFragment.class, (Provider) DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider).put(DriveCalibrationFragment.class, (Provider) DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider).put(AdjustMowMotorFragment.class, (Provider) DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider).put(AdjustDriveMotorFragment.class, (Provider) DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
@@ -4801,7 +4801,7 @@ public final class DaggerAppComponent implements AppComponent {
          * dispatcher over the shared builder providers.
          */
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
         /**
@@ -4929,104 +4929,104 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends androidx.fragment.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>
               newMapBuilder(37)
-          .put(BaseFragment.class, DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider)
+          .put(BaseFragment.class, (Provider) DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider)
           .put(
               DashboardFragment.class,
-              DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.dashboardFragmentSubcomponentBuilderProvider)
           .put(
               RemoteControlFragment.class,
-              DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.remoteControlFragmentSubcomponentBuilderProvider)
           .put(
-              RxWeeklyFragment.class, DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider)
+              RxWeeklyFragment.class, (Provider) DaggerAppComponent.this.rxWeeklyFragmentSubcomponentBuilderProvider)
           .put(
-              WebViewFragment.class, DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
-          .put(MenuFragment.class, DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider)
+              WebViewFragment.class, (Provider) DaggerAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
+          .put(MenuFragment.class, (Provider) DaggerAppComponent.this.menuFragmentSubcomponentBuilderProvider)
           .put(
               ForgotPasswordFragment.class,
-              DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.forgotPasswordFragmentSubcomponentBuilderProvider)
           .put(
-              SignUpFragment.class, DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider)
+              SignUpFragment.class, (Provider) DaggerAppComponent.this.signUpFragmentSubcomponentBuilderProvider)
           .put(
-              LoginFragment.class, DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider)
+              LoginFragment.class, (Provider) DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider)
           .put(
               NavigationSetupFragment.class,
-              DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.navigationSetupFragmentSubcomponentBuilderProvider)
           .put(
               BarcodeScanFragment.class,
-              DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.barcodeScanFragmentSubcomponentBuilderProvider)
           .put(
               ResetPasswordFragment.class,
-              DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.resetPasswordFragmentSubcomponentBuilderProvider)
           .put(
               BleConnectionFragment.class,
-              DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.bleConnectionFragmentSubcomponentBuilderProvider)
           .put(
               FoundRobotFragment.class,
-              DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.foundRobotFragmentSubcomponentBuilderProvider)
           .put(
-              AddZoneFragment.class, DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider)
+              AddZoneFragment.class, (Provider) DaggerAppComponent.this.addZoneFragmentSubcomponentBuilderProvider)
           .put(
-              ProfileFragment.class, DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider)
+              ProfileFragment.class, (Provider) DaggerAppComponent.this.profileFragmentSubcomponentBuilderProvider)
           .put(
-              TermsFragment.class, DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider)
+              TermsFragment.class, (Provider) DaggerAppComponent.this.termsFragmentSubcomponentBuilderProvider)
           .put(
               LawnAndMowerSettingsFragment.class,
-              DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.lawnAndMowerSettingsFragmentSubcomponentBuilderProvider)
           .put(
               AppSettingsFragment.class,
-              DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.appSettingsFragmentSubcomponentBuilderProvider)
           .put(
-              HistoryFragment.class, DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider)
+              HistoryFragment.class, (Provider) DaggerAppComponent.this.historyFragmentSubcomponentBuilderProvider)
           .put(
-              RcWeeklyFragment.class, DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider)
+              RcWeeklyFragment.class, (Provider) DaggerAppComponent.this.rcWeeklyFragmentSubcomponentBuilderProvider)
           .put(
               ContactUsFragment.class,
-              DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
           .put(
               NoDepartFragment.class,
-              DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.noDepartFragmentSubcomponentBuilderProvider)
           .put(
               LockPassFragment.class,
-              DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.lockPassFragmentSubcomponentBuilderProvider)
           .put(
               LockPassStateChangeFragment.class,
-              DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.lockPassStateChangeFragmentSubcomponentBuilderProvider)
           .put(
               ManageZonesFragment.class,
-              DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.manageZonesFragmentSubcomponentBuilderProvider)
           .put(
               NotificationsSettingsFragment.class,
-              DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.notificationsSettingsFragmentSubcomponentBuilderProvider)
           .put(
               LanguageSettingFragment.class,
-              DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.languageSettingFragmentSubcomponentBuilderProvider)
           .put(
               EditUserNameFragment.class,
-              DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.editUserNameFragmentSubcomponentBuilderProvider)
           .put(
               ServiceAndSupportFragment.class,
-              DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.serviceAndSupportFragmentSubcomponentBuilderProvider)
           .put(
               RemoteAccessFragment.class,
-              DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.remoteAccessFragmentSubcomponentBuilderProvider)
           .put(
               RestrictedAccessFragment.class,
-              DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.restrictedAccessFragmentSubcomponentBuilderProvider)
           .put(
               MainServiceScreenFragment.class,
-              DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.mainServiceScreenFragmentSubcomponentBuilderProvider)
           .put(
               ScreenDefinitionFragment.class,
-              DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.screenDefinitionFragmentSubcomponentBuilderProvider)
           .put(
               DriveCalibrationFragment.class,
-              DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.driveCalibrationFragmentSubcomponentBuilderProvider)
           .put(
               AdjustMowMotorFragment.class,
-              DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.adjustMowMotorFragmentSubcomponentBuilderProvider)
           .put(
               AdjustDriveMotorFragment.class,
-              DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.adjustDriveMotorFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -5036,8 +5036,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
     }
 
@@ -5207,7 +5207,7 @@ public final class DaggerAppComponent implements AppComponent {
          * MenuFragment resolve through the same 37 entries.
          */
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
         /**
@@ -5347,7 +5347,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injection.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private void initialize(WebViewFragmentSubcomponentBuilder builder) {
@@ -5473,8 +5473,8 @@ public final class DaggerAppComponent implements AppComponent {
      * its own child injector, while the builder providers it wraps are the component-wide fields.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -5642,8 +5642,8 @@ public final class DaggerAppComponent implements AppComponent {
          * inside are the component's shared fields, so only the wrappers are new.
          */
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-                    getMapOfClassOfAndProviderOfFactoryOf());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+                    getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
         /**
@@ -5725,7 +5725,7 @@ public final class DaggerAppComponent implements AppComponent {
      * their exact class; a child class with no entry in the map cannot be injected.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -5992,8 +5992,8 @@ public final class DaggerAppComponent implements AppComponent {
      * moment rather than cached here.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -6093,14 +6093,14 @@ public final class DaggerAppComponent implements AppComponent {
       private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
         // A fresh map and injector are built on every call. The providers inside stay lazy, so a
         // fragment's subcomponent builder is only created when that fragment is actually injected.
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
       }
 
       private void initialize(final SetupActivitySubcomponentBuilder builder) {
         // The interactor provider must be assigned before the next line, because the presenter
         // factory captures the provider reference at creation time. Swapping the two lines would
         // hand the factory a null provider.
-        setupContractInteractor$app_cubcadetReleaseProvider = DoubleCheck.provider(SetupInteractor_Factory.create());
+        setupContractInteractor$app_cubcadetReleaseProvider = DoubleCheck.provider((Provider) SetupInteractor_Factory.create());
         // DoubleCheck makes each provider return one cached instance for the life of this
         // subcomponent. Since a new subcomponent is built for every SetupActivity injection, each
         // activity gets its own presenter and interactor.
@@ -6255,8 +6255,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call wraps a newly built map in a new injector. Nothing is cached between injections.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -6388,43 +6388,43 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>
               newMapBuilder(37)
-          .put(BaseFragment.class, baseFragmentSubcomponentBuilderProvider)
-          .put(DashboardFragment.class, dashboardFragmentSubcomponentBuilderProvider)
-          .put(RemoteControlFragment.class, remoteControlFragmentSubcomponentBuilderProvider)
-          .put(RxWeeklyFragment.class, rxWeeklyFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider)
-          .put(MenuFragment.class, menuFragmentSubcomponentBuilderProvider)
-          .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
-          .put(SignUpFragment.class, signUpFragmentSubcomponentBuilderProvider)
-          .put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider)
-          .put(NavigationSetupFragment.class, navigationSetupFragmentSubcomponentBuilderProvider)
-          .put(BarcodeScanFragment.class, barcodeScanFragmentSubcomponentBuilderProvider)
-          .put(ResetPasswordFragment.class, resetPasswordFragmentSubcomponentBuilderProvider)
-          .put(BleConnectionFragment.class, bleConnectionFragmentSubcomponentBuilderProvider)
-          .put(FoundRobotFragment.class, foundRobotFragmentSubcomponentBuilderProvider)
-          .put(AddZoneFragment.class, addZoneFragmentSubcomponentBuilderProvider)
-          .put(ProfileFragment.class, profileFragmentSubcomponentBuilderProvider)
-          .put(TermsFragment.class, termsFragmentSubcomponentBuilderProvider)
-          .put(LawnAndMowerSettingsFragment.class, lawnAndMowerSettingsFragmentSubcomponentBuilderProvider)
-          .put(AppSettingsFragment.class, appSettingsFragmentSubcomponentBuilderProvider)
-          .put(HistoryFragment.class, historyFragmentSubcomponentBuilderProvider)
-          .put(RcWeeklyFragment.class, rcWeeklyFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, contactUsFragmentSubcomponentBuilderProvider)
-          .put(NoDepartFragment.class, noDepartFragmentSubcomponentBuilderProvider)
-          .put(LockPassFragment.class, lockPassFragmentSubcomponentBuilderProvider)
-          .put(LockPassStateChangeFragment.class, lockPassStateChangeFragmentSubcomponentBuilderProvider)
-          .put(ManageZonesFragment.class, manageZonesFragmentSubcomponentBuilderProvider)
-          .put(NotificationsSettingsFragment.class, notificationsSettingsFragmentSubcomponentBuilderProvider)
-          .put(LanguageSettingFragment.class, languageSettingFragmentSubcomponentBuilderProvider)
-          .put(EditUserNameFragment.class, editUserNameFragmentSubcomponentBuilderProvider)
-          .put(ServiceAndSupportFragment.class, serviceAndSupportFragmentSubcomponentBuilderProvider)
-          .put(RemoteAccessFragment.class, remoteAccessFragmentSubcomponentBuilderProvider)
-          .put(RestrictedAccessFragment.class, restrictedAccessFragmentSubcomponentBuilderProvider)
-          .put(MainServiceScreenFragment.class, mainServiceScreenFragmentSubcomponentBuilderProvider)
-          .put(ScreenDefinitionFragment.class, screenDefinitionFragmentSubcomponentBuilderProvider)
-          .put(DriveCalibrationFragment.class, driveCalibrationFragmentSubcomponentBuilderProvider)
-          .put(AdjustMowMotorFragment.class, adjustMowMotorFragmentSubcomponentBuilderProvider)
-          .put(AdjustDriveMotorFragment.class, adjustDriveMotorFragmentSubcomponentBuilderProvider)
+          .put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider)
+          .put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider)
+          .put(RemoteControlFragment.class, (Provider) remoteControlFragmentSubcomponentBuilderProvider)
+          .put(RxWeeklyFragment.class, (Provider) rxWeeklyFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(MenuFragment.class, (Provider) menuFragmentSubcomponentBuilderProvider)
+          .put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentBuilderProvider)
+          .put(SignUpFragment.class, (Provider) signUpFragmentSubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
+          .put(NavigationSetupFragment.class, (Provider) navigationSetupFragmentSubcomponentBuilderProvider)
+          .put(BarcodeScanFragment.class, (Provider) barcodeScanFragmentSubcomponentBuilderProvider)
+          .put(ResetPasswordFragment.class, (Provider) resetPasswordFragmentSubcomponentBuilderProvider)
+          .put(BleConnectionFragment.class, (Provider) bleConnectionFragmentSubcomponentBuilderProvider)
+          .put(FoundRobotFragment.class, (Provider) foundRobotFragmentSubcomponentBuilderProvider)
+          .put(AddZoneFragment.class, (Provider) addZoneFragmentSubcomponentBuilderProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider)
+          .put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider)
+          .put(LawnAndMowerSettingsFragment.class, (Provider) lawnAndMowerSettingsFragmentSubcomponentBuilderProvider)
+          .put(AppSettingsFragment.class, (Provider) appSettingsFragmentSubcomponentBuilderProvider)
+          .put(HistoryFragment.class, (Provider) historyFragmentSubcomponentBuilderProvider)
+          .put(RcWeeklyFragment.class, (Provider) rcWeeklyFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(NoDepartFragment.class, (Provider) noDepartFragmentSubcomponentBuilderProvider)
+          .put(LockPassFragment.class, (Provider) lockPassFragmentSubcomponentBuilderProvider)
+          .put(LockPassStateChangeFragment.class, (Provider) lockPassStateChangeFragmentSubcomponentBuilderProvider)
+          .put(ManageZonesFragment.class, (Provider) manageZonesFragmentSubcomponentBuilderProvider)
+          .put(NotificationsSettingsFragment.class, (Provider) notificationsSettingsFragmentSubcomponentBuilderProvider)
+          .put(LanguageSettingFragment.class, (Provider) languageSettingFragmentSubcomponentBuilderProvider)
+          .put(EditUserNameFragment.class, (Provider) editUserNameFragmentSubcomponentBuilderProvider)
+          .put(ServiceAndSupportFragment.class, (Provider) serviceAndSupportFragmentSubcomponentBuilderProvider)
+          .put(RemoteAccessFragment.class, (Provider) remoteAccessFragmentSubcomponentBuilderProvider)
+          .put(RestrictedAccessFragment.class, (Provider) restrictedAccessFragmentSubcomponentBuilderProvider)
+          .put(MainServiceScreenFragment.class, (Provider) mainServiceScreenFragmentSubcomponentBuilderProvider)
+          .put(ScreenDefinitionFragment.class, (Provider) screenDefinitionFragmentSubcomponentBuilderProvider)
+          .put(DriveCalibrationFragment.class, (Provider) driveCalibrationFragmentSubcomponentBuilderProvider)
+          .put(AdjustMowMotorFragment.class, (Provider) adjustMowMotorFragmentSubcomponentBuilderProvider)
+          .put(AdjustDriveMotorFragment.class, (Provider) adjustDriveMotorFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6432,7 +6432,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Wraps the fragment map in a dispatcher that picks a subcomponent factory by fragment class.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -6442,7 +6442,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final SplashActivitySubcomponentBuilder builder) {
       splashContractInteractor$app_cubcadetReleaseProvider =
-          DoubleCheck.provider(SplashInteractor_Factory.create());
+          DoubleCheck.provider((Provider) SplashInteractor_Factory.create());
       // provideDataMangerProvider is read from the enclosing component, so the presenter shares
       // the app-wide data manager rather than a per-activity one.
       splashPresenterProvider =

@@ -118,8 +118,8 @@ abstract class BaseFragment : DaggerFragment() {
             // Closes any earlier alert so only one is on screen.
             alert?.dismiss()
             val popupModel = PopupModel(title = activity?.let { AppTranslate.translateString(it, R.string.base_activity_ble_fail_title) },
-                    description = activity?.let { AppTranslate.translateString(it, R.string.base_activity_ble_fail_text) },
-                    action = activity?.let { AppTranslate.translateString(it, R.string.ok) })
+                    text = activity?.let { AppTranslate.translateString(it, R.string.base_activity_ble_fail_text) },
+                    okText = activity?.let { AppTranslate.translateString(it, R.string.ok) })
 
             alert = activity?.selrotroAlert(popupModel, {
                 alert?.dismiss()

@@ -59,6 +59,7 @@ class SetupActivity : BaseActivity(), SetupContract.View {
         notificationString = intent?.extras?.getString("NotificationMessage")
         notificationType = intent?.extras?.getString("type")
 
+        presenter.onAttach(this)
 
         //navigating to the matching setup screen
         fragmentNavigation()
@@ -266,6 +267,11 @@ class SetupActivity : BaseActivity(), SetupContract.View {
         // Relaunching without extras makes fragmentNavigation run again from stored state only.
         startActivity(Intent(this, SetupActivity::class.java))
         finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter.onDetach()
     }
 
 

@@ -3,7 +3,7 @@ package com.selrotro.selrotro.data.model.classes
 import com.selrotro.selrotro.data.constant.Constants
 
 /**
- * Nullable fields stay null until assigned. isEnabled and edgeModeEnabled start true; isEnableDs
+ * Nullable fields stay null until assigned. isEnabled and edgeModeEnabled start true; enableDs
  * starts false.
  */
 class Zone {
@@ -18,7 +18,7 @@ class Zone {
     var isEnabled: Boolean = true
     var entryPoint: Int? = null
     var edgeModeEnabled: Boolean = true
-    var isEnableDs: Boolean = false
+    var enableDs: Boolean = false
 
     constructor()
     constructor(id: Constants.ZoneIdentifier, isSubZone: ZoneType) {
@@ -39,7 +39,7 @@ class Zone {
         this.isEnabled = from.isEnabled
         this.entryPoint = from.entryPoint
         this.edgeModeEnabled = from.edgeModeEnabled
-        this.isEnableDs = from.isEnableDs
+        this.enableDs = from.enableDs
 
         return this
     }

@@ -1,14 +1,14 @@
 package com.selrotro.selrotro.data.model.robotmodel
 
 class EdgeMode {
-    var isZoneAEnabled: Boolean = false
-    var isZoneBEnabled: Boolean = false
-    var isEdgeModeEnabled: Boolean = true
+    var zoneAEnabled: Boolean = false
+    var zoneBEnabled: Boolean = false
+    var edgeModeEnabled: Boolean = true
 
     /**
      * True if any flag is set, so a new instance reports true.
      */
     fun hasEdgeModeEnabled(): Boolean {
-        return isEdgeModeEnabled || isZoneAEnabled || isZoneBEnabled
+        return edgeModeEnabled || zoneAEnabled || zoneBEnabled
     }
 }

@@ -40,7 +40,7 @@ class RobotTelemetry
     var currentActionRequestedDuration: Int
     var batteryCapacity: Int
 
-    var isMowerActive: Boolean
+    var mowerActive: Boolean
     var isCurrentActionManual: Boolean
 
     var turnbMowEnabled: Boolean
@@ -62,7 +62,7 @@ class RobotTelemetry
         rainSensor = RainSensor(false, 0)
         currentActionRequestedDuration = 0
         batteryCapacity = 0
-        isMowerActive = false
+        mowerActive = false
         isCurrentActionManual = false
         chargeSource = ChargeSource.Unspcified
         turnbMowEnabled = false

@@ -28,8 +28,8 @@ class RobotNetworkManager(val c: Context):
         if (networkManager is SelrotroBleManager) {
             val bleManager = networkManager as SelrotroBleManager
             if (bleManager.mCurrentState >= 4) {
-                val avgSignal = bleManager.averageRssi
-                val average = responseManager.averageMessageCycleDurationMilli
+                val avgSignal = bleManager.getAverageRssi()
+                val average = responseManager.getAverageMessageCycleDurationMilli()
                 // RSSI below -120 counts as no reading. Otherwise, for example, -70 with a 250 ms
                 // cycle gives FULL, -90 with 250 ms gives TWO, -70 with 400 ms gives TWO and -90
                 // with 400 ms gives ONE.

@@ -26,8 +26,8 @@ constructor(val dataManager: DataManager) : BasePresenter<BaseView> {
     fun getSelectedLanguageFontSize(): Float {
         // The stored size is divided by 100, so 120 gives a 1.2f scale. With no selected language,
         // or a stored value of 1, the scale falls back to 1f.
-        return if (dataManager.localDataManager.appSharedPreferences.selectedLanguage != null && dataManager.localDataManager.appSharedPreferences.selectedLanguage.getFontSize() != 1) {
-            dataManager.localDataManager.appSharedPreferences.selectedLanguage.getFontSize() / 100f
+        return if (dataManager.localDataManager.appSharedPreferences.selectedLanguage != null && dataManager.localDataManager.appSharedPreferences.selectedLanguage.fontSize != 1) {
+            dataManager.localDataManager.appSharedPreferences.selectedLanguage.fontSize / 100f
         } else
             1f
     }

@@ -62,7 +62,7 @@ class ConnectionInteractorHelper {
         fun getWeeklyData(dataManager: DataManager) {
             val robotNetworkManager = dataManager.remoteDataManager.robotNetworkManager
             val builder = dataManager.remoteDataManager.robotNetworkManager!!.packetFactory.robotCommandBuilder
-            val weeklyParamIds = builder.weeklyParamList
+            val weeklyParamIds = builder.getWeeklyParamList()
             val weeklyDataPacket = builder
                     .createReadEepromRequest(Constants.StaticGroupId.getWeekly, weeklyParamIds, 5000)
             robotNetworkManager!!.responseManager.addRobotRequest(weeklyDataPacket)
@@ -113,7 +113,7 @@ class ConnectionInteractorHelper {
         fun getRxBaseInfo(dataManager: DataManager) {
             val robotNetworkManager = dataManager.remoteDataManager.robotNetworkManager
             val builder = dataManager.remoteDataManager.robotNetworkManager!!.packetFactory.robotCommandBuilder
-            val weeklyParamIds = builder.weeklyParamList
+            val weeklyParamIds = builder.getWeeklyParamList()
             val xBaseParam = intArrayOf(
                     builder.getDistanceParamForZone(Constants.ZoneIdentifier.SUB_1),
                     builder.getDistanceParamForZone(Constants.ZoneIdentifier.SUB_2))

@@ -69,8 +69,8 @@ class ConnectionPresenterHelper(view: BaseView, presenter: BasePresenter<BaseVie
                         .subscribe(
                                 { response ->
 
-                                    if (response.activities?.first() != null) {
-                                        val time = response.activities?.first()!!.activityDate
+                                    if (response.getActivities()?.first() != null) {
+                                        val time = response.getActivities()?.first()!!.ActivityDate
                                         // A null activityDate keeps the stored lastOperationTime,
                                         // but finishBlock still runs.
                                         if (time != null) {
@@ -171,7 +171,7 @@ class ConnectionPresenterHelper(view: BaseView, presenter: BasePresenter<BaseVie
             DebugLogger.e("CONNECTION LOG - GOT TELEMETRY")
             gotTelemetry = true
             // rX robots use their own base-info request. Every other type uses the RC/RS request.
-            if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.rX) {
+            if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX) {
                 ConnectionInteractorHelper.getRxBaseInfo(dataManager)
             } else {
                 ConnectionInteractorHelper.getRcRsBaseInfo(dataManager)

@@ -139,10 +139,10 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
         }
         // Stage 4 is reset with its own stage and then set to 0. Stages 1 and 2 are reset to 0.
         // All other stages are kept when resuming.
-        if (requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).getButtonStage() == 4) {
+        if (requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 4) {
             requireView().findViewById<ArcMenu>(R.id.arc)?.resetArcMenu(4)
-            requireView().findViewById<ArcMenu>(R.id.arc)?.setButtonStage(0)
-        } else if ((requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).getButtonStage() == 1) || (requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).getButtonStage() == 2)) {
+            requireView().findViewById<ArcMenu>(R.id.arc)?.buttonStage = 0
+        } else if ((requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 1) || (requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 2)) {
             requireView().findViewById<ArcMenu>(R.id.arc)?.resetArcMenu(0)
         }
         requireView().findViewById<ArcMenu>(R.id.arc)?.openMainMenu()
@@ -240,7 +240,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
                     // the bluetooth animation instead of "connecting".
                     if(it.animationId == R.string.main_activity_no_bluetooth) isFirstTime = false
                 }, { it.printStackTrace() })
-        setIsNextOperationEnable(requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked)
+        setIsNextOperationEnable(requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked())
     }
 
     override fun initStandByViews(isStandByMode: Boolean, firstStandByMode: Boolean) {
@@ -271,10 +271,10 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
     private fun setToggleState(isChecked: Boolean) {
         setIsNextOperationEnable(isChecked)
         if (isChecked) {
-            requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked = true
+            requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).setChecked(true)
             presenter.setNextOperation(true)
         } else if (!isChecked) {
-            requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked = false
+            requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).setChecked(false)
             presenter.setNextOperation(false)
         }
     }
@@ -290,8 +290,8 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
     }
 
     private fun checkNotificationAndShow() {
-        val notificationString = (activity as MainActivity).getNotificationString()
-        val notificationType = (activity as MainActivity).getNotificationType()
+        val notificationString = (activity as MainActivity).notificationString
+        val notificationType = (activity as MainActivity).notificationType
         // A popup is shown only when both the message string and type are present and the decoded
         // message asks for a popup.
         if (notificationString != null && notificationType != null) {
@@ -372,7 +372,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
     override fun setRcButtons(zones: List<Zone>?, isTurboEnabled: Boolean) {
         // The RC buttons are applied only at stage 0, but the flag is always set, so onResume
         // reapplies them later.
-        if(requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).getButtonStage() == 0) requireView().findViewById<ArcMenu>(R.id.arc)?.setRcButtons(zones, isTurboEnabled)
+        if(requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 0) requireView().findViewById<ArcMenu>(R.id.arc)?.setRcButtons(zones, isTurboEnabled)
         isRc = true
     }
 
@@ -520,10 +520,10 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
                         // This catches a go-home started from the menu (stage 5) whose robot went
                         // idle. clickedOnMenuItem sets the operation state to unspecified, so both
                         // values are accepted.
-                        if (requireView().findViewById<ArcMenu>(R.id.arc).getButtonStage() == 5 && (previousOperationState == RobotTelemetry.AutomaticOperation.inReturnToBase || previousOperationState==RobotTelemetry.AutomaticOperation.unspcified))
+                        if (requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 5 && (previousOperationState == RobotTelemetry.AutomaticOperation.inReturnToBase || previousOperationState==RobotTelemetry.AutomaticOperation.unspcified))
                             requireView().findViewById<ArcMenu>(R.id.arc)?.stopTimer(0)
                     }
-                    requireView().findViewById<ArcMenu>(R.id.arc)?.setStartingPointEnabled(false)
+                    requireView().findViewById<ArcMenu>(R.id.arc)?.startingPointEnabled = false
                     // Clearing the operation state means the next return-to-base update is treated
                     // as a new transition and calls setGoingHome again.
                     previousOperationState = RobotTelemetry.AutomaticOperation.unspcified
@@ -538,7 +538,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
                         presenter.resetMowingState()
                         setGoHomeAnimationButton(false)
                     }
-                    requireView().findViewById<ArcMenu>(R.id.arc)?.setStartingPointEnabled(presenter.isStartingPointEnabled())
+                    requireView().findViewById<ArcMenu>(R.id.arc)?.startingPointEnabled = presenter.isStartingPointEnabled
                     previousOperationState = RobotTelemetry.AutomaticOperation.unspcified
                 }
                 3 -> {
@@ -565,7 +565,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
                     // compare against the previous update's operation.
                     previousOperationState = automaticOperation
                     setGoHomeState(true)
-                    requireView().findViewById<ArcMenu>(R.id.arc)?.setStartingPointEnabled(presenter.isStartingPointEnabled())
+                    requireView().findViewById<ArcMenu>(R.id.arc)?.startingPointEnabled = presenter.isStartingPointEnabled
                 }
             }
             // Recorded only for updates outside the manual-command window, so ignored updates
@@ -590,7 +590,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
 
     private fun setGoHomeState(isEnabled: Boolean) {
         // Go-home enabling is never changed for an Rx12 robot.
-        if (requireView().findViewById<ArcMenu>(R.id.arc)?.getRobotType() == ArcMenu.RobotType.RX12) return
+        if (requireView().findViewById<ArcMenu>(R.id.arc)?.robotType == ArcMenu.RobotType.RX12) return
         for (button in requireView().findViewById<ArcMenu>(R.id.arc).subResumeItems) {
             when (button.id) {
                 // The view is touched only when its state differs, avoiding repeated fades.
@@ -620,7 +620,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
                         isSameStatusAndSet("ic_idle_animation", title)
                     }
             }
-            "ic_sleeping_animation" -> presenter.checkNoDepartReason(b, title,requireView().findViewById<ArcMenu>(R.id.arc)?.getButtonStage())
+            "ic_sleeping_animation" -> presenter.checkNoDepartReason(b, title,requireView().findViewById<ArcMenu>(R.id.arc)?.buttonStage)
         }
     }
 
@@ -699,11 +699,11 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
     override fun navigateToSelectedScreen(res: Int) {
         (activity as MainActivity).onNavigationItemSelected(res)
         when (res) {
-            R.drawable.ic_help_center_ic -> fireBaseAnalytics.sendAnalytics(logger, "dashboardHelpCenterClicked", TAG, "")
-            R.drawable.ic_history -> fireBaseAnalytics.sendAnalytics(logger, "dashboardHistoryClicked", TAG, "")
-            R.drawable.ic_manual -> fireBaseAnalytics.sendAnalytics(logger, "dashboardManualClicked", TAG, "")
-            R.drawable.ic_menu -> fireBaseAnalytics.sendAnalytics(logger, "dashboardMenuClicked", TAG, "")
-            R.drawable.ic_schedule -> fireBaseAnalytics.sendAnalytics(logger, "dashboardWeeklyClicked", TAG, "")
+            R.drawable.ic_help_center_ic -> sendAnalytics(fireBaseAnalytics, logger, "dashboardHelpCenterClicked", TAG, "")
+            R.drawable.ic_history -> sendAnalytics(fireBaseAnalytics, logger, "dashboardHistoryClicked", TAG, "")
+            R.drawable.ic_manual -> sendAnalytics(fireBaseAnalytics, logger, "dashboardManualClicked", TAG, "")
+            R.drawable.ic_menu -> sendAnalytics(fireBaseAnalytics, logger, "dashboardMenuClicked", TAG, "")
+            R.drawable.ic_schedule -> sendAnalytics(fireBaseAnalytics, logger, "dashboardWeeklyClicked", TAG, "")
         }
     }
 
@@ -712,7 +712,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
             navigateToSelectedScreen(res)
         }
         else {
-            if (requireView().findViewById<ArcMenu>(R.id.arc)?.getRobotType() == ArcMenu.RobotType.RX12) return
+            if (requireView().findViewById<ArcMenu>(R.id.arc)?.robotType == ArcMenu.RobotType.RX12) return
             // Stage 5 is what the idle branch of setStatusState looks for to stop the timer once
             // the robot is idle after this go-home.
             requireView().findViewById<ArcMenu>(R.id.arc)?.resetArcMenu(5)
@@ -733,9 +733,9 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
     override fun setWeeklyState(isChecked: Boolean) {
         // On the first call the state is applied even if the switch already matches, so the labels
         // and presenter receive the initial value.
-        if (requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked != isChecked || isFirstTime) {
+        if (requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked() != isChecked || isFirstTime) {
             setToggleState(isChecked)
-            fireBaseAnalytics.sendAnalytics(logger, "dashboardToggleState", TAG, getString(if (isChecked) R.string.dashboard_on else R.string.dashboard_off))
+            sendAnalytics(fireBaseAnalytics, logger, "dashboardToggleState", TAG, getString(if (isChecked) R.string.dashboard_on else R.string.dashboard_off))
         }
     }
 
@@ -806,13 +806,14 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
             R.id.dashboard_toggle -> if (requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle) is CustomSwitch) {
                 // Both calls use the negation of the switch state as read at click time. The
                 // analytics label reads the state again after setToggleState has written it.
-                presenter.sendWeeklyState(!requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked)
-                setToggleState(!requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked)
-                fireBaseAnalytics.sendAnalytics(
+                presenter.sendWeeklyState(!requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked())
+                setToggleState(!requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked())
+                sendAnalytics(
+                        fireBaseAnalytics,
                         logger,
                         "dashboardTogglingEvent",
                         TAG,
-                        getString(if (!requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked) R.string.dashboard_on else R.string.dashboard_off)
+                        getString(if (!requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked()) R.string.dashboard_on else R.string.dashboard_off)
                 )
             }
         }
@@ -831,7 +832,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
         val calendar1 = calendar.timeInMillis
         manualCommand = Calendar.getInstance().timeInMillis
         // Analytics and manualCommand are updated even when the mow-now itself is debounced below.
-        fireBaseAnalytics.sendAnalytics(logger, "dashboardMowNow", TAG, mowDuration.toString())
+        sendAnalytics(fireBaseAnalytics, logger, "dashboardMowNow", TAG, mowDuration.toString())
         if (!isIntervalTooShort(lastMowNow)) {
             presenter.sendMowNow(mowDuration, calendar1, zone, turbo, edge)
             lastMowNow = Calendar.getInstance().timeInMillis
@@ -879,7 +880,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
             // The go-home button appears only while the status label holds the translated idle
             // text and the arc menu is at stage 0. The label must therefore already be set by
             // setNoDepartTitle for this to pass.
-            if (statusLabelText == idleString && requireView().findViewById<ArcMenu>(R.id.arc)?.getButtonStage() == 0) {
+            if (statusLabelText == idleString && requireView().findViewById<ArcMenu>(R.id.arc)?.buttonStage == 0) {
                 goHomeButton.fadeInAnimation(150) {
                     goHomeButton.isEnabled = true
                 }
@@ -994,7 +995,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
     override fun onDestroyView() {
         // The button stage is saved while the arc view still exists, before its timer is stopped
         // and the presenter detached.
-        presenter.saveLastButtonStage(requireView().findViewById<ArcMenu>(R.id.arc)?.getButtonStage())
+        presenter.saveLastButtonStage(requireView().findViewById<ArcMenu>(R.id.arc)?.buttonStage)
         requireView().findViewById<ArcMenu>(R.id.arc)?.stopTimer()
         presenter.onDetach()
         // These match the three listen calls in onViewCreated, which register again on each view

@@ -36,11 +36,11 @@ internal class IsSameStatusAndSetAction constructor(
             // is called.
             if (statusTitle == R.string.dashboard_idle) {
                 val arcMenu = fragment.view!!.findViewById<ArcMenu>(R.id.arc)
-                if (arcMenu != null && arcMenu.getButtonStage() == 0) {
+                if (arcMenu != null && arcMenu.buttonStage == 0) {
                     fragment.showGoHomeButton()
                 } else {
                     val arcMenu2 = fragment.view!!.findViewById<ArcMenu>(R.id.arc)
-                    if (arcMenu2 == null || arcMenu2.getButtonStage() != 5) {
+                    if (arcMenu2 == null || arcMenu2.buttonStage != 5) {
                         fragment.setGoHomeAnimationButton(false)
                     } else {
                         fragment.showGoHomeButton()

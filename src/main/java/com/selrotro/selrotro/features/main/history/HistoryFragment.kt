@@ -51,7 +51,7 @@ class HistoryFragment : BaseFragment(), HistoryContract.View {
     override fun setProductOperations(productOperations: ProductOperations, timeZoneFormat: Int, usersLanguageId: String) {
         showLoadingDialog(false)
         val historyList: RecyclerView = view!!.history_list
-        historyList.adapter = HistoryAdapter(context, timeZoneFormat, productOperations.activities!!, usersLanguageId.getLocale())
+        historyList.adapter = HistoryAdapter(context, timeZoneFormat, productOperations.getActivities()!!, usersLanguageId.getLocale())
     }
 
     override fun checkInternetConenction(): Boolean {
@@ -62,11 +62,11 @@ class HistoryFragment : BaseFragment(), HistoryContract.View {
     }
 
     override fun sendTimeSpentOnPageReport(diff: String) {
-        fireBaseAnalytics.sendAnalytics(logger, "Time spent in History", TAG!!, diff)
+        sendAnalytics(fireBaseAnalytics, logger, "Time spent in History", TAG!!, diff)
     }
 
     override fun showEmptyHistoryPopup() {
-        fireBaseAnalytics.sendAnalytics(logger, "No history available", TAG!!, getString(R.string.history_no_available))
+        sendAnalytics(fireBaseAnalytics, logger, "No history available", TAG!!, getString(R.string.history_no_available))
         // Any alert already showing is dismissed before a new one is assigned, so only one popup
         // is referenced at a time.
         alert?.dismiss()

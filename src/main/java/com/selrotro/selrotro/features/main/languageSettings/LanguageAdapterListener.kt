@@ -30,8 +30,8 @@ class LanguageAdapterListener(
                 PopupModel(
                     title = AppTranslate.translateString(it, R.string.language_setting_switch_language_title),
                     text = String.format(AppTranslate.translateString(it, R.string.language_setting_switch_language_text)) + " " + language.name,
-                    firstBtnTitle = AppTranslate.translateString(it, R.string.ok),
-                    secondBtnTitle = AppTranslate.translateString(it, R.string.cancel)
+                    okText = AppTranslate.translateString(it, R.string.ok),
+                    cancelText = AppTranslate.translateString(it, R.string.cancel)
                 ),
                 {
                     alert?.dismiss()

@@ -102,7 +102,7 @@ class LanguageSettingFragment : BaseFragment(), LanguageSettingContract.View {
                 PopupModel(
                     title = AppTranslate.translateString(it, R.string.error),
                     text = AppTranslate.translateString(it, R.string.language_setting_error_getting_language_text),
-                    firstBtnTitle = AppTranslate.translateString(it, R.string.ok)
+                    okText = AppTranslate.translateString(it, R.string.ok)
                 ), {
                     // The callback runs only on a button press, after selrotroAlert has returned
                     // and alert holds the dialog.

@@ -45,13 +45,13 @@ class LawnAndMowerSettingsFragment : BaseFragment(),
     private lateinit var mowingDirectionSetting: AppSetting
     private lateinit var signalTypeSetting: AppSetting
     private lateinit var rainSensorSetting: RainSensorSetting
-    private lateinit var energySavingSetting: AppSetting
+    lateinit var energySavingSetting: AppSetting
     private lateinit var robotHomeSettings: AppSetting
     private lateinit var serviceScreen: AppSetting
-    private lateinit var sendDataSetting: AppSetting
+    lateinit var sendDataSetting: AppSetting
     private lateinit var audioFormat: AppSetting
 
-    private lateinit var expandableAdapter: LawnAndMowerExpandedAdapter
+    lateinit var expandableAdapter: LawnAndMowerExpandedAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_lawn_and_mower, container, false)
@@ -108,19 +108,7 @@ class LawnAndMowerSettingsFragment : BaseFragment(),
 
             expandableAdapter = LawnAndMowerExpandedAdapter(
                 activity, appSettingHeaderList, standByMode,
-                object : LawnAndMowerExpandedAdapter.SettingSelectionListener {
-                    override fun onSettingSelected(settingId: Int, settingSelection: Int) {
-                        // Turning off send data asks for confirmation first
-                        if (settingId == sendDataSetting.settingId && settingSelection == 1) {
-                            sendDataShowPopup(settingId, settingSelection)
-                        } else {
-                            presenter.setSingleSetting(settingId, settingSelection)
-                        }
-                        // Analytics are sent as soon as the row changes, even if the confirmation
-                        // popup is then cancelled.
-                        sendAnalyticsReport(settingId)
-                    }
-                }
+                UpdateAdapterSettingSelectionListener(activity, this, appSettingHeaderList, standByMode)
             )
 
 
@@ -183,9 +171,7 @@ class LawnAndMowerSettingsFragment : BaseFragment(),
                     presenter.setSingleSetting(settingId, settingSelection)
                     alert?.dismiss()
                 }
-                ,  fun () {
-                    alert?.dismiss()
-                }
+                ,  SetEnergySaverShowPopupAction(activity, this, settingId, settingSelection)
             ) }
     }
 
@@ -205,9 +191,7 @@ class LawnAndMowerSettingsFragment : BaseFragment(),
 
             alert = activity.selrotroAlert(
                 alertData,
-                fun () {
-                    alert?.dismiss()
-                }
+                SetEnergySaverFailPopupAction(activity, this)
 
             ) }
     }
@@ -250,7 +234,7 @@ class LawnAndMowerSettingsFragment : BaseFragment(),
      * The adapter keeps the stand-by flag, and a full redraw applies it to every row.
      */
     override fun disableMenuItem(standByMode: Boolean) {
-        expandableAdapter.setStandByMode(standByMode)
+        expandableAdapter.standByMode = standByMode
         expandableAdapter.notifyDataSetChanged()
     }
 
@@ -286,9 +270,7 @@ class LawnAndMowerSettingsFragment : BaseFragment(),
 
                 alert = activity.selrotroAlert(
                     alertData,
-                    fun () {
-                        alert?.dismiss()
-                    }
+                    DisplayToUserSettingUpdateResultAction(activity, this)
 
                 ) }
         }

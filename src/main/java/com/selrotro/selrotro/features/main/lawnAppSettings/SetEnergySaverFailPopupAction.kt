@@ -7,14 +7,14 @@ import com.selrotro.selrotro.R
 internal class SetEnergySaverFailPopupAction(private val activity: FragmentActivity, private val fragment: LawnAndMowerSettingsFragment) : () -> Unit {
 
     /**
-     * Dismisses any open alert, writes the "off" text into sendDataSetting, then refreshes the
+     * Dismisses any open alert, writes the "off" text into energySavingSetting, then refreshes the
      * adapter to redraw the list.
      */
     override fun invoke() {
         if (fragment.alert != null) {
             fragment.alert!!.dismiss()
         }
-        fragment.sendDataSetting.currentState =
+        fragment.energySavingSetting.currentState =
             activity.resources.getString(R.string.lawn_app_settings_off)
 
         fragment.expandableAdapter.notifyDataSetChanged()

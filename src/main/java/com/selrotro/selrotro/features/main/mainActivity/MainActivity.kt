@@ -105,7 +105,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
     private var mDownX:Float=0f
     private var mDownY:Float=0f
     private var mSwiping:Boolean=false
-    private lateinit var bluetoothManager: BluetoothManager
+    lateinit var bluetoothManager: BluetoothManager
     private var mSlop = 550
     var isConnecting = false
 
@@ -319,7 +319,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
         }
     }
 
-    override fun setPastConnectedRobotsList(products: MutableList<PastConnectedRobot>?) {
+    override fun setPastConnectedRobotsList(products: List<PastConnectedRobot>?) {
         past_robot_arrow_iv.visibility=View.GONE
     }
 
@@ -817,7 +817,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
                 translateString(this, R.string.main_activity_rate),
                 translateString(this, R.string.main_activity_cancel)
             )
-            alert = (selrotroCustomAlert(this,popupModel,
+            alert = (selrotroCustomAlert(popupModel,
                 {
                     alert?.dismiss()
                     respondUponRating(customView.getUsersRate())

@@ -74,9 +74,9 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
             alert = it.areaSelectionRCAlert(robotType, zone, zoneMaximalAreaIndex,
                 PopupModel(
                     "",
-                    message = AppTranslate.translateString(it, R.string.rc_starting_new_zone_size_text),
-                    okButton = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
-                    cancelButton = AppTranslate.translateString(it, R.string.cancel)
+                    text = AppTranslate.translateString(it, R.string.rc_starting_new_zone_size_text),
+                    okText = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
+                    cancelText = AppTranslate.translateString(it, R.string.cancel)
                 ), { areaSize ->
                     if (isInEditMode) {
                         // Edit mode requires a non-null zone and closes the dialog after the edit.
@@ -99,9 +99,9 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
             alert = it.subZonesRCAlert(false, false,
                 "islands", PopupModel(
                     "",
-                    message = AppTranslate.translateString(it, R.string.rc_starting_islands_zones_text),
-                    okButton = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
-                    cancelButton = AppTranslate.translateString(it, R.string.cancel)
+                    text = AppTranslate.translateString(it, R.string.rc_starting_islands_zones_text),
+                    okText = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
+                    cancelText = AppTranslate.translateString(it, R.string.cancel)
                 ), { isIslandsEnabled ->
                     if (isInEditMode) {
                         // As with the size picker, edit mode needs a non-null zone and closes the
@@ -123,12 +123,12 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
             alert = it.smartMowAlert(zone,
                 PopupModel(
                     "",
-                    message = AppTranslate.translateString(
+                    text = AppTranslate.translateString(
                         it,
                         R.string.lawn_app_settings_smart_mow_description
                     ),
-                    okButton = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
-                    cancelButton = AppTranslate.translateString(it, R.string.cancel)
+                    okText = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
+                    cancelText = AppTranslate.translateString(it, R.string.cancel)
                 ), { value, isEnabled ->
                     presenter.setZoneSmartMowValue(value, isEnabled, zone)
                     alert?.dismiss()
@@ -147,12 +147,12 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
             alert = it.nearWireAlert(zone,
                 PopupModel(
                     "",
-                    message = AppTranslate.translateString(
+                    text = AppTranslate.translateString(
                         it,
                         R.string.lawn_app_settings_near_wire_description
                     ),
-                    okButton = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
-                    cancelButton = AppTranslate.translateString(it, R.string.cancel)
+                    okText = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
+                    cancelText = AppTranslate.translateString(it, R.string.cancel)
                 ), { value, isEnabled ->
                     presenter.setZoneNearWireValue(value - 1, isEnabled, zone)
                     alert?.dismiss()
@@ -382,8 +382,8 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
             // zone.
             alert = it.removeRCStartingPointAlert(PopupModel(
                     "",
-                    message = AppTranslate.translateString(
-                        it, when (point.isSubZone()) {
+                    text = AppTranslate.translateString(
+                        it, when (point.isSubZone) {
                             Zone.ZoneType.SUBZONE -> {
                                 R.string.rc_starting_delete_sub_zone_text
                             }
@@ -392,8 +392,8 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
                             }
                         }
                     ),
-                    okButton = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
-                    cancelButton = AppTranslate.translateString(it, R.string.cancel)
+                    okText = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
+                    cancelText = AppTranslate.translateString(it, R.string.cancel)
                 ),
                 {
                     // The alert is dismissed before the presenter deletes the zone at this
@@ -421,9 +421,9 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
                 "type",
                 PopupModel(
                     "",
-                    message = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_text),
-                    okButton = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
-                    cancelButton = AppTranslate.translateString(it, R.string.cancel)
+                    text = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_text),
+                    okText = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
+                    cancelText = AppTranslate.translateString(it, R.string.cancel)
                 ), { isSeparatedZone ->
 
                     presenter.setZoneType(isSeparatedZone)
@@ -439,12 +439,12 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
         activity?.let {
             alert = it.removeRCStartingPointAlert(PopupModel(
                     "",
-                    message = AppTranslate.translateString(
+                    text = AppTranslate.translateString(
                         it,
                         R.string.rc_starting_can_not_add_starting_point_text
                     ),
-                    okButton = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
-                    cancelButton = AppTranslate.translateString(it, R.string.cancel)
+                    okText = AppTranslate.translateString(it, R.string.rc_starting_sub_zones_continue_btn),
+                    cancelText = AppTranslate.translateString(it, R.string.cancel)
                 ),
                 {
                     alert?.dismiss()

@@ -98,7 +98,7 @@ class MenuFragment : BaseFragment(), MenuContract.View, View.OnClickListener {
      */
     override fun connectionStateChanged(connectionState: Int) {
         menu_list?.let {
-            (it.adapter as MenuAdapter).setConnectionState(connectionState)
+            (it.adapter as MenuAdapter).connectionState = connectionState
             // Every row is redrawn, since the connection state can change which items are enabled.
             it.adapter?.notifyDataSetChanged()
         }

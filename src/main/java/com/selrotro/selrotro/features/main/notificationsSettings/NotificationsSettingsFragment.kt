@@ -80,10 +80,10 @@ class NotificationsSettingsFragment : BaseFragment(), NotificationsSettingsContr
                 // 1. For example, a checked switch becomes unchecked and sends 0, and an unchecked
                 // one becomes checked and sends 1.
                 var mobileSetting = 0
-                if (requireView().findViewById<CustomSwitch>(R.id.mobile_indicator_switch).isChecked) {
-                    requireView().findViewById<CustomSwitch>(R.id.mobile_indicator_switch).isChecked = false
+                if (requireView().findViewById<CustomSwitch>(R.id.mobile_indicator_switch).isChecked()) {
+                    requireView().findViewById<CustomSwitch>(R.id.mobile_indicator_switch).setChecked(false)
                 } else {
-                    requireView().findViewById<CustomSwitch>(R.id.mobile_indicator_switch).isChecked = true
+                    requireView().findViewById<CustomSwitch>(R.id.mobile_indicator_switch).setChecked(true)
                     mobileSetting = 1
                 }
                 presenter.setNotificationSettings(1, mobileSetting)
@@ -142,7 +142,7 @@ class NotificationsSettingsFragment : BaseFragment(), NotificationsSettingsContr
                 R.string.notifications_settings_on)
             else AppTranslate.translateString(this, R.string.notifications_settings_off)
             requireView().findViewById<Button>(R.id.notifications_settings_gsm_test_btn).isEnabled = notifications.mobileConnectivitySetting
-            requireView().findViewById<CustomSwitch>(R.id.mobile_indicator_switch).isChecked = notifications.mobileConnectivitySetting
+            requireView().findViewById<CustomSwitch>(R.id.mobile_indicator_switch).setChecked(notifications.mobileConnectivitySetting)
             // The rest of the list is enabled only when mobile connectivity is on. When it is off,
             // the rows are dimmed and blocked and the GSM test button is disabled.
             enableSettingsChanged(notifications.mobileConnectivitySetting)

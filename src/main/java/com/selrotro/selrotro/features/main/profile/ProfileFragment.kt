@@ -140,7 +140,7 @@ class ProfileFragment: BaseFragment(), ProfileContract.View, View.OnClickListene
     private fun checkTextSize(){
         val bounds = Rect()
         val textPaint = Paint()
-        textPaint.textSize = 25.dip2px
+        textPaint.textSize = 25.dip2px.toFloat()
         bounds.width()
     }
 

@@ -57,7 +57,7 @@ class RcWeeklyFragment : BaseFragment(), RcWeeklyContract.View,
 	 */
 	override fun onCheckedChanged(
 		v : View, isChecked : Boolean?) {
-		onCheckedChanged(v, isChecked !!)
+		onViewCheckedChanged(v, isChecked !!)
 	}
 
 	private val DISABLED_ALPHA = .6f
@@ -126,7 +126,7 @@ class RcWeeklyFragment : BaseFragment(), RcWeeklyContract.View,
 	/**
 	 * Handles the same ids as the CompoundButton callback, so the two must stay in step.
 	 */
-	fun onCheckedChanged(v : View, isChecked : Boolean) {
+	fun onViewCheckedChanged(v : View, isChecked : Boolean) {
 
 		Toast.makeText(requireContext(), "" + isChecked, Toast.LENGTH_SHORT).show()
 		when (v.id) {
@@ -183,7 +183,7 @@ class RcWeeklyFragment : BaseFragment(), RcWeeklyContract.View,
 		requireView().findViewById<ConstraintLayout>(R.id.frequency_container)?.background = activity?.getRemoteImage(
 			R.drawable.rounded_rectangle_711_copy_24_vd)
 		// Shows as on by default until onRetrievedWeekly applies the stored state.
-		requireView().findViewById<CustomSwitch>(R.id.fragment_weekly_switch_status)?.isChecked = true
+		requireView().findViewById<CustomSwitch>(R.id.fragment_weekly_switch_status)?.setChecked(true)
 		requireView().findViewById<AppCompatCheckBox>(R.id.iv_rc_weekly_sun)
 			?.background = activity?.getRemoteImage(R.drawable.circle_btn_state)
 		requireView().findViewById<AppCompatCheckBox>(R.id.iv_rc_weekly_mon)
@@ -371,7 +371,7 @@ class RcWeeklyFragment : BaseFragment(), RcWeeklyContract.View,
 				// The state read here is treated as the state before this click. The presenter
 				// gets the inverted value first, and then the switch and sections are set to match
 				// it.
-				val state = requireView().findViewById<CustomSwitch>(R.id.fragment_weekly_switch_status).isChecked
+				val state = requireView().findViewById<CustomSwitch>(R.id.fragment_weekly_switch_status).isChecked()
 				presenter.sendWeeklyState(! state)
 				setToggleState(! state)
 			}

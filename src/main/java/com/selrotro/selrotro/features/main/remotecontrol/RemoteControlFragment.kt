@@ -120,7 +120,7 @@ class RemoteControlFragment : BaseFragment(), RemoteControlContract.View, View.O
         mPortraitLeft?.clone(activity, R.layout.fragment_remote_control_port)
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Handler() binds to the calling thread's looper, so the posted block runs on that thread
         // animDelayTime (100 ms) after the change.

@@ -43,15 +43,15 @@ class RxWeeklyFragment : BaseFragment(), RxWeeklyContract.View {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Shown as on until showWeeklyData sets the status the presenter reports.
-        requireView().fragment_weekly_switch_status.isChecked = true
+        requireView().fragment_weekly_switch_status.setChecked(true)
         // The click has already toggled the switch; the listener flips it again and sends the
         // presenter the state it leaves.
         requireView().fragment_weekly_switch_status.setOnClickListener {
-            if (requireView().fragment_weekly_switch_status.isChecked) {
-                requireView().fragment_weekly_switch_status.isChecked = false
+            if (requireView().fragment_weekly_switch_status.isChecked()) {
+                requireView().fragment_weekly_switch_status.setChecked(false)
                 presenter.onMainWeeklySwitchStatusChanged(false)
-            } else if (!requireView().fragment_weekly_switch_status.isChecked) {
-                requireView().fragment_weekly_switch_status.isChecked = true
+            } else if (!requireView().fragment_weekly_switch_status.isChecked()) {
+                requireView().fragment_weekly_switch_status.setChecked(true)
                 presenter.onMainWeeklySwitchStatusChanged(true)
             }
         }
@@ -86,7 +86,7 @@ class RxWeeklyFragment : BaseFragment(), RxWeeklyContract.View {
         standByMode: Boolean,
         usersLanguageId: String
     ) {
-        this.requireView().fragment_weekly_switch_status?.isChecked = weeklyStatus
+        this.requireView().fragment_weekly_switch_status?.setChecked(weeklyStatus)
         this.requireView().fragment_weekly_text_view_schedule_status?.text =
             activity?.let { AppTranslate.translateString(it, R.string.rx_weekly_schedule_text) }
         // A new adapter is built on every call. This throws if the fragment has no activity.
@@ -169,7 +169,7 @@ class RxWeeklyFragment : BaseFragment(), RxWeeklyContract.View {
 
     override fun disableWeekly(standByMode: Boolean) {
         // Set the flag before notifyDataSetChanged so rebound rows read the new mode.
-        mAdapter?.standByMode = standByMode
+        mAdapter?.isStandByMode = standByMode
         if (standByMode)
             this.requireView().fragment_weekly_switch_status.disableView(0.5f)
         else

@@ -73,7 +73,7 @@ class AppSettingsFragment : BaseFragment(), AppSettingsContract.View {
                 // Only this screen's adapter type exposes setConnectionState, so any other adapter
                 // here fails the cast.
                 val adapter: AppSettingsExpandedeAdapter = it as AppSettingsExpandedeAdapter
-                adapter.setConnectionState(connectionState)
+                adapter.connectionState = connectionState
 
                 // Connection state can affect every row, so the whole list is redrawn rather than
                 // single items.
@@ -356,7 +356,7 @@ class AppSettingsFragment : BaseFragment(), AppSettingsContract.View {
             )
             languageSetting.settingId = 6
             // Language does not expand inline, unlike the option-based settings.
-            languageSetting.expandable = false
+            languageSetting.isExpandable = false
         }
 
 

@@ -99,7 +99,7 @@ class ServiceAndSupportFragment : BaseFragment(), ServiceAndSupportContract.View
         // The synthetic view is null before onCreateView and after onDestroyView, so late state
         // changes are ignored.
         serviceAndSupportRV?.let {
-            (it.adapter as ServiceAndSupportAdapter).setConnectionState(connectionState)
+            (it.adapter as ServiceAndSupportAdapter).connectionState = connectionState
             // Redraws every row with the new connection state.
             it.adapter?.notifyDataSetChanged()
         }
@@ -130,11 +130,11 @@ class ServiceAndSupportFragment : BaseFragment(), ServiceAndSupportContract.View
             // Try again re-runs the server check, which may open another popup, so the current one
             // is dismissed first.
             alert = act.selrotroAlert(
-                    model = model,
-                    onPositiveClick = {
+                    data = model,
+                    okBlock = {
                         alert?.dismiss()
                     },
-                    onNegativeClick = {
+                    cancelBlock = {
                         alert?.dismiss()
                         presenter.checkRemoteAccessServerConnection()
                     }
@@ -161,11 +161,11 @@ class ServiceAndSupportFragment : BaseFragment(), ServiceAndSupportContract.View
                     AppTranslate.translateString(act, R.string.try_again)
             )
             alert = act.selrotroAlert(
-                    model = model,
-                    onPositiveClick = {
+                    data = model,
+                    okBlock = {
                         alert?.dismiss()
                     },
-                    onNegativeClick = {
+                    cancelBlock = {
                         alert?.dismiss()
                         presenter.checkRemoteAccessServerConnection()
                     }
@@ -195,12 +195,12 @@ class ServiceAndSupportFragment : BaseFragment(), ServiceAndSupportContract.View
             // OK opens remote access for this sessionId, while Cancel asks the presenter to
             // terminate that session.
             alert = act.selrotroAlert(
-                    model = model,
-                    onPositiveClick = {
+                    data = model,
+                    okBlock = {
                         alert?.dismiss()
                         (act as MainActivity).navigateToRemoteAccess(sessionId)
                     },
-                    onNegativeClick = {
+                    cancelBlock = {
                         alert?.dismiss()
                         presenter.terminateSession(sessionId)
                     }

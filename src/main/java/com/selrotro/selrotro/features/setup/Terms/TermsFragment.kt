@@ -94,11 +94,11 @@ class TermsFragment : BaseFragment(), TermsContract.View {
         // The overload that takes flags exists from API 24 (N). Older versions use the
         // single-argument form, which LEGACY mode matches.
         val fromHtml: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(privatePolicy.privatePolicyHtml, Html.FROM_HTML_MODE_LEGACY)
+            Html.fromHtml(privatePolicy.getPrivatePolicyHtml(), Html.FROM_HTML_MODE_LEGACY)
         } else {
-            Html.fromHtml(privatePolicy.privatePolicyHtml)
+            Html.fromHtml(privatePolicy.getPrivatePolicyHtml())
         }
-        val popupModel = PopupModel(privatePolicy.title, fromHtml, getString(R.string.terms_i_accept))
+        val popupModel = PopupModel(privatePolicy.getTitle(), fromHtml, getString(R.string.terms_i_accept))
         activity?.let {
             // Kept so navigateToNextScreen can dismiss the dialog.
             alertDialog = it.termsAlert(

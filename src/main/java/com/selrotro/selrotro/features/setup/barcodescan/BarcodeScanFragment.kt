@@ -340,7 +340,7 @@ class BarcodeScanFragment : BaseFragment(), BarcodeScanContract.View,
         }
     }
 
-    override fun getFlavor(): String = "cubcadet"
+    override val flavor: String get() = "cubcadet"
 
     /**
      * A view finder that draws no mask, so the preview shows unobscured.

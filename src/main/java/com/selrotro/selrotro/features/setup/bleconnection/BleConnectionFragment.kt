@@ -189,12 +189,12 @@ class BleConnectionFragment : BaseFragment(), BleConnectionContract.View {
             val description = AppTranslate.translateString(activity, R.string.ble_connection_rx12_error)
             val btnText = AppTranslate.translateString(activity, R.string.ok)
             alert = activity.selrotroAlert(
-                model = PopupModel(
+                data = PopupModel(
                     title = title,
-                    description = description,
-                    leftBtnText = btnText
+                    text = description,
+                    okText = btnText
                 ),
-                callback = {
+                okBlock = {
                     navigateToBarCodeScreen()
                     alert?.dismiss()
                 }
@@ -238,15 +238,13 @@ class BleConnectionFragment : BaseFragment(), BleConnectionContract.View {
 
     override fun navigateToBarCodeScreen() {
         (activity as SetupActivity).replaceFragment(
-            fragmentToReplace = BarcodeScanFragment::class.java,
-            addToBackWards = true
+            fragmentClass = BarcodeScanFragment::class.java
         )
     }
 
     override fun navigateToFoundRobotScreen() {
         (activity as SetupActivity).replaceFragment(
-            fragmentToReplace = FoundRobotFragment::class.java,
-            addToBackWards = true
+            fragmentClass = FoundRobotFragment::class.java
         )
     }
 
@@ -290,17 +288,17 @@ class BleConnectionFragment : BaseFragment(), BleConnectionContract.View {
             // The left button re-attaches the presenter to retry the checks; the right one moves
             // on without Bluetooth.
             alert = activity.selrotroAlert(
-                model = PopupModel(
+                data = PopupModel(
                     title = title,
-                    description = description,
-                    leftBtnText = leftBtnText,
-                    rightBtnText = rightBtnText
+                    text = description,
+                    okText = leftBtnText,
+                    cancelText = rightBtnText
                 ),
-                callback = {
+                okBlock = {
                     presenter.onAttach(this)
                     alert?.dismiss()
                 },
-                rightCallback = {
+                cancelBlock = {
                     navigateToNextScreen()
                 }
             )
@@ -323,13 +321,13 @@ class BleConnectionFragment : BaseFragment(), BleConnectionContract.View {
             val rightBtnText = AppTranslate.translateString(activity, R.string.ble_connection_close_app)
             isPowerUserListError = true
             alert = activity.selrotroAlert(
-                model = PopupModel(
+                data = PopupModel(
                     title = title,
-                    description = description,
-                    leftBtnText = leftBtnText,
-                    rightBtnText = rightBtnText
+                    text = description,
+                    okText = leftBtnText,
+                    cancelText = rightBtnText
                 ),
-                callback = {
+                okBlock = {
                     alert?.dismiss()
                     isPowerUserListError = false
                     if (initPowerUserList) {
@@ -341,7 +339,7 @@ class BleConnectionFragment : BaseFragment(), BleConnectionContract.View {
                         )
                     }
                 },
-                rightCallback = {
+                cancelBlock = {
                     activity.finish()
                 }
             )

@@ -13,6 +13,7 @@ import com.selrotro.selrotro.data.local.AppTranslate
 import com.selrotro.selrotro.data.model.classes.PopupModel
 import com.selrotro.selrotro.features.base.BaseFragment
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
+import com.selrotro.selrotro.features.setup.SetupActivity
 import com.selrotro.selrotro.features.setup.foundrobot.contracts.FoundRobotContract
 import com.selrotro.selrotro.utils.DebugLogger
 import com.selrotro.selrotro.utils.getRemoteColor
@@ -82,7 +83,7 @@ class FoundRobotFragment : BaseFragment(), FoundRobotContract.View, View.OnClick
 
         // The user's first name fills the placeholder in the localized subtitle.
         requireView().findViewById<LabelView>(R.id.fragment_found_robot_sub_title).text = String.format(getString(R.string.found_robot_so_x_how_would_you_like_to_name_me),
-                this.dataManager.localDataManager.getUser().firstName)
+                this.dataManager.localDataManager.user.firstName)
         requireView().findViewById<AppCardView>(R.id.btn_found_robot_next).setOnClickListener(this)
         requireView().findViewById<LabelView>(R.id.fragment_found_robot_ill_do_it_later).setOnClickListener(this)
         presenter.setRobotIcon()
@@ -125,20 +126,20 @@ class FoundRobotFragment : BaseFragment(), FoundRobotContract.View, View.OnClick
     }
 
     /**
-     * A null or empty name leaves the toolbar label unchanged. The cast throws if the host is not
-     * MainActivity.
+     * A null or empty name leaves the toolbar label unchanged. Only MainActivity has that label;
+     * inside SetupActivity nothing is shown.
      */
     override fun mowersNameSaved(mowersName: String?) {
         mowersName?.let {
             if (it.isNotEmpty()) {
-                (this.activity as MainActivity).findViewById<LabelView>(R.id.robot_name_tv)?.text = mowersName
+                (this.activity as? MainActivity)?.findViewById<LabelView>(R.id.robot_name_tv)?.text = mowersName
             }
         }
     }
 
     override fun navigateToNextScreen() {
         activity?.let { it.hideKeyboard() }
-        (this.activity as MainActivity).navigateToDashboardFragment()
+        (this.activity as? MainActivity)?.navigateToDashboardFragment() ?: (this.activity as? SetupActivity)?.navigateToNextScreen()
     }
 
     override fun showMowersNameValidationError() {

@@ -50,7 +50,7 @@ class SetupPresenter @Inject constructor(
             .subscribe({
                 // Replaces the stored token with the returned one and persists it before
                 // navigating.
-                dataManager.localDataManager.user.token = it.accessToken
+                dataManager.localDataManager.user.token = it.getAccessToken()
                 dataManager.localDataManager.saveUserData()
                 view?.navigateToNextScreen()
             }, {

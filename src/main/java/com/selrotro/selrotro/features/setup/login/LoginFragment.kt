@@ -61,7 +61,7 @@ class LoginFragment : BaseFragment(), LoginContract.View, View.OnClickListener {
             val inputLayout: TextInputLayout = requireView().findViewById(R.id.textInputLayout3)
             // The password visibility toggle uses the remote accent colour, applied only while an
             // activity is attached.
-            inputLayout.passwordVisibilityToggleTintList = ColorStateList.valueOf(it.getRemoteColor(R.color.colorAccent))
+            inputLayout.setPasswordVisibilityToggleTintList(ColorStateList.valueOf(it.getRemoteColor(R.color.colorAccent)))
         }
 
         //View init

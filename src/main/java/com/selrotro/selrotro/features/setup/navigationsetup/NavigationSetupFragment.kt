@@ -130,7 +130,7 @@ class NavigationSetupFragment: BaseFragment(),NavigationSetupContract.View ,
     }
 
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
             // Called for every request code, including RC_SIGN_IN, before the Google check below.
@@ -153,7 +153,7 @@ class NavigationSetupFragment: BaseFragment(),NavigationSetupContract.View ,
             // Signed in successfully
             presenter.onGoogleLoginSucceeded()
             activity?.let {
-                Toast.makeText(it,"connected successfully "+account.displayName  + " ~~~ just for demonstrate" , Toast.LENGTH_SHORT).show()
+                Toast.makeText(it,"connected successfully "+account?.displayName  + " ~~~ just for demonstrate" , Toast.LENGTH_SHORT).show()
             }
         } catch (e: ApiException) {
             // The ApiException status code indicates the detailed failure reason.

@@ -32,8 +32,8 @@ class ResetPasswordFragment : BaseFragment(), ResetPasswordContract.View, View.O
         // attach below run either way.
         activity?.let {ctx->
             var label_color: ColorStateList = ColorStateList.valueOf(ctx.getRemoteColor(R.color.colorAccent))
-            view.findViewById<TextInputLayout>(R.id.textInputLayout3).passwordVisibilityToggleTintList=label_color;
-            view.findViewById<TextInputLayout>(R.id.reset_password_container).passwordVisibilityToggleTintList=label_color;
+            view.findViewById<TextInputLayout>(R.id.textInputLayout3).setPasswordVisibilityToggleTintList(label_color);
+            view.findViewById<TextInputLayout>(R.id.reset_password_container).setPasswordVisibilityToggleTintList(label_color);
             view.findViewById<ButtonView>(R.id.fragment_login_next_button).setTextColor(ctx.getRemoteColor(R.color.goldenyellow))
 
         }

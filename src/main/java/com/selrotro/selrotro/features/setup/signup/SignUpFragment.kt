@@ -71,7 +71,7 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
         var canAccessLocation = false
 
         activity?.let {
-            requireView().findViewById<TextInputLayout>(R.id.textInputLayout2).passwordVisibilityToggleTintList = ColorStateList.valueOf(it.getRemoteColor(R.color.colorAccent))
+            requireView().findViewById<TextInputLayout>(R.id.textInputLayout2).setPasswordVisibilityToggleTintList(ColorStateList.valueOf(it.getRemoteColor(R.color.colorAccent)))
         }
 
         // combineLatest emits nothing until all three fields have emitted, so startWith(false)
@@ -145,7 +145,7 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
         bundle.putInt("max", countries.size - 1)
         bundle.putSerializable("countries", options)
         bottomSheetPickerFragment = BottomSheetPickerFragment()
-        bottomSheetPickerFragment?.setListener(object : BottomSheetPickerFragment.BottomSheetPickerListener {
+        bottomSheetPickerFragment?.listener = object : BottomSheetPickerFragment.BottomSheetPickerListener {
             override fun onValueSet(dropDownValue: DropdownValue) {
                 val valueName = dropDownValue.field
                 val valueIndex = dropDownValue.value
@@ -155,7 +155,7 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
                     bottomSheetPickerFragment?.dismiss()
                 }
             }
-        })
+        }
         // setCountry and onValueSet write "currentValue" into this same bundle, so the picker
         // reopens at the last chosen index.
         bottomSheetPickerFragment?.arguments = bundle
@@ -178,7 +178,7 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
                 // the sheet is open is ignored. Before setCountryPicker runs, the picker is null
                 // and the tap does nothing.
                 if(bottomSheetPickerFragment?.isAdded == true) return
-                bottomSheetPickerFragment?.show(fragmentManager, "")
+                bottomSheetPickerFragment?.show(fragmentManager!!, "")
             }
         }
     }

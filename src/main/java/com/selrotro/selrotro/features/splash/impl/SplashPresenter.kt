@@ -152,7 +152,7 @@ class SplashPresenter @Inject constructor(
             // The BLE reconnect needs both a known robot serial and BLE switched on.
             // currentSerialRobot is read with !!, so it must be set whenever serialNumber is.
             if (!dataManager.localDataManager.robot.robotConfig.serialNumber.isNullOrEmpty() && isBleActivated) {
-                connectionHelper = ConnectionPresenterHelper(view!! as BaseView, this as BasePresenter, dataManager)
+                connectionHelper = ConnectionPresenterHelper(view!! as BaseView, this as BasePresenter<BaseView>, dataManager)
                 DebugLogger.e("CONNECTION LOG - INITIALIZE ConnectionPresenterHelper allocation")
                 connectionHelper?.initializeBluetooth(dataManager.localDataManager.appSharedPreferences.currentSerialRobot!!)
             }
@@ -214,10 +214,10 @@ class SplashPresenter @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { userMessageResponse: TranslatedUserMessageResponse ->
-                        if (userMessageResponse.status) {
+                        if (userMessageResponse.getStatus()) {
                             // The version key is recorded before the DB insert runs. version must
                             // be non-null whenever data is present.
-                            userMessageResponse.data?.let { insertUserMessages(it, userMessageResponse.version!!) }
+                            userMessageResponse.getData()?.let { insertUserMessages(it, userMessageResponse.getVersion()!!) }
                         } else {
                             Completable.complete()
                         }
@@ -241,8 +241,8 @@ class SplashPresenter @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { textsResponse: TranslatedTextsResponse ->
-                        if (textsResponse.status) {
-                            textsResponse.data?.let { insertTexts(it, textsResponse.version!!) }
+                        if (textsResponse.getStatus()) {
+                            textsResponse.getData()?.let { insertTexts(it, textsResponse.getVersion()!!) }
                         } else {
                             Completable.complete()
                         }
@@ -269,8 +269,8 @@ class SplashPresenter @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { noDepartResponse: TranslatedNoDepartResponse ->
-                        if (noDepartResponse.status) {
-                            noDepartResponse.data?.let { insertNoDepartMessages(it, noDepartResponse.version!!) }
+                        if (noDepartResponse.getStatus()) {
+                            noDepartResponse.getData()?.let { insertNoDepartMessages(it, noDepartResponse.getVersion()!!) }
                         } else {
                             Completable.complete()
                         }
@@ -291,8 +291,8 @@ class SplashPresenter @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { animationResponse: AnimationsResponse ->
-                        if (animationResponse.status) {
-                            animationResponse.data?.let { insertAnimations(it, animationResponse.version!!) }
+                        if (animationResponse.Status) {
+                            animationResponse.Data?.let { insertAnimations(it, animationResponse.Version!!) }
                         } else {
                             Completable.complete()
                         }
@@ -326,9 +326,9 @@ class SplashPresenter @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { imagesResponse: ImagesResponse ->
-                        imagesResponse.data?.let {
+                        imagesResponse.Data?.let {
                             dataManager.localDataManager.contentServerVersions?.images =
-                                imagesResponse.version.toString()
+                                imagesResponse.Version.toString()
                             return@flatMapCompletable view?.insertImages(it)
                         }
                         return@flatMapCompletable null
@@ -376,21 +376,21 @@ class SplashPresenter @Inject constructor(
     private fun insertTexts(list: List<TextItem>, key: String): Completable {
         dataManager.localDataManager.contentServerVersions?.texts = key
         return Completable.fromAction {
-            dataManager.localDataManager.localDB.textsDao.insertAll(list)
+            dataManager.localDataManager.localDB.getTextsDao().insertAll(list)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     private fun insertUserMessages(list: List<UserMessageItem>, key: String): Completable {
         dataManager.localDataManager.contentServerVersions?.userMessages = key
         return Completable.fromAction {
-            dataManager.localDataManager.localDB.userMessageDao.insertAll(list)
+            dataManager.localDataManager.localDB.getUserMessageDao().insertAll(list)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     private fun insertNoDepartMessages(list: List<NoDepartMessage>, key: String): Completable {
         dataManager.localDataManager.contentServerVersions?.noDepart = key
         return Completable.fromAction {
-            dataManager.localDataManager.localDB.noDepartDao.insertAll(list)
+            dataManager.localDataManager.localDB.getNoDepartDao().insertAll(list)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -399,7 +399,7 @@ class SplashPresenter @Inject constructor(
      */
     internal fun getUserMessagesFromDB() {
         disposables.add(
-            Observable.fromCallable { dataManager.localDataManager.localDB.userMessageDao.getUserMessages() }
+            Observable.fromCallable { dataManager.localDataManager.localDB.getUserMessageDao().getUserMessages() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -415,7 +415,7 @@ class SplashPresenter @Inject constructor(
 
     private fun getNoDepartFromDB() {
         disposables.add(
-            Observable.fromCallable { dataManager.localDataManager.localDB.noDepartDao.getNoDepartMessages() }
+            Observable.fromCallable { dataManager.localDataManager.localDB.getNoDepartDao().getNoDepartMessages() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -434,7 +434,7 @@ class SplashPresenter @Inject constructor(
      * can refresh its title with translated strings.
      */
     internal fun getTextsFromDB(reloadText: () -> Unit = {}) {
-        disposables.add(Observable.fromCallable { dataManager.localDataManager.localDB.textsDao.getTexts() }
+        disposables.add(Observable.fromCallable { dataManager.localDataManager.localDB.getTextsDao().getTexts() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -450,7 +450,7 @@ class SplashPresenter @Inject constructor(
     }
 
     internal fun getColorsFromDB() {
-        disposables.add(Observable.fromCallable { dataManager.localDataManager.localDB.colorsDao.getColors() }
+        disposables.add(Observable.fromCallable { dataManager.localDataManager.localDB.getColorsDao().getColors() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -463,14 +463,14 @@ class SplashPresenter @Inject constructor(
     private fun insertAnimations(list: List<AnimationItem>, key: String): Completable {
         dataManager.localDataManager.contentServerVersions?.animation = key
         return Completable.fromAction {
-            dataManager.localDataManager.localDB.animationsDao.insertAll(list)
+            dataManager.localDataManager.localDB.getAnimationsDao().insertAll(list)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     private fun insertColors(list: List<ColorItem>, key: String): Completable {
         dataManager.localDataManager.contentServerVersions?.colors = key
         return Completable.fromAction {
-            dataManager.localDataManager.localDB.colorsDao.insertAll(list)
+            dataManager.localDataManager.localDB.getColorsDao().insertAll(list)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -524,8 +524,8 @@ class SplashPresenter @Inject constructor(
                         }
                         val response = productsResponse.body()
                         // The products field is stored even when it is null.
-                        dataManager.localDataManager.products = response?.products
-                        if (response?.products != null && response.products!!.isNotEmpty()) {
+                        dataManager.localDataManager.products = response?.getProducts()
+                        if (response?.getProducts() != null && response.getProducts()!!.isNotEmpty()) {
                             var primaryRobotProduct: Product? = null
                             /**
                              * if there is no current serial number
@@ -535,14 +535,14 @@ class SplashPresenter @Inject constructor(
                             ) {
                                 // With no current robot, the first product becomes current and is
                                 // copied into robot.robotConfig.
-                                primaryRobotProduct = response.products!!.first()
+                                primaryRobotProduct = response.getProducts()!!.first()
                                 dataManager.localDataManager.robot.robotConfig = primaryRobotProduct
                             } else {
                                 /**
                                  * Finding the product that was run on previous launch and set it as current product
                                  */
 
-                                for (product in response.products!!) {
+                                for (product in response.getProducts()!!) {
                                     // continue does not end the loop. If serials repeat, the last
                                     // matching product wins.
                                     if (dataManager.localDataManager.appSharedPreferences!!.currentSerialRobot == product?.serialNumber) {
@@ -564,7 +564,7 @@ class SplashPresenter @Inject constructor(
                             // Every returned product gets a RobotModel keyed by serialNumber,
                             // which must be non-null. Entries for serials no longer returned are
                             // left in the map.
-                            for (product in response.products!!) {
+                            for (product in response.getProducts()!!) {
                                 if (dataManager.localDataManager.robots?.get(product.serialNumber!!) == null) {
                                     dataManager.localDataManager.robots?.put(product.serialNumber!!, RobotModel())
                                 }
@@ -600,7 +600,7 @@ class SplashPresenter @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { customerDetailsResponse: CustomerDetailsResponse ->
-                        customerDetailsResponse.accountDetails?.let {
+                        customerDetailsResponse.AccountDetails?.let {
                             // A response without accountDetails yields null from
                             // flatMapCompletable.
                             dataManager.localDataManager.user.copy(it)

@@ -35,7 +35,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
     : RobotNetworkManagerContract() {
 
     private var isReconnection = false
-    override fun getType(): RobotNetworkManager.CommunicationType {
+    override val type: RobotNetworkManager.CommunicationType get() {
         return RobotNetworkManager.CommunicationType.BLE
     }
 
@@ -429,7 +429,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                     )
                     if (authenticateCharacteristic != null) {
                         withDelay(500, 200, 5, {
-                            mBleService?.readCharacteristic(authenticateCharacteristic)
+                            mBleService?.readCharacteristic(authenticateCharacteristic) == true
                         })
                     } else {
                         DebugLogger.e("CONNECTION LOG - DISCONNECT ON AUTHENTICATION FAIL")
@@ -645,7 +645,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                 withDelay(0, 500, MAX_WRITE_ATTEMPT, {
                     val b = mBleService?.writeCharacteristic(dataOutCharacteristic)
                     DebugLogger.d("ROBOT COMMUNICATION - [WritePacketsManager][SEND][${Arrays.toString(dataOutCharacteristic.value)}][{${b}}] ")
-                    b
+                    b == true
                 }, {
                     // characteristic write failed
                     RxBus.publish(BluetoothServiceEvent(108.toByte()))

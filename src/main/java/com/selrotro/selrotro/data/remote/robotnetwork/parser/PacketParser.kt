@@ -19,6 +19,6 @@ class PacketParser {
     // Return the robot response relevant to the contents of the packet
     private fun getParsedMessage(byteArray: ByteArray): IRobotModelUpdater {
         val responseValidator = RobotResponseValidator(byteArray)
-        return RobotResponseFactory.getInstance().getRobotResponse(responseValidator)
+        return RobotResponseFactory.instance.getRobotResponse(responseValidator)
     }
 }

@@ -10,13 +10,13 @@ import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.rsRes
 class RobotResponseValidator(byteArray: ByteArray) {
     var rawData: ByteArray = byteArray
         private set
-    var messageType: Int = RsResponseFactory.RsResponseTypes.inValid
+    var messageType: Int = RsResponseFactory.RsResponseTypes.InValid
         private set
     var validityType: Byte = ValidityTypes.valid
         private set
 
     init {
-        messageType = RsResponseFactory.RsResponseTypes.inValid
+        messageType = RsResponseFactory.RsResponseTypes.InValid
         validityType = ValidityTypes.valid
         // True when byte 1 equals 1, which means the real length is in bytes 2 and 3.
         var isShortPacket = false

@@ -126,10 +126,10 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
                 when(dataManager.localDataManager.appSharedPreferences.learningSubZone)
                 {
                     1->{
-                        robotZones.rxRobotDistances.firstPointDistance = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.id) as LawnZone).distanceToEntryPoint
+                        robotZones.rxRobotDistances.firstPointDistance = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.toInt()) as LawnZone).distanceToEntryPoint
                     }
                     2->{
-                        robotZones.rxRobotDistances.secondPointDistance = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.id) as LawnZone).distanceToEntryPoint
+                        robotZones.rxRobotDistances.secondPointDistance = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.toInt()) as LawnZone).distanceToEntryPoint
                     }
 
                 }
@@ -139,8 +139,8 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
             onRetrievedEntryPointDistance(eventResponse.isSuccess)
             // Passes both the distance the robot reported and the one saved in the shared model so
             // the view can compare them.
-            view?.setIfFirstPointChecked(dataManager.localDataManager.robot.telemetry.systemMode, (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.id) as LawnZone).distanceToEntryPoint, robotZones.rxRobotDistances.firstPointDistance, dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt)
-            view?.setIfSecondPointChecked(dataManager.localDataManager.robot.telemetry.systemMode, (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.id) as LawnZone).distanceToEntryPoint, robotZones.rxRobotDistances.secondPointDistance, dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt)
+            view?.setIfFirstPointChecked(dataManager.localDataManager.robot.telemetry.systemMode, (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.toInt()) as LawnZone).distanceToEntryPoint, robotZones.rxRobotDistances.firstPointDistance, dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt)
+            view?.setIfSecondPointChecked(dataManager.localDataManager.robot.telemetry.systemMode, (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.toInt()) as LawnZone).distanceToEntryPoint, robotZones.rxRobotDistances.secondPointDistance, dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt)
             view?.showLoadingDialog(false)
         }
         else if (eventResponse.groupId.equals(StaticGroupId.editEntryPointDistance)){
@@ -186,8 +186,8 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
      * @param success whether the network response has succeeded
      */
     private fun onRetrievedEntryPointDistance(success: Boolean) {
-        val firstPointDistance: Int = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.id) as LawnZone).distanceToEntryPoint
-        val secondPointDistance: Int = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.id) as LawnZone).distanceToEntryPoint
+        val firstPointDistance: Int = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.toInt()) as LawnZone).distanceToEntryPoint
+        val secondPointDistance: Int = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.toInt()) as LawnZone).distanceToEntryPoint
         // The container is hidden only when the robot reports -1 and the point is also unchecked.
         // A checked point stays visible even without a distance.
         if (firstPointDistance==DEFAULT_POINT_VALUE&&!robotZones.rxRobotStates.firstPointState)
@@ -205,7 +205,7 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
         try {
             // The animation lookup runs on the io scheduler. Any error falls back to the local
             // animation for the same key.
-            Observable.fromCallable { dataManager.localDataManager.localDB.animationsDao.
+            Observable.fromCallable { dataManager.localDataManager.localDB.getAnimationsDao().
                     getAnimationById(statusStringDrawable) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                             { animationItem -> view?.setAnimationFromServer(animationItem.key, v) },{ throwable -> System.out.print(throwable.stackTrace); view?.setAnimationFromLocal(statusStringDrawable,v) })
         }catch (ex: Exception){
@@ -407,6 +407,6 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
 
     override fun updateRobotZone(zoneId: ZoneIdentifier,distanceInCentimeters: Int) {
 
-        robotUpdater.setDistanceToEntryPoint(zoneId, distanceInCentimeters)}
+        robotUpdater.setDistanceToEntryPoint(zoneId, distanceInCentimeters.toLong())}
 
 }

@@ -68,14 +68,14 @@ interface DashboardContract {
          * availableZones and closestDay may be null, and callers must handle that. setRcButtons
          * also accepts a null zone list.
          */
-        val availableZones: List<Zone>?
-        val timeFormat: Int
-        val robotType: Byte
-        val closestDay: DailyProgram?
+        fun getAvailableZones(): List<Zone>?
+        fun getTimeFormat(): Int
+        fun getRobotType(): Byte
+        fun getClosestDay(): DailyProgram?
         fun getLastOperation()
-        val isRx12Robot: Boolean
+        fun isRx12Robot(): Boolean
         val isStartingPointEnabled: Boolean
-        val isGoingHomePressed: Boolean
+        fun isGoingHomePressed(): Boolean
         /**
          * The view's isInternetOffline takes the same animation and title, plus the offline flag.
          */
@@ -87,7 +87,7 @@ interface DashboardContract {
         fun startQueryForNoDepartReason()
         fun startButtonClicked(buttonStage: Int)
         fun goHomeClicked()
-        val turbo: Boolean
+        fun getTurbo(): Boolean
         fun saveLastButtonStage(buttonStage: Int?)
         fun noDepartReasonStatus()
         fun disableRcRsDebugData()

@@ -160,7 +160,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
                 var message1 = AppTranslate.translateNoDepartMessage(code, false)
                 if (message1 != null) {
                     // With a full battery, reason 14 is shown as reason 19
-                    if (code == 14 && dataManager.localDataManager.robot.telemetry.batteryCapacityFromRobot == RobotTelemetry.BatteryCapacityAsBars.FULL.value) {
+                    if (code == 14 && dataManager.localDataManager.robot.telemetry.getBatteryCapacityFromRobot() == RobotTelemetry.BatteryCapacityAsBars.FULL.value) {
                         message1 = AppTranslate.translateNoDepartMessage(19, false)
                     }
                     // Checked again because the substitute lookup for reason 19 may itself return
@@ -290,7 +290,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
         view.setDateFormats(dataManager.localDataManager.appSharedPreferences.usersLanguageId)
         addListeners()
 
-        dataManager.remoteDataManager.robotNetworkManager.connected = true
+        dataManager.remoteDataManager.robotNetworkManager.isConnected = true
         // A null isPowerUser counts as not a power user.
         if (dataManager.localDataManager.user.isPowerUser != null) {
             if (dataManager.localDataManager.user.isPowerUser!!) {
@@ -406,7 +406,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
         print("Software version : " + dataManager.localDataManager.robot.robotConfig.softwareVersion)
         val rx2019 = dataManager.localDataManager.robot.robotConfig.checkRx2019Version()
         // Software version 5 is checked first, so it takes precedence over the robot type checks.
-        if (dataManager.localDataManager.robot.robotConfig.softwareVersion == 5.toByte()) {
+        if (dataManager.localDataManager.robot.robotConfig.softwareVersion == 5) {
             view?.setRx50Buttons(rx2019)
         } else if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX && rx2019) {
             view?.setNewRxButtons()
@@ -477,7 +477,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
         Observable.fromCallable {
             // In RxJava 2, a null from the DAO makes fromCallable fail, which also leads to the
             // local fallback.
-            dataManager.localDataManager.localDB.animationsDao.getAnimationById(statusStringDrawable)
+            dataManager.localDataManager.localDB.getAnimationsDao().getAnimationById(statusStringDrawable)
         }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ animationEntity -> view?.setAnimationFromServer(animationEntity.animation) }) { view?.setAnimationFromLocal(statusStringDrawable) }
@@ -630,9 +630,9 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
      */
     override fun sendStopMow() {
         if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX) {
-            robotUpdater.robotOperationDataSet(Constants.OperationMode.stop, Constants.ZoneIdentifier.CURRENT_RX.id, 0)
+            robotUpdater.robotOperationDataSet(Constants.OperationMode.stop, Constants.ZoneIdentifier.CURRENT_RX.Id, 0)
         } else {
-            robotUpdater.robotOperationDataSet(Constants.OperationMode.stop, Constants.ZoneIdentifier.CURRENT_RC_RS.id, 0)
+            robotUpdater.robotOperationDataSet(Constants.OperationMode.stop, Constants.ZoneIdentifier.CURRENT_RC_RS.Id, 0)
         }
 
         resetMowingState()
@@ -641,9 +641,9 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
 
     override fun goHomeClicked() {
         if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX) {
-            robotUpdater.robotOperationDataSet(Constants.OperationMode.sendToBase, Constants.ZoneIdentifier.CURRENT_RX.id, 0)
+            robotUpdater.robotOperationDataSet(Constants.OperationMode.sendToBase, Constants.ZoneIdentifier.CURRENT_RX.Id, 0)
         } else {
-            robotUpdater.robotOperationDataSet(Constants.OperationMode.sendToBase, Constants.ZoneIdentifier.CURRENT_RC_RS.id, 0)
+            robotUpdater.robotOperationDataSet(Constants.OperationMode.sendToBase, Constants.ZoneIdentifier.CURRENT_RC_RS.Id, 0)
         }
     }
 
@@ -678,7 +678,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
         var found = false
 
         for (day in week.values) {
-            if (day.isEnabled && mowingZoneExist(day.activeZone, dataManager.localDataManager.robot.lawn.zones)) {
+            if (day!!.isEnabled && mowingZoneExist(day.activeZone, dataManager.localDataManager.robot.lawn.zones)) {
                 val newDay = day.copy()
                 // The Calendar is cloned so that adding 7 days changes only the copy, not the
                 // stored program.

@@ -47,7 +47,7 @@ class HistoryAdapter(
         when {
             // Only a case-insensitive "true" shows the checkmark. A null value, "false" or any
             // other text shows the error icon.
-            item.isSuccess != null && java.lang.Boolean.parseBoolean(item.isSuccess!!) -> holder.status.setImageDrawable(
+            item.IsSuccess != null && java.lang.Boolean.parseBoolean(item.IsSuccess!!) -> holder.status.setImageDrawable(
                 context?.let { it.getRemoteImage(R.drawable.ic_chekcmark) }
             )
             else -> holder.status.setImageDrawable(
@@ -55,7 +55,7 @@ class HistoryAdapter(
             )
         }
         //date time
-        val dateInMillis = item.activityDate.convertStringToTimeStamp()
+        val dateInMillis = item.ActivityDate.convertStringToTimeStamp()
 
         // The calendar uses the device's default time zone, the same one the SimpleDateFormat
         // fields use.
@@ -72,7 +72,7 @@ class HistoryAdapter(
             holder.hour.text = timeFormat24.format(dateInMillis)
         }
         // The translated minutes label is added after the number, e.g. 45 gives "45 min".
-        holder.workingTime.text = item.workingTime.toString() + " " + context?.let {
+        holder.workingTime.text = item.WorkingTime.toString() + " " + context?.let {
             AppTranslate.translateString(
                 it,
                 R.string.history_min

@@ -39,7 +39,7 @@ internal constructor(
                 .subscribe({
                     // Only null activities count as empty history. An empty list is still passed
                     // to the view.
-                    if (it.activities != null) {
+                    if (it.getActivities() != null) {
                         view.setProductOperations(
                             it,
                             dataManager.localDataManager.appSharedPreferences.timeZoneFormat,

@@ -233,7 +233,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
      */
     private fun getUserMessagesFromDB() {
         io.reactivex.Observable.fromCallable({
-            dataManager.localDataManager.localDB.getUserMessageDao().userMessages
+            dataManager.localDataManager.localDB.getUserMessageDao().getUserMessages()
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -251,7 +251,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
     private fun getNoDepartMessagesFromDB() {
 
         io.reactivex.Observable.fromCallable({
-            dataManager.localDataManager.localDB.getNoDepartDao().noDepartMessages
+            dataManager.localDataManager.localDB.getNoDepartDao().getNoDepartMessages()
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -269,7 +269,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
 
     private fun getTextsFromDB() {
         io.reactivex.Observable.fromCallable({
-            dataManager.localDataManager.localDB.getTextsDao().texts
+            dataManager.localDataManager.localDB.getTextsDao().getTexts()
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -301,12 +301,12 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
         // a fixed string, so projectId is always 3. The serial number and selected language id
         // must be non-null or `!!` throws.
         interactor.rxNotificationInsertToken(dataManager.remoteDataManager.selrotroApi, dataManager.localDataManager.robot.robotConfig.serialNumber!!,
-                dataManager.localDataManager.appSharedPreferences.firebaseToken, if (dataManager.localDataManager.user.isPowerUser == true) 2 else 1, appId = 2,
-                projectId = when ("cubcadet") {
+                dataManager.localDataManager.appSharedPreferences.firebaseToken, if (dataManager.localDataManager.user.isPowerUser == true) 2 else 1, deviceType = 2,
+                lableId = when ("cubcadet") {
                     "cubcadet" -> 3
                     else -> 0
                 },
-                languageCode = Constants.getLanguageCode(dataManager.localDataManager?.appSharedPreferences?.selectedLanguage?.id!!))
+                languageId = Constants.getLanguageCode(dataManager.localDataManager?.appSharedPreferences?.selectedLanguage?.id!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(

@@ -102,13 +102,13 @@ class AppSettingPresenter @Inject constructor(
         // Only a successful change schedules the stop press. A failure sends nothing.
         if(isSuccess)
             //after changing the signal type, send a fake stop button one second later.
-            Single.timer(1, TimeUnit.SECONDS).subscribe({robotUpdater.sendFakeStopButton()})
+            Single.timer(1, TimeUnit.SECONDS).subscribe({ _ -> robotUpdater.sendFakeStopButton()})
     }
 
     private fun handleRobotCharging(isCharging: RobotChargingEvent) {
         // Signal type change is allowed only while the reported battery bars equal the CHARGING
         // value. Every other value disables it.
-        if(isCharging.isCharging() == RobotTelemetry.BatteryCapacityAsBars.CHARGING.value){
+        if(isCharging.isCharging == RobotTelemetry.BatteryCapacityAsBars.CHARGING.value){
             view?.enableSignalTypeChange(true)
         }else{
             view?.enableSignalTypeChange(false)
@@ -172,13 +172,13 @@ class AppSettingPresenter @Inject constructor(
         if (theftState){
             // With state 1 the temporary release is cleared both on the robot model and in shared
             // preferences. The other branch sets only the model flag.
-            dataManager.localDataManager.robot.antiTheft.setTempRelease(false)
+            dataManager.localDataManager.robot.antiTheft.isTempRelease = false
             dataManager.localDataManager.appSharedPreferences.tempMowerUnlockState = false
             view?.updateAntiTheftIcon(false)
         }
 
         else if(!theftState) {
-            dataManager.localDataManager.robot.antiTheft.setTempRelease(true)
+            dataManager.localDataManager.robot.antiTheft.isTempRelease = true
             view?.updateAntiTheftIcon(true)
         }
         // The robot command goes out after the local flags and icon are updated, in either branch.
@@ -242,19 +242,19 @@ class AppSettingPresenter @Inject constructor(
 
     override fun onRetrieveAllSettings(eventResponse: RobotRequestGroupCompletedEvent) {
         if(eventResponse.isSuccess){
-            view?.setCommonSettings(dataManager.localDataManager.robot.childLock.isChildLockActive(),
-                dataManager.localDataManager.robot.antiTheft.isAntiTheftEnabled(),
+            view?.setCommonSettings(dataManager.localDataManager.robot.childLock.isChildLockActive,
+                dataManager.localDataManager.robot.antiTheft.isAntiTheftEnabled,
                 dataManager.localDataManager.robot.operationalData,
                 dataManager.localDataManager.robot.audioEnabled, dataManager.localDataManager.robot.edgeMode.hasEdgeModeEnabled(),
-                dataManager.localDataManager.robot.energySaver.isEnergySaverOn(),
+                dataManager.localDataManager.robot.energySaver.isEnergySaverOn,
                     dataManager.localDataManager.robot.isRobotHome)
 
 
             // The stored preference is refreshed only for robots that support energy saving. For
             // other robots it keeps its last value.
             if(dataManager.localDataManager.robot.robotConfig.isSupportEnergySaving){
-                dataManager.localDataManager.appSharedPreferences.energySaver =
-                        dataManager.localDataManager.robot.energySaver.isEnergySaverOn()
+                dataManager.localDataManager.appSharedPreferences.isEnergySaver =
+                        dataManager.localDataManager.robot.energySaver.isEnergySaverOn
             }
 
 

@@ -17,7 +17,7 @@ class AppSettingsOperations(val dataManager: DataManager) : RobotUpdater(), ISen
 
     override fun getAllRobotSettings() {
         val packetFac = dataManager.remoteDataManager.robotNetworkManager.packetFactory
-        val settingsCommand1 = packetFac.robotCommandBuilder.getAllRobotSettings()
+        val settingsCommand1 = packetFac.robotCommandBuilder.allRobotSettings
         // Only this read passes TIMEOUT6 explicitly. The other EEPROM reads and writes here use
         // the builder's default timeout.
         val robotReq = packetFac.robotCommandBuilder.createReadEepromRequest(Constants.StaticGroupId.getAllSettings, settingsCommand1, Constants.TimeOut.TIMEOUT6)
@@ -105,7 +105,7 @@ class AppSettingsOperations(val dataManager: DataManager) : RobotUpdater(), ISen
 
     override fun getRobotRainSensorSensitivity() {
         val packetFac = dataManager.remoteDataManager.robotNetworkManager.packetFactory
-        val settingsCommand1 = packetFac.robotCommandBuilder.getRobotRainSensorSensitivity()
+        val settingsCommand1 = packetFac.robotCommandBuilder.robotRainSensorSensitivity
         val robotReq = packetFac.robotCommandBuilder.createReadEepromRequest(Constants.StaticGroupId.getRainSensorSensitivity, settingsCommand1)
         sendRobotRequest(dataManager, robotReq)
     }

@@ -102,7 +102,7 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
         }
 
         //initialize a new connection helper the reconnecting to the bluetooth
-        connectionHelper = ConnectionPresenterHelper(view as BaseView, this as BasePresenter, dataManager)
+        connectionHelper = ConnectionPresenterHelper(view as BaseView, this as BasePresenter<BaseView>, dataManager)
         //register for group request completed event
         RxBus.listen(this, RobotRequestGroupCompletedEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())//TODO: Change wrap with thread helper
@@ -172,7 +172,7 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
                                     for ((key, value) in connectedRobots) {
                                         //TODO add setSerial to newFoundRobotFragment and compare between them
                                         if ("Mo" + robot.product.serialNumber?.takeLast(4) == key) {
-                                            robot.connected = true
+                                            robot.isConnected = true
                                         }
                                     }
                                 }
@@ -211,7 +211,7 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
                         // A robot stays marked connected only if it was reported in the previous
                         // window. This is the only place that sets the flag back to false; the
                         // 1-second refresh only ever sets it to true.
-                        robot.connected = oldConnectedRobots.containsKey("Mo" + robot.product.serialNumber?.takeLast(4))
+                        robot.isConnected = oldConnectedRobots.containsKey("Mo" + robot.product.serialNumber?.takeLast(4))
                     }
 
                     // Order matters: the current window is copied into oldConnectedRobots before
@@ -563,21 +563,21 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
         val userMessage = dataManager.localDataManager.robot.userMessage
         val messageType = userMessage.messageType
         //Getting the text message id
-        var textMessageId = userMessage.textMessageId
+        var textMessageId = userMessage.textMessageId.toLong()
         //For these message types the operation stop reason is used instead of the textMessageId value
         if (messageType == 2 || messageType == 3 || messageType == 6 || messageType == 7)
             // The stop reason is an Int, widened to Long to match the message table keys.
             textMessageId = userMessage.operationStopReason.toLong()
         when {
             dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RC -> {
-                userMessages = RcUserMessagesMock.getUserMessages()
+                userMessages = RcUserMessagesMock.userMessages
 
             }
             dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RS -> {
-                userMessages = RsUserMessagesMock.getUserMessages()
+                userMessages = RsUserMessagesMock.userMessages
             }
             else -> {
-                userMessages = RxUserMessagesMock.getUserMessages()
+                userMessages = RxUserMessagesMock.userMessages
                 if (userMessage.operationStopReason == 73) {
                     textMessageId = 521
                 }
@@ -618,9 +618,9 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
     }
 
     private fun updateStatusBar() {
-        val batteryPrecentage = dataManager.localDataManager.robot.telemetry.batteryCapacityFromRobot
+        val batteryPrecentage = dataManager.localDataManager.robot.telemetry.getBatteryCapacityFromRobot()
         RxBus.publish(RobotChargingEvent(batteryPrecentage))
-        val signalStrength = dataManager.remoteDataManager.robotNetworkManager.getSignal()
+        val signalStrength = dataManager.remoteDataManager.robotNetworkManager.signal
 
         view?.setBatteryLevel(batteryPrecentage)
         DebugLogger.v("The battery level is " + batteryPrecentage +

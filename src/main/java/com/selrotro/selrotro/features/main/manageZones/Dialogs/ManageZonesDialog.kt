@@ -207,15 +207,15 @@ class ManageZonesDialog : AppCompatDialogFragment() {
         rootView?.findViewById<Button>(R.id.rcRs_btn_popup_ok)?.setOnClickListener {
 
             // toInt throws if the picker text is not an integer.
-            val newPosition:Int = picker.pickerNumber.toInt()
+            val newPosition:Int = picker.getPickerNumber().toInt()
 
             // For an existing point, onApproved fires only when the picked number differs from
             // entryPoint. Without a point it always fires. The dialog closes either way.
             point?.let{
                 if(newPosition != it.entryPoint) {
-                    mListener.onApproved(picker.pickerNumber.toInt(), position)
+                    mListener.onApproved(picker.getPickerNumber().toInt(), position)
                 }
-            }?: mListener.onApproved(picker.pickerNumber.toInt(), position)
+            }?: mListener.onApproved(picker.getPickerNumber().toInt(), position)
 
             dismiss()
         }
@@ -246,11 +246,11 @@ class ManageZonesDialog : AppCompatDialogFragment() {
                             "Stop", "Cancel",
                             false, point?.id
                     ), animationView,
-                    stopLearning = {
+                    cancelBlock = {
                         stopLearning(true)
                         popupStartingPoint?.dismiss()
                     },
-                    mowNow = {
+                    okBlock = {
 
                     }
             )

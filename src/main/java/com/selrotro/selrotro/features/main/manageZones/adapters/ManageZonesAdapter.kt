@@ -110,7 +110,7 @@ class ManageZonesAdapter(
       holder.sizeET.text = "${item?.minimum} - ${item?.maximum}"
 
       // A null type skips all the per-type visibility changes, leaving the defaults set above.
-      val type = data.isSubZone()
+      val type = data.isSubZone
       type?.let {
         when (type) {
           // Main zones have no remove action and no starting point.
@@ -171,8 +171,8 @@ class ManageZonesAdapter(
       if (data.sizeId!! == 0) {
         handleRowVisibility(holder, false)
       } else {
-        if (data.isEnabled) holder.disableRB.isChecked = true
-        else if (data.isEnabled.not()) holder.disableRB.isChecked = false
+        if (data.isEnabled) holder.disableRB.setChecked(true)
+        else if (data.isEnabled.not()) holder.disableRB.setChecked(false)
       }
     } else {
       DebugLogger.e("Bind button holder")
@@ -355,7 +355,7 @@ class ManageZonesAdapter(
      * Reports the switch's state after the change together with the row position.
      */
     override fun onChecked() {
-      val checked = disableRB.isChecked
+      val checked = disableRB.isChecked()
       val item = adapterPosition
       val data = getItem(adapterPosition)
       callBacks.disablePoint(checked, item, data)

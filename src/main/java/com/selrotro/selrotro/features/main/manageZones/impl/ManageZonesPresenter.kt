@@ -181,7 +181,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
             tempRcPoint.nearWire = isNearWireEnabled
             tempRcPoint.nearWire= false
             tempRcPoint.smartMow = false
-            tempRcPoint.enabled = true
+            tempRcPoint.isEnabled = true
         }
     }
 
@@ -199,7 +199,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
      */
     override fun getAnimation(animationStringByType: String) {
         Observable.fromCallable({
-            dataManager.localDataManager.localDB.animationsDao.getAnimationById(animationStringByType)
+            dataManager.localDataManager.localDB.getAnimationsDao().getAnimationById(animationStringByType)
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -222,7 +222,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
                 }
                 tempRcPoint?.sizeId =null
                 tempRcPoint?.id = newZoneId
-                tempRcPoint?.enabled = true
+                tempRcPoint?.isEnabled = true
                 robotUpdater.robotOperationDataSet(Constants.OperationMode.learnSubzoneEntryPointDistance, tempRcPoint?.id?.toInt()!!.toByte())
             }
         } else {
@@ -243,7 +243,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
             tempPosition = position!!
         }
         this.isCanceled = isCanceled
-        robotUpdater.robotOperationDataSet(zonesOperationMode = Constants.OperationMode.stop, rcLawnZone = zoneId.toByte())
+        robotUpdater.robotOperationDataSet(operationMode = Constants.OperationMode.stop, operationZone = zoneId.toByte())
     }
 
 
@@ -308,7 +308,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
     override fun setNewPoint(newStartingPoint: Int, isFeet: Boolean) {
         // The entry point is stored in hundredths of a meter, and feet are converted to meters
         // first. For example, 12 m gives 1200. toInt truncates any fraction.
-        val point: Double = if (isFeet) newStartingPoint.feetToMeter else newStartingPoint.toDouble()
+        val point: Double = if (isFeet) newStartingPoint.toDouble().feetToMeter else newStartingPoint.toDouble()
         val finalValue = (point * 100).toInt()
         val rc = Zone()
         rc.sizeId = newZOneSize
@@ -343,7 +343,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
                         dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].nearWire = rc.nearWire
                         dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].smartMow = rc.smartMow
                         // A new zone is enabled only if the weekly program is enabled.
-                        dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].enabled = dataManager.localDataManager.robot.weeklyProgram.isEnabled
+                        dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].isEnabled = dataManager.localDataManager.robot.weeklyProgram.isEnabled
                         zoneId = i
                         dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].entryPoint = rc.entryPoint!!
                         break
@@ -361,7 +361,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
                         dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].isSubZone = rc.isSubZone
                         dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].islands = rc.islands
                         dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].nearWire = rc.nearWire
-                        dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].enabled = dataManager.localDataManager.robot.weeklyProgram.isEnabled
+                        dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].isEnabled = dataManager.localDataManager.robot.weeklyProgram.isEnabled
                         dataManager.localDataManager.robot.rsRcStartingPoints.zones[i].smartMow = rc.smartMow
                         zoneId = i
                         break
@@ -369,6 +369,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
                 }
 
             }
+            else -> {}
         }
         // The slot's stored smart-mow and near-wire values are copied onto rc, so the robot gets
         // them along with the new size.
@@ -546,7 +547,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
     }
 
     override fun setUpdateStartingPoint(pos: Int, newStartingPoint: Int, isFeet: Boolean) {
-        val point: Double = if (isFeet) newStartingPoint.feetToMeter else newStartingPoint.toDouble()
+        val point: Double = if (isFeet) newStartingPoint.toDouble().feetToMeter else newStartingPoint.toDouble()
         val finalValue = (point * 100).toInt()
         dataManager.localDataManager.robot.rsRcStartingPoints.zones[pos].entryPoint = finalValue
         robotUpdater.editStartingPoint(dataManager.localDataManager.robot.rsRcStartingPoints.zones[pos])
@@ -560,7 +561,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
     override fun disablePoint(pos: Int, checked: Boolean, point: Zone) {
         if (checked)
             dataManager.localDataManager.robot.weeklyProgram.isEnabled = true
-        dataManager.localDataManager.robot.rsRcStartingPoints.zones[pos].enabled = checked
+        dataManager.localDataManager.robot.rsRcStartingPoints.zones[pos].isEnabled = checked
         saveList()
         robotUpdater.setSubZone(point.id!!.toInt(), dataManager.localDataManager.robot.rsRcStartingPoints.zones[pos])
         setAddZoneButtonVisibility()

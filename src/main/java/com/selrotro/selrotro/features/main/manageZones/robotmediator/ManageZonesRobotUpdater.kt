@@ -15,7 +15,7 @@ class ManageZonesRobotUpdater(val dataManager: DataManager) : RobotUpdater(), Ma
      * throws before any request is built.
      */
     override fun setSubZone(id: Int, subZone: Zone) {
-        var parameters: ArrayList<Pair<Int?, Long>?>
+        var parameters: ArrayList<Pair<Int, Long>>
         val requestBuilder = dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder
 
         // In both branches a zone is written as enabled (1) only when the zone and the weekly
@@ -31,8 +31,8 @@ class ManageZonesRobotUpdater(val dataManager: DataManager) : RobotUpdater(), Ma
                     requestBuilder.setSmartMowState(subZone.id?.toInt()) to (if (subZone.smartMow!!) 1L else 0L),
                     requestBuilder.editNearWireFollowValue(subZone.id?.toInt()) to subZone.nearWireValue!!.toLong(),
                     requestBuilder.setNearWireState(subZone.id?.toInt()) to (if (subZone.nearWire!!) 1L else 0L),
-                    requestBuilder.getIsEnabled(id) to (if (subZone.isEnabled && dataManager.localDataManager.robot.weeklyProgram.isEnabled()) 1L else 0L),
-                    requestBuilder.enabledProgram to (if (dataManager.localDataManager.robot.weeklyProgram.isEnabled()) 1L else 0L)
+                    requestBuilder.getIsEnabled(id) to (if (subZone.isEnabled && dataManager.localDataManager.robot.weeklyProgram.isEnabled) 1L else 0L),
+                    requestBuilder.enabledProgram to (if (dataManager.localDataManager.robot.weeklyProgram.isEnabled) 1L else 0L)
 
                 )
                 val request = requestBuilder.createWriteEepromParamListRequest(
@@ -53,8 +53,8 @@ class ManageZonesRobotUpdater(val dataManager: DataManager) : RobotUpdater(), Ma
                     requestBuilder.editNearWireFollowValue(subZone.id?.toInt()) to subZone.nearWireValue!!.toLong(),
                     requestBuilder.setNearWireState(subZone.id?.toInt()) to (if (subZone.nearWire!!) 1L else 0L),
                     requestBuilder.getStartingPoint(id) to subZone.entryPoint!!.toLong(),
-                    requestBuilder.getIsEnabled(id) to (if (subZone.isEnabled && dataManager.localDataManager.robot.weeklyProgram.isEnabled()) 1L else 0L),
-                    requestBuilder.enabledProgram to (if (dataManager.localDataManager.robot.weeklyProgram.isEnabled()) 1L else 0L)
+                    requestBuilder.getIsEnabled(id) to (if (subZone.isEnabled && dataManager.localDataManager.robot.weeklyProgram.isEnabled) 1L else 0L),
+                    requestBuilder.enabledProgram to (if (dataManager.localDataManager.robot.weeklyProgram.isEnabled) 1L else 0L)
                 )
                 val request = requestBuilder.createWriteEepromParamListRequest(
                     Constants.StaticGroupId.rcZones,
@@ -156,8 +156,8 @@ class ManageZonesRobotUpdater(val dataManager: DataManager) : RobotUpdater(), Ma
         val robotRequest = robotCommandBuilder.createMiscellaneousRequest(
             Constants.StaticGroupId.getMaxAllowedSubZoneArea,
             robotCommandBuilder.miscelaneousZonesInformation,
-            timeout = Constants.TimeOut.TIMEOUT2,
-            retry = Constants.Retry.RETRY2
+            ttlMilli = Constants.TimeOut.TIMEOUT2,
+            retryCount = Constants.Retry.RETRY2
         )
         sendRobotRequest(dataManager, robotRequest)
     }

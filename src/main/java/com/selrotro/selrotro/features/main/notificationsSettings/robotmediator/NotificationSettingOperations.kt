@@ -77,8 +77,8 @@ class NotificationSettingOperations(val dataManager: DataManager, val robotType:
         val packetRequest = dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder.createMiscellaneousRequest(
                 Constants.StaticGroupId.clearUserMessages,
                 dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder.miscelaneousTypeClearMenuDisplay,
-                timeOut = Constants.TimeOut.TIMEOUT2,
-                retry = Constants.Retry.RETRY2)
+                ttlMilli = Constants.TimeOut.TIMEOUT2,
+                retryCount = Constants.Retry.RETRY2)
         sendRobotRequest(dataManager, packetRequest)
     }
 }

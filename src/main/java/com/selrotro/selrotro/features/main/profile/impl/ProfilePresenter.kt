@@ -216,7 +216,7 @@ class ProfilePresenter @Inject constructor(private val interactor : ProfileContr
                                             // Only this exact server message shows a visible
                                             // error. Any other HTTP failure just closes the
                                             // loading dialog.
-                                            if (errorMessage.message.equals("Current password is incorrect.")) view?.showInvalidPasswordError(R.string.profile_invalid_password)
+                                            if (errorMessage.Message.equals("Current password is incorrect.")) view?.showInvalidPasswordError(R.string.profile_invalid_password)
                                         }
                                         is SocketTimeoutException -> {}
                                         is IOException -> {

@@ -139,7 +139,7 @@ class RcWeeklyPresenter @Inject constructor(private val interactor: RcWeeklyCont
         // 0b0001.
         temp = temp xor 1.shl(tag as Int - 1)
         dataManager.localDataManager.robot.weeklyProgram.programInactivityMap = temp
-        robotUpdater.setDays(temp)
+        robotUpdater.setDays(temp.toLong())
     }
 
     override fun onSetDays(succes: Boolean) {

@@ -205,8 +205,8 @@ class RemoteAccessPresenter @Inject constructor(private val interactor: RemoteAc
 
                                             { createRemoteAccessSessionClientResponse ->
 
-                                                if (createRemoteAccessSessionClientResponse?.status != null
-                                                        && createRemoteAccessSessionClientResponse.status == CONNECTION_ACTIVE_STATUS) {
+                                                if (createRemoteAccessSessionClientResponse?.getStatus() != null
+                                                        && createRemoteAccessSessionClientResponse.getStatus() == CONNECTION_ACTIVE_STATUS) {
                                                     // Only the first active response changes state;
                                                     // replies from overlapping requests that arrive
                                                     // later are ignored.
@@ -277,7 +277,7 @@ class RemoteAccessPresenter @Inject constructor(private val interactor: RemoteAc
                     .subscribe(
 
                             { terminateSessionClientResponse ->
-                                if (terminateSessionClientResponse!!.status != 1) {
+                                if (terminateSessionClientResponse!!.getStatus() != 1) {
                                     Log.d("bla", "Terminate session " + sessionId + " failed")
                                 } else {
                                     view?.navigateBack()

@@ -231,9 +231,9 @@ class RemoteControlPresenter @Inject constructor(private val interactor: RemoteC
     override fun goHomeClicked() {
         // RX robots use the RX current-zone id, and every other type uses the RC/RS one.
         if (this.dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX) {
-            robotUpdater.robotOperationDataSet(Constants.OperationMode.sendToBase, Constants.ZoneIdentifier.CURRENT_RX.id, 0)
+            robotUpdater.robotOperationDataSet(Constants.OperationMode.sendToBase, Constants.ZoneIdentifier.CURRENT_RX.Id, 0)
         } else {
-            robotUpdater.robotOperationDataSet(Constants.OperationMode.sendToBase, Constants.ZoneIdentifier.CURRENT_RC_RS.id, 0)
+            robotUpdater.robotOperationDataSet(Constants.OperationMode.sendToBase, Constants.ZoneIdentifier.CURRENT_RC_RS.Id, 0)
         }
         // isGoingHome stays true for 3 seconds and is then reset on the main thread, even if the
         // screen has been left.
@@ -251,9 +251,9 @@ class RemoteControlPresenter @Inject constructor(private val interactor: RemoteC
 
     override fun sendStopMow() {
         if (this.dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX) {
-            robotUpdater.robotOperationDataSet(Constants.OperationMode.stop, Constants.ZoneIdentifier.CURRENT_RX.id, 0)
+            robotUpdater.robotOperationDataSet(Constants.OperationMode.stop, Constants.ZoneIdentifier.CURRENT_RX.Id, 0)
         } else {
-            robotUpdater.robotOperationDataSet(Constants.OperationMode.stop, Constants.ZoneIdentifier.CURRENT_RC_RS.id, 0)
+            robotUpdater.robotOperationDataSet(Constants.OperationMode.stop, Constants.ZoneIdentifier.CURRENT_RC_RS.Id, 0)
         }
         // Clears the saved mowing state once stop has been sent.
         dataManager.localDataManager.appSharedPreferences.mowingState = null

@@ -17,7 +17,7 @@ class RemoteControlOperations(val dataManager: DataManager) : RobotUpdater(),
             dataManager, robotCommandBuilder.createMiscellaneousRequest(
                 Constants.StaticGroupId.tempMowerUnlock,
                 robotCommandBuilder.miscelaneousTypeTempMowerUnlock,
-                timeOut = Constants.TimeOut.TIMEOUT2, retry = Constants.Retry.RETRY2)
+                ttlMilli = Constants.TimeOut.TIMEOUT2, retryCount = Constants.Retry.RETRY2)
         )
     }
 

@@ -51,7 +51,7 @@ class RxWeeklyRecyclerAdapter(
     , private val robotZone: List<LawnZone>?
     , var isStandByMode: Boolean
     , private val languageLocale: Locale
-    , private val objectsList: ArrayList<DailyProgram?> = arrayListOf(null, null, null, null, null, null, null)
+    , private val objectsList: List<DailyProgram?> = arrayListOf(null, null, null, null, null, null, null)
     ,internal val weeklyRecyclerAdapterListener: WeeklyRecyclerAdapterListener?
 ) : RecyclerView.Adapter<RxWeeklyRecyclerAdapter.DailyProgramViewHolderParent>() {
 

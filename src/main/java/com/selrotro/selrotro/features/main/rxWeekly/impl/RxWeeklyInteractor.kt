@@ -20,7 +20,7 @@ class RxWeeklyInteractor @Inject constructor() : RxWeeklyContract.Interactor {
     override fun getWeeklyData(dataManager: DataManager) {
         val packetFactory = dataManager.remoteDataManager.robotNetworkManager.packetFactory
         val robotCommandBuilder: BaseRobotCommands = packetFactory.robotCommandBuilder
-        val paramList = robotCommandBuilder.weeklyParamList
+        val paramList = robotCommandBuilder.getWeeklyParamList()
         val robotRequest: RobotRequest =
             robotCommandBuilder.createReadEepromRequest(Constants.StaticGroupId.getWeekly, paramList)
         robotUpdater.sendRobotRequest(dataManager, robotRequest)

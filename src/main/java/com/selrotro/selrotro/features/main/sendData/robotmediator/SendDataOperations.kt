@@ -15,7 +15,7 @@ class SendDataOperations(val dataManager: DataManager) : RobotUpdater(), ISendRo
 
         // A write request takes (parameter, value) pairs. Here there is a single pair, with state
         // widened to Long.
-        val list = ArrayList<Pair<IntArray, Long>>()
+        val list = ArrayList<Pair<Int, Long>>()
         list.add(Pair(setAudio, state.toLong()))
 
         // Writes use the setAudio group id and reads use getAudio, so the two ids are not
@@ -38,7 +38,7 @@ class SendDataOperations(val dataManager: DataManager) : RobotUpdater(), ISendRo
     override fun enable_debug_robot_operation(state: Int) {
         val set_enable_debug_robot_operation = dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder.enable_debug_robot_operation(state)
 
-        val list = ArrayList<Pair<IntArray, Long>>()
+        val list = ArrayList<Pair<Int, Long>>()
         list.add(Pair(set_enable_debug_robot_operation, state.toLong()))
 
         val request = dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder.createWriteEepromParamListRequest(Constants.StaticGroupId.enableDebugOperationSet, list)
@@ -46,7 +46,7 @@ class SendDataOperations(val dataManager: DataManager) : RobotUpdater(), ISendRo
     }
 
     override fun get_enable_debug_robot_operation() {
-        val get_enable_debug_robot_operation = dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder.get_enable_debug_robot_operation()
+        val get_enable_debug_robot_operation = dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder._enable_debug_robot_operation
         val ListItems = IntArray(
             1,
             { get_enable_debug_robot_operation })

@@ -42,8 +42,8 @@ class ServiceAndSupportAdapter(
 
 
     /**
-     * Only RX robots get these three entries. For any other robot type the list stays empty, so
-     * getItemCount returns 0.
+     * Only RX robots get these three entries. Remote access is listed for every user who is not a
+     * power user.
      */
     init {
         if (robotType == Constants.RobotTypes.RX) {
@@ -53,7 +53,7 @@ class ServiceAndSupportAdapter(
         }
 
         if (!isPowerUser) {
-
+            list.add(R.string.service_and_support_remote_access)
         }
     }
 

@@ -96,20 +96,20 @@ class DriveCalibrationFragment : BaseFragment(), DriveCalibrationContract.View,
                         it,
                         R.string.adjustments_calibrate_now_instructions_title
                     ),
-                    message = AppTranslate.translateString(
+                    text = AppTranslate.translateString(
                         it,
                         R.string.adjustments_calibrate_now_instructions_info
                     ),
-                    positiveText = AppTranslate.translateString(
+                    okText = AppTranslate.translateString(
                         it,
                         R.string.adjustments_calibrate_instructions_go
                     ),
-                    negativeText = AppTranslate.translateString(
+                    cancelText = AppTranslate.translateString(
                         it,
                         R.string.adjustments_calibrate_cancel
                     ),
-                    needAsk = true,
-                    successId = Constants.ZoneIdentifier.UNDEFINED
+                    isButton = true,
+                    zoneId = Constants.ZoneIdentifier.UNDEFINED
                 ), customLayoutView,
                 { popupStartingPoint?.dismiss() },
                 {

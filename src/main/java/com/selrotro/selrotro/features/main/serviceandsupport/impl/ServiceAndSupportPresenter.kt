@@ -97,11 +97,11 @@ class ServiceAndSupportPresenter @Inject constructor(
                         .subscribeOn(Schedulers.io())
                         .subscribe({ response ->
                             // a status of 0 means the server refused the session
-                            if (response.status == 0)
+                            if (response.getStatus() == 0)
                                 this.view?.showConnectionRefusedPopup()
                             else {
-                                Log.d("bla", "session id: " + response.id)
-                                this.view?.remoteControlAccessGranted(response.id)
+                                Log.d("bla", "session id: " + response.getId())
+                                this.view?.remoteControlAccessGranted(response.getId())
                             }
                         }, { e ->
                             DebugLogger.d("onError", e.toString())
@@ -122,7 +122,7 @@ class ServiceAndSupportPresenter @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe({ response ->
-                        if (response.status == 1)
+                        if (response.getStatus() == 1)
                             // Only status 1 counts as success. Either way the result is only
                             // logged and the view is not told.
                             Log.d("bla", "Terminate session $sessionId success")

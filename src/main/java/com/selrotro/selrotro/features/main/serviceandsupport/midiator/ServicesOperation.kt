@@ -36,7 +36,7 @@ class ServicesOperation (val dataManager: DataManager) : RobotUpdater() , ISendR
                 2.toByte() -> {
                 // The table sent depends on the stored robot config, and the inline comments mark
                 // the bytes that differ between the two.
-                if (dataManager.localDataManager.getRobot().robotConfig.doesSupportAutomaticCalibrationTypeRobot()){
+                if (dataManager.localDataManager.robot.robotConfig.doesSupportAutomaticCalibrationTypeRobot()){
                     testAndCalibrationThersholds = byteArrayOfInts(0x01,0x17,0x13,0x00,0x11,0x3f,0xff,0x00,0x32,0x00,0x32,0x00,0x96,0x02,0x26,0x00,0x14,0x00,0x3c,0x23,0x28,0x00,0x00,0x00,0x64,0x03,0xe8,0x00,0x14,0x00,0x3c,0x23,0x28,0x00,0x01,0x2c,0xec,0x00,0x32,0x00,0x00)
                 } else  {
                     testAndCalibrationThersholds  = byteArrayOfInts(
@@ -88,7 +88,7 @@ class ServicesOperation (val dataManager: DataManager) : RobotUpdater() , ISendR
             }
         }
         //bit test request
-        val bitTestRequest = commandBuilder.createBitRequest(Constants.StaticGroupId.bitTest, testAndCalibrationThersholds, retries = 3)
+        val bitTestRequest = commandBuilder.createBitRequest(Constants.StaticGroupId.bitTest, testAndCalibrationThersholds, retryCount = 3)
         val fakeStopButton = commandBuilder.createBitRequest(Constants.StaticGroupId.bitTest,20000,  0)
         // The bit test request and the fake stop request go out together in one call.
         sendBitRequest(dataManager, bitTestRequest, fakeStopButton)

@@ -77,7 +77,7 @@ class ScreenDefinitionFragment : BaseFragment(),ScreenDefinitionContract.View {
         // them.
         presenter.setHashMapInfo(interestedFields,screenDetails.refreshRate,Constants.StaticGroupId.serviceEEpromRequest)
 
-        title_btn.text = screenDetails.title
+        title_btn.text = screenDetails.Title
         // The title doubles as a back button.
         title_btn.setOnClickListener {
             fragmentManager?.popBackStackImmediate()
@@ -115,7 +115,7 @@ class ScreenDefinitionFragment : BaseFragment(),ScreenDefinitionContract.View {
                     // A new picker is made on every tap. The reference is kept so
                     // updateDropdownInfo can dismiss it after a value is chosen.
                     bottomSheetPickerFragment = BottomSheetPickerFragment()
-                    bottomSheetPickerFragment?.setListener(object : BottomSheetPickerFragment.BottomSheetPickerListener {
+                    bottomSheetPickerFragment?.listener = object : BottomSheetPickerFragment.BottomSheetPickerListener {
                         override fun onValueSet(dropDownValue: DropdownValue) {
                             val fieldClass = dropDownValue.field
                             val valueToUpdate = dropDownValue.value
@@ -126,9 +126,9 @@ class ScreenDefinitionFragment : BaseFragment(),ScreenDefinitionContract.View {
                                 presenter.updateFieldParam(fieldClass,valueToUpdate)
                             }
                         }
-                    })
+                    }
                     bottomSheetPickerFragment?.arguments = dropDownInfo
-                    bottomSheetPickerFragment?.show(fragmentManager, "")
+                    bottomSheetPickerFragment?.show(fragmentManager!!, "")
                 }
                 override fun displayOptionScreen(info: FieldClass) {
                     // Opens a nested screen for this field. That resets the shared valueToLink

@@ -31,7 +31,7 @@ class TermsPresenter @Inject constructor(private val interactor: TermsContract.I
                 .subscribe({
                     // The returned access token replaces the stored user token and is saved before
                     // moving on.
-                    dataManager.localDataManager.user.token = it.accessToken
+                    dataManager.localDataManager.user.token = it.getAccessToken()
                     dataManager.localDataManager.saveUserData()
                     view?.navigateToNextScreen()
                 },{
@@ -48,7 +48,7 @@ class TermsPresenter @Inject constructor(private val interactor: TermsContract.I
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
-                    view?.setPrivacyPolicyText(it.privatePolicy)
+                    view?.setPrivacyPolicyText(it.PrivatePolicy)
                 },{
                     // Errors are only logged, and the view gets no callback.
                     DebugLogger.d("onError", it.toString())

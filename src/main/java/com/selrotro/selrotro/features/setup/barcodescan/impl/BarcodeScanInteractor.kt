@@ -27,7 +27,7 @@ class BarcodeScanInteractor @Inject constructor() : BarcodeScanContract.Interact
 
     override fun rxProduct(selrotroApi: SelrotroApi, token: String, productRequest: ProductRequest): Observable<ProductResponse> {
         // Only the request's serial number reaches the api. The token is passed separately.
-        return selrotroApi.rxProduct(token, productRequest.serialNumber)
+        return selrotroApi.rxProduct(token, productRequest.SerialNumber)
     }
 
     override fun rxNotificationInsertToken(

@@ -100,7 +100,7 @@ constructor(private val interactor: BarcodeScanContract.Interactor = BarcodeScan
         observable.flatMap { observable1 }
                 .map { linkCustomerProductRequestResponse ->
                     //take the product out of the response, fail if it is missing
-                    linkCustomerProductRequestResponse.product
+                    linkCustomerProductRequestResponse.getProduct()
                             ?: throw Exception()
                 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -118,7 +118,7 @@ constructor(private val interactor: BarcodeScanContract.Interactor = BarcodeScan
                                 // A missing robot state map is handled as a first setup, so both
                                 // maps are created together.
                                 if (this.dataManager.localDataManager.appSharedPreferences.robotsState == null) {
-                                    this.dataManager.localDataManager.appSharedPreferences.robotsState = HashMap<String, String>()
+                                    this.dataManager.localDataManager.appSharedPreferences.robotsState = HashMap<String, RobotModel>()
                                     this.dataManager.localDataManager.robots = HashMap<String, RobotModel>()
                                 }
                                 // An existing RobotModel for this serial is kept; only its config

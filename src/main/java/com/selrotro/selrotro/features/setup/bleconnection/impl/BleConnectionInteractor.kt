@@ -40,7 +40,7 @@ class BleConnectionInteractor @Inject constructor() : BleConnectionContract.Inte
         // Reads the same packetFactory.robotCommandBuilder as the other methods, reached through
         // the full path.
         val robotCommandBuilder = dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder
-        val weeklyParamList = robotCommandBuilder.weeklyParamList
+        val weeklyParamList = robotCommandBuilder.getWeeklyParamList()
         val request = robotCommandBuilder.createReadEepromRequest(Constants.StaticGroupId.getWeekly, weeklyParamList, 5000L)
         robotNetworkManager.responseManager.addRobotRequest(request)
         robotNetworkManager.sendData(request.packet)
@@ -54,5 +54,5 @@ class BleConnectionInteractor @Inject constructor() : BleConnectionContract.Inte
      * Only serialNumber from productRequest is used; its other fields are ignored.
      */
     override fun rxProduct(selrotroApi: SelrotroApi, token: String, productRequest: ProductRequest): Observable<ProductResponse> =
-            selrotroApi.rxProduct(token, productRequest.serialNumber)
+            selrotroApi.rxProduct(token, productRequest.SerialNumber)
 }

@@ -8,6 +8,8 @@ import com.selrotro.selrotro.data.events.RobotConnectionEvent
 import com.selrotro.selrotro.data.events.RobotRequestGroupCompletedEvent
 import com.selrotro.selrotro.data.events.RxBus
 import com.selrotro.selrotro.data.model.dataclasses.PowerUserListChild
+import com.selrotro.selrotro.features.base.BasePresenter
+import com.selrotro.selrotro.features.base.BaseView
 import com.selrotro.selrotro.features.base.robotconnection.ConnectionPresenterHelper
 import com.selrotro.selrotro.features.setup.bleconnection.contracts.BleConnectionContract
 import com.selrotro.selrotro.utils.DebugLogger
@@ -40,7 +42,7 @@ class BleConnectionPresenter @Inject constructor(private val interactor : BleCon
         // the helper.
         removeListeners()
 
-        connectionHelper = ConnectionPresenterHelper(view, this, dataManager)
+        connectionHelper = ConnectionPresenterHelper(view, this as BasePresenter<BaseView>, dataManager)
 
         RxBus.listen(this, RobotConnectionEvent::class.java)
                 .subscribeOn(Schedulers.computation())

@@ -72,7 +72,7 @@ class LoginPresenter @Inject constructor(
         // it; a null accessToken throws and goes to the error handler.
         interactor.rxLogin(dataManager.remoteDataManager.selrotroApi, req)
             .flatMap {
-                dataManager.localDataManager.user.token = it.accessToken!!
+                dataManager.localDataManager.user.token = it.AccessToken!!
                 val respCustomer = interactor.rxCustomerDetails(
                     dataManager.remoteDataManager.selrotroApi,
                     dataManager.localDataManager.user.token!!
@@ -95,7 +95,7 @@ class LoginPresenter @Inject constructor(
                                            products: Response<ProductsResponse>,
                                            policyCheck: ApprovedPrivatePolicyResponse): Boolean {
                             //I save the new token authorization - override the old
-                            val productList = products.body()?.products
+                            val productList = products.body()?.getProducts()
                             // The products response may carry a refreshed Authorization header; it
                             // replaces the stored token only when non-empty and different.
                             var newToken = products.headers()["Authorization"]
@@ -103,7 +103,7 @@ class LoginPresenter @Inject constructor(
                                 dataManager.localDataManager.user.token != newToken)
                                 dataManager.localDataManager.user.token = newToken
                             // A null accountDetails throws here and fails the login.
-                            dataManager.localDataManager.user.copy(customer.accountDetails!!)
+                            dataManager.localDataManager.user.copy(customer.AccountDetails!!)
                             dataManager.localDataManager.saveUserData()
                             //I Save the Products into the Data Manager and shared preferences
                             dataManager.localDataManager.products = productList
@@ -187,7 +187,7 @@ class LoginPresenter @Inject constructor(
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
-                                dataManager.localDataManager.setMbsnString(it)
+                                dataManager.localDataManager.mbsnString = it
 
                                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~MBSN_STRING~~~~~~~~~~~~~~~~~~~~~~~~~" +
                                         "[$it]" +
@@ -232,7 +232,7 @@ class LoginPresenter @Inject constructor(
                         val json: String = it.response().errorBody()?.string() ?: return@subscribe
                         val termsUpadteToken : String = json.getTermsUpdateToken()
                         // Terms are marked unaccepted before the terms screen opens.
-                        dataManager.localDataManager.appSharedPreferences.setTermsState(false)
+                        dataManager.localDataManager.appSharedPreferences.termsState = false
                         view?.navigateToTermsScreen(termsUpadteToken)
 
                     } else if (view?.checkInternetConenction() == true)
@@ -247,16 +247,16 @@ class LoginPresenter @Inject constructor(
      * The terms state is set before the request and reset to false if it fails.
      */
     override fun acceptTermsAndCondition(state: Boolean, updateToken: String) {
-        dataManager.localDataManager.appSharedPreferences.setTermsState(state)
+        dataManager.localDataManager.appSharedPreferences.termsState = state
         interactor.rxUpdatePrivacyPolicy(dataManager.remoteDataManager.selrotroApi, UpdatePrivatePolicyRequest(updateToken))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe( { response ->
-                dataManager.localDataManager.user.token = response.accessToken
+                dataManager.localDataManager.user.token = response.getAccessToken()
                 dataManager.localDataManager.saveUserData()
                 view?.navigateToNextScreen()
             } , { error ->
-                dataManager.localDataManager.appSharedPreferences.setTermsState(false)
+                dataManager.localDataManager.appSharedPreferences.termsState = false
                 view?.showUpdateTermsFailedPopup()
             })
     }
@@ -270,7 +270,7 @@ class LoginPresenter @Inject constructor(
         //Saving to Shared preference the robot state in 'key', robstate object
         dataManager.localDataManager.robots?.clear()
         dataManager.localDataManager.saveRobotsData()
-        dataManager.localDataManager.appSharedPreferences.setCurrentSerialRobot("")
+        dataManager.localDataManager.appSharedPreferences.currentSerialRobot = ""
     }
 
     override fun onForgetPasswordButtonClicked() {

@@ -62,7 +62,7 @@ class SignUpPresenter
         } else {
             view?.showLoadingDialog(true)
             interactor.rxRegistration(dataManager.remoteDataManager.selrotroApi, request = SignUpRequest(email, fullName,password,country))
-                    .map { it.accessToken ?: throw RuntimeException() }
+                    .map { it.getAccessToken() ?: throw RuntimeException() }
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe({
                         view?.showLoadingDialog(false)
@@ -103,10 +103,10 @@ class SignUpPresenter
                                 // Only the exact text "User already exists" brings up the popup;
                                 // any other message is shown as a failure.
                                 val errorMessage = Gson().fromJson<ErrorMessage>(error, ErrorMessage::class.java)
-                                if (errorMessage.message == "User already exists") {
+                                if (errorMessage.Message == "User already exists") {
                                     view?.showUserAlreadyExistsPopup()
                                 } else
-                                    view?.showSignUpRequestFailed(errorMessage.message)
+                                    view?.showSignUpRequestFailed(errorMessage.Message)
 
                             }
 
@@ -157,7 +157,7 @@ class SignUpPresenter
             .subscribeOn(Schedulers.io())
             .subscribe ({
                 // The token returned here replaces the one saved at registration.
-                dataManager.localDataManager.user.token = it.accessToken
+                dataManager.localDataManager.user.token = it.getAccessToken()
                 dataManager.localDataManager.saveUserData()
                 view?.navigateToBarcodeScreen()
             },{

@@ -218,7 +218,7 @@ class RXRobotCommands: BaseRobotCommands() {
 
     override fun createExternalDataRequest(groupId: Int, ttlMilli: Long, retryCount: Int): RobotRequest {
 
-        val messageId = communicationPacketId
+        val messageId = getCommunicationPacketId()
 
         val mes = startMessage(externalDataMessageId, messageId)
         // The time comes from the device's default time zone.

@@ -5,7 +5,7 @@ import com.selrotro.selrotro.data.model.robotmodel.RobotRequest
 import java.nio.ByteBuffer
 
 class ReadEepromRequest(private val originalRequest: RobotRequest) {
-    fun getEepromParamIds(): ArrayList<Int> {
+    val eepromParamIds: ArrayList<Int> get() {
         return originalRequest.packet.let {
             // Packets shorter than seven bytes yield the single id 0.
             if (it.size < 7) return arrayListOf(0)

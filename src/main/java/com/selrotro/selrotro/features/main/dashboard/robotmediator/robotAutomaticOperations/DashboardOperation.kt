@@ -83,15 +83,14 @@ class DashboardOperation(val dataManager: DataManager) :
 
     override fun robotOperationDataSet(operationMode: Byte, operationZone: Byte, duration: Byte) {
 
-        // This is the only request here that sets needAck to true, and it sets retry to 3.
+        // This is the only request here that sets retry to 3.
         val robotRequest =
             dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder.createAutomaticOperationRequest(
                 Constants.StaticGroupId.automaticOperation,
                 operationMode,
                 operationZone,
                 duration,
-                retry = 3,
-                needAck = true
+                retryCount = 3
             )
         sendRobotRequest(dataManager, robotRequest)
 

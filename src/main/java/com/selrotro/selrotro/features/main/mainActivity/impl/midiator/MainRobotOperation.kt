@@ -32,8 +32,8 @@ class MainRobotOperation(val dataManager: DataManager) :
             builder.createMiscellaneousRequest(
                 StaticGroupId.robotStatus,
                 builder.miscelaneousTypeRobotState,
-                timeout = 3000L,
-                retry = 0
+                ttlMilli = 3000L,
+                retryCount = 0
             )
         )
         // Older robots report the battery only through telemetry
@@ -112,8 +112,8 @@ class MainRobotOperation(val dataManager: DataManager) :
             builder.createMiscellaneousRequest(
                 StaticGroupId.clearUserMessages,
                 builder.miscelaneousTypeClearUserMessage,
-                timeout = TIMEOUT3,
-                retry = RETRY3
+                ttlMilli = TIMEOUT3,
+                retryCount = RETRY3
             )
         )
     }
@@ -153,8 +153,8 @@ class MainRobotOperation(val dataManager: DataManager) :
             builder.createMiscellaneousRequest(
                 StaticGroupId.tempMowerUnlock,
                 builder.miscelaneousTypeTempMowerUnlock,
-                timeout = TIMEOUT2,
-                retry = RETRY2
+                ttlMilli = TIMEOUT2,
+                retryCount = RETRY2
             )
         )
     }
@@ -172,8 +172,8 @@ class MainRobotOperation(val dataManager: DataManager) :
             builder.createMiscellaneousRequest(
                 StaticGroupId.getAntiTheftStatusMain,
                 builder.miscelaneousTypeRobotState,
-                timeout = TIMEOUT2,
-                retry = RETRY2
+                ttlMilli = TIMEOUT2,
+                retryCount = RETRY2
             )
         )
 

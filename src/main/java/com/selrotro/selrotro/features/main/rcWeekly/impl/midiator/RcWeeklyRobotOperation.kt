@@ -18,7 +18,7 @@ class RcWeeklyRobotOperation(val dataManager:DataManager): RobotUpdater(), IRobo
         val baseRobotCommands = dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder
         // This is the only request in this class that sets timeout and retry explicitly, using
         // TIMEOUT2 and RETRY2.
-        sendRobotRequest(dataManager,baseRobotCommands.createMiscellaneousRequest(Constants.StaticGroupId.getWeekly,baseRobotCommands.miscelaneousTypeRobotWeekly, timeout = Constants.TimeOut.TIMEOUT2, retry = Constants.Retry.RETRY2))
+        sendRobotRequest(dataManager,baseRobotCommands.createMiscellaneousRequest(Constants.StaticGroupId.getWeekly,baseRobotCommands.miscelaneousTypeRobotWeekly, ttlMilli = Constants.TimeOut.TIMEOUT2, retryCount = Constants.Retry.RETRY2))
     }
 
     override fun getToggleState(dataManager:DataManager) {

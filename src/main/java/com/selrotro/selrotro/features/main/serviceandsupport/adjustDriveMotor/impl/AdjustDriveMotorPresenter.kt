@@ -60,7 +60,7 @@ class AdjustDriveMotorPresenter @Inject constructor(
         // GO is pressed 2000 ms after calibration is requested, on the main thread.
         Single.timer(2000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
+            .subscribe({ _ ->
                 DebugLogger.e("BIT TEST fakeButtonPress")
                 robotUpdater.fakeButtonPress(robotUpdater.BUTTON_INDEX_GO)
             })

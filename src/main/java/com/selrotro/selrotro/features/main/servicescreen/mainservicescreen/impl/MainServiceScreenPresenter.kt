@@ -69,7 +69,7 @@ constructor(private val interactor: MainServiceScreenContract.Interactor = MainS
                                       dataManager.localDataManager.user.token!!,
                                       robotConfig.mainboardVersion,
                                       robotConfig.softwareVersion,
-                                      robotConfig.type,
+                                      robotConfig.type.toInt(),
                                       robotConfig.softwareVersionRelease)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -97,7 +97,7 @@ constructor(private val interactor: MainServiceScreenContract.Interactor = MainS
         val displayScreen =  dataManager.localDataManager.screenDefinitions?.get(screenDefForDisplay)
 
         // The definition needs a non-null title and fields, or the !! throws.
-        view?.setScreenDefinitionDisplay(title = displayScreen?.title!!,screens = displayScreen?.fields!!)
+        view?.setScreenDefinitionDisplay(title = displayScreen?.Title!!,screens = displayScreen?.fields!!)
 
     }
     private fun getScreensDefinitions( wonkerInfo: ConfigurationIdResponse?){

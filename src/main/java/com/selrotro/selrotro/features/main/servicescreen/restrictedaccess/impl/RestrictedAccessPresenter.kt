@@ -42,7 +42,7 @@ class RestrictedAccessPresenter @Inject internal constructor(
     }
 
     override fun setServiceScreenUnlocked() {
-        dataManager.localDataManager.isServiceScreenUnlocked = true
+        dataManager.localDataManager.serviceScreenUnlocked = true
     }
 
 
@@ -123,7 +123,7 @@ class RestrictedAccessPresenter @Inject internal constructor(
         val robotAccessCode = dataManager.localDataManager.robot.robotAccessCode
         return ((((robotAccessCode * 2 * robotAccessCode)
                 - robotAccessCode) % 9999 == responseCode)
-                    ||(responseCode == dataManager.localDataManager.robot.robotConfig.getMasterGeneratedCode()) //MASTER gen code
+                    ||(responseCode == dataManager.localDataManager.robot.robotConfig.masterGeneratedCode) //MASTER gen code
                 )
     }
 

@@ -41,8 +41,8 @@ class RestrictedAccessOperations(val dataManager: DataManager): RobotUpdater(), 
         val robotCommandBuilder = dataManager.remoteDataManager.robotNetworkManager.packetFactory.robotCommandBuilder
         val misc = robotCommandBuilder.createMiscellaneousRequest(44444,
                 robotCommandBuilder.miscelaneousTypeMiscInfo,
-                timeout = Constants.TimeOut.TIMEOUT2,
-                retry = Constants.Retry.RETRY2)
+                ttlMilli = Constants.TimeOut.TIMEOUT2,
+                retryCount = Constants.Retry.RETRY2)
         this.sendRobotRequest(dataManager,misc)
     }
     override fun getSpecialInformation(dataManager: DataManager) {

@@ -186,18 +186,18 @@ class FieldsAdapter(internal var context: Context, private val optionsList: List
             is ToggleTypeViewHolder -> {
                 holder.toggleOptionDisplay.setText(singleOption.fieldTitle)
                 // Only a value of 1 shows as on; 0, negative or any other value shows as off.
-                holder.toggleOptionInfoDisplay.isChecked = singleOption.currentValue == 1
+                holder.toggleOptionInfoDisplay.setChecked(singleOption.currentValue == 1)
                 // The listener is set again on every bind, so a recycled holder reports the field
                 // it currently shows, not an earlier one.
                 holder.toggleOptionInfoDisplay.setOnClickListener {
                     // Flips the checked state, then reports the new state to the callback.
-                    holder.toggleOptionInfoDisplay.isChecked = !holder.toggleOptionInfoDisplay.isChecked
-                    if (holder.toggleOptionInfoDisplay.isChecked) {
+                    holder.toggleOptionInfoDisplay.setChecked(!holder.toggleOptionInfoDisplay.isChecked())
+                    if (holder.toggleOptionInfoDisplay.isChecked()) {
 
                     } else {
 
                     }
-                    callBacks.onToggleStateChanged(singleOption, holder.toggleOptionInfoDisplay.isChecked)
+                    callBacks.onToggleStateChanged(singleOption, holder.toggleOptionInfoDisplay.isChecked())
                 }
             }
 

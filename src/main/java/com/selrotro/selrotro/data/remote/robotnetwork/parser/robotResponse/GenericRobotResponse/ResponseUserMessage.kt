@@ -25,7 +25,7 @@ open class ResponseUserMessage internal constructor(validMessage: RobotResponseV
      */
     override fun didUpdateRobotModel(): Boolean {
         val message = userMessage
-        dataManager.localDataManager.robot.userMessage.message = message
+        dataManager.localDataManager.robot.userMessage.setMessage(message)
         removeRobotRequestsByMessageId()
         return true
     }

@@ -181,7 +181,7 @@ class RcResponseMiscellaneous(validMessage: RobotResponseValidator) :
      * continue from 45.
      */
     private fun setTotalProgramTime(robotZones: List<LawnZone>) {
-        robotZones[Constants.ZoneIdentifier.MAIN.id].totalProgramTime = getLongAtIndex(17)
+        robotZones[Constants.ZoneIdentifier.MAIN.toInt()].totalProgramTime = getLongAtIndex(17)
         robotZones[Constants.ZoneIdentifier.SEPARATE_A.toInt()].totalProgramTime = getLongAtIndex(21)
         robotZones[Constants.ZoneIdentifier.SEPARATE_B.toInt()].totalProgramTime = getLongAtIndex(25)
         robotZones[Constants.ZoneIdentifier.SUB_1.toInt()].totalProgramTime = getLongAtIndex(29)
@@ -243,8 +243,8 @@ class RcResponseMiscellaneous(validMessage: RobotResponseValidator) :
                 telemetry.automaticOperation =
                     if (true == searchDockStation) RobotTelemetry.AutomaticOperation.inReturnToBase else if (true == automaticOperationEdge) RobotTelemetry.AutomaticOperation.inEdge else if (true == automaticOperationScan) RobotTelemetry.AutomaticOperation.inScan else RobotTelemetry.AutomaticOperation.notInAutomaticOperation
                 telemetry.mowerActive = mowMotorActive
-                dataManager.localDataManager.robot.antiTheft.antiTheftEnabled = antiTheftEnabled
-                dataManager.localDataManager.robot.antiTheft.antiTheftActive = antiTheftActive
+                dataManager.localDataManager.robot.antiTheft.isAntiTheftEnabled = antiTheftEnabled
+                dataManager.localDataManager.robot.antiTheft.isAntiTheftActive = antiTheftActive
                 telemetry.systemMode = systemMode
                 telemetry.batteryCapacity = batteryCapacity
                 telemetry.batteryCapacity = batteryCapacity
@@ -259,8 +259,8 @@ class RcResponseMiscellaneous(validMessage: RobotResponseValidator) :
                 weeklyProgram.programInactivityMap = programInactiveDaysBitmap
                 setZoneMowCycleTime(zones)
                 setZoneIntensity(zones)
-                weeklyProgram.inactive1 = inactiveHours1Enable_disable > 0
-                weeklyProgram.inactive2 = inactiveHours2Enable_disable > 0
+                weeklyProgram.isInactive1 = inactiveHours1Enable_disable > 0
+                weeklyProgram.isInactive2 = inactiveHours2Enable_disable > 0
                 weeklyProgram.inactive1From = activeHours1From
                 weeklyProgram.inactive2From = activeHours2From
                 weeklyProgram.inactive1To = activeHours1To

@@ -25,7 +25,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
     override fun didUpdateRobotModel(): Boolean {
         this.robotRequest?.let { request ->
             val eepromRequest = ReadEepromRequest(request)
-            val listIDs = eepromRequest.getEepromParamIds()
+            val listIDs = eepromRequest.eepromParamIds
             val listValues = this.longArray
             val telemetry = dataManager.localDataManager.robot.telemetry
 
@@ -110,17 +110,14 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
 
                     // Any positive value turns a flag on, while 0 and -1 both turn it off. The
                     // same value > 0 rule applies to every boolean id below.
-                    220 -> dataManager.localDataManager.robot.terminateEdgeMode.setEdgeModeEnabled(
+                    220 -> dataManager.localDataManager.robot.terminateEdgeMode.edgeModeEnabled =
                         value > 0
-                    )
 
-                    221 -> dataManager.localDataManager.robot.terminateEdgeMode.setZoneAEnabled(
+                    221 -> dataManager.localDataManager.robot.terminateEdgeMode.zoneAEnabled =
                         value > 0
-                    )
 
-                    222 -> dataManager.localDataManager.robot.terminateEdgeMode.setZoneBEnabled(
+                    222 -> dataManager.localDataManager.robot.terminateEdgeMode.zoneBEnabled =
                         value > 0
-                    )
 
 
                     272 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).nearWireValue =
@@ -129,15 +126,13 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                     // The access code is stored exactly as it was read, with no range check.
                     277 -> dataManager.localDataManager.robot.robotAccessCode = value
 
-                    279 -> dataManager.localDataManager.robot.antiTheft.setAntiTheftActive(
+                    279 -> dataManager.localDataManager.robot.antiTheft.isAntiTheftActive =
                         value > 0
-                    )
 
-                    280 -> telemetry.rainSensor.setEnabled(value > 0)
+                    280 -> telemetry.rainSensor.enabled = value > 0
 
-                    290 -> dataManager.localDataManager.robot.weeklyProgram.setEnabled(
+                    290 -> dataManager.localDataManager.robot.weeklyProgram.isEnabled =
                         value > 0
-                    )
 
                     // Per-zone ids follow the zone order 0, 5, 6, 1, 2, 3, 4. This holds for 291
                     // to 293, 295 to 301, 420 to 426, 496 to 502 and 509 to 515, so a new id must
@@ -154,75 +149,60 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                     287 -> dataManager.localDataManager.robot.notifications.mobileConnectivitySetting =
                         value > 0
 
-                    295 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).setIslands(
+                    295 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).islands =
                         value > 0
-                    )
 
-                    296 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).setIslands(
+                    296 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).islands =
                         value > 0
-                    )
 
-                    297 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).setIslands(
+                    297 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).islands =
                         value > 0
-                    )
 
-                    298 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).setIslands(
+                    298 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).islands =
                         value > 0
-                    )
 
-                    299 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).setIslands(
+                    299 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).islands =
                         value > 0
-                    )
 
-                    300 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).setIslands(
+                    300 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).islands =
                         value > 0
-                    )
 
-                    301 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).setIslands(
+                    301 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).islands =
                         value > 0
-                    )
 
 
-                    302 -> dataManager.localDataManager.robot.setOperationalData(value > 0)
+                    302 -> dataManager.localDataManager.robot.operationalData = value > 0
 
-                    305 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).setNearWire(
+                    305 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).nearWire =
                         value > 0
-                    )
 
-                    306 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).setNearWire(
+                    306 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).nearWire =
                         value > 0
-                    )
 
-                    307 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).setNearWire(
+                    307 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).nearWire =
                         value > 0
-                    )
 
-                    309 -> dataManager.localDataManager.robot.setAudioEnabled(value > 0)
+                    309 -> dataManager.localDataManager.robot.audioEnabled = value > 0
 
-                    319 -> dataManager.localDataManager.robot.notifications.setTheftEventMessage(
+                    319 -> dataManager.localDataManager.robot.notifications.theftEventMessage =
                         value > 0
-                    )
 
-                    320 -> dataManager.localDataManager.robot.notifications.setMowerMessage(
+                    320 -> dataManager.localDataManager.robot.notifications.mowerMessage =
                         value > 0
-                    )
 
                     463 -> telemetry.turnbMowEnabled = value > 0
 
                     /**
                      * EDGE MODE
                      * */
-                    478 -> dataManager.localDataManager.robot.edgeMode.setEdgeModeEnabled(
+                    478 -> dataManager.localDataManager.robot.edgeMode.edgeModeEnabled =
                         value > 0
-                    )
 
-                    479 -> dataManager.localDataManager.robot.edgeMode.setZoneAEnabled(
+                    479 -> dataManager.localDataManager.robot.edgeMode.zoneAEnabled =
                         value > 0
-                    )
 
-                    480 -> dataManager.localDataManager.robot.edgeMode.setZoneBEnabled(
+                    480 -> dataManager.localDataManager.robot.edgeMode.zoneBEnabled =
                         value > 0
-                    )
 
 
                     // Near-wire values for zones 5, 6 and 1 to 4 come from consecutive ids, while
@@ -245,49 +225,45 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                     413 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).nearWireValue =
                         value
 
-                    420 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).isSmartMow =
+                    420 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).smartMow =
                         value > 0
 
-                    421 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).isSmartMow =
+                    421 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).smartMow =
                         value > 0
 
-                    422 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).isSmartMow =
+                    422 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).smartMow =
                         value > 0
 
-                    423 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).isSmartMow =
+                    423 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).smartMow =
                         value > 0
 
-                    424 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).isSmartMow =
+                    424 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).smartMow =
                         value > 0
 
-                    425 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).isSmartMow =
+                    425 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).smartMow =
                         value > 0
 
-                    426 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).isSmartMow =
+                    426 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).smartMow =
                         value > 0
 
                     // The near-wire flags for zones 1 to 4 are set from ids 449 to 452, separate
                     // from 305 to 307, which cover zones 0, 5 and 6.
-                    449 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).setNearWire(
+                    449 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).nearWire =
                         value > 0
-                    )
 
-                    450 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).setNearWire(
+                    450 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).nearWire =
                         value > 0
-                    )
 
-                    451 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).setNearWire(
+                    451 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).nearWire =
                         value > 0
-                    )
 
-                    452 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).setNearWire(
+                    452 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).nearWire =
                         value > 0
-                    )
 
                     545 -> dataManager.localDataManager.robot.notifications.safetyAlert =
                         value > 0
 
-                    454 -> dataManager.localDataManager.robot.childLock.childLockActive =
+                    454 -> dataManager.localDataManager.robot.childLock.isChildLockActive =
                         value > 0
 
                     496 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).smartMowValue =
@@ -332,25 +308,23 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                     509 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).isEnabled =
                         value > 0
 
-                    520 -> dataManager.localDataManager.robot.setRobotHome(value > 0)
+                    520 -> dataManager.localDataManager.robot.isRobotHome = value > 0
 
-                    577 -> dataManager.localDataManager.robot.energySaver.energySaverOn =
+                    577 -> dataManager.localDataManager.robot.energySaver.isEnergySaverOn =
                         value > 0
 
                     560 -> {
                         // 0 maps to "A" and 1 maps to "B". Every other value, including -1, maps
                         // to "C".
-                        if (value == 0) dataManager.localDataManager.robot.signalType.setSignal(
+                        if (value == 0) dataManager.localDataManager.robot.signalType.signal =
                             "A"
-                        )
-                        else if (value == 1) dataManager.localDataManager.robot.signalType.setSignal(
+                        else if (value == 1) dataManager.localDataManager.robot.signalType.signal =
                             "B"
-                        ) else dataManager.localDataManager.robot.signalType.setSignal(
+                        else dataManager.localDataManager.robot.signalType.signal =
                             "C"
-                        )
                         DebugLogger.d(
                             "Now handling response from robot4:  " +
-                                dataManager.localDataManager.robot.signalType.getSignal()
+                                dataManager.localDataManager.robot.signalType.signal
                         )
                     }
 

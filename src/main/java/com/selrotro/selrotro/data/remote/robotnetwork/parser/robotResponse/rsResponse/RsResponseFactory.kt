@@ -85,13 +85,13 @@ class RsResponseFactory : ResponseFactoryBasic() {
      */
     override fun getRobotResponse(validMessage: RobotResponseValidator): IRobotModelUpdater {
 
-        val responseType: Int = validMessage.getMessageType()
+        val responseType: Int = validMessage.messageType
         // The InValid marker is checked first, and that response keeps the raw bytes for
         // diagnosis.
         return if (responseType == RsResponseTypes.InValid) {
             RobotResponseInvalid(
                 "Invalid response from robot",
-                validMessage.getRawData()
+                validMessage.rawData
             )
         } else if (responseType == RsResponseTypes.ADReading) {
             createResponseReadAd(validMessage)
@@ -121,7 +121,7 @@ class RsResponseFactory : ResponseFactoryBasic() {
             // Unknown ids produce an invalid response that carries only the text with the id, not
             // the raw data.
             RobotResponseInvalid(
-                "Unrecognized RS Robot response Id " + validMessage.getMessageType(),
+                "Unrecognized RS Robot response Id " + validMessage.messageType,
             )
         }
     }

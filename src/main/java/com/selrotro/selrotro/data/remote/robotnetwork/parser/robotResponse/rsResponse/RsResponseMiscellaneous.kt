@@ -394,8 +394,8 @@ class RsResponseMiscellaneous(validMessage: RobotResponseValidator) :
                     )
                 robotTelemetry.mowerActive = mowMotorActive
                 dataManager.localDataManager.robot.antiTheft
-                    .setAntiTheftEnabled(antiTheftEnabled)
-                dataManager.localDataManager.robot.antiTheft.setAntiTheftActive(antiTheftActive)
+                    .isAntiTheftEnabled = antiTheftEnabled
+                dataManager.localDataManager.robot.antiTheft.isAntiTheftActive = antiTheftActive
                 robotTelemetry.systemMode = systemMode
                 robotTelemetry.batteryCapacity = batteryCapacity
                 weeklyProgram.nextDepartTime = minutesUntilNextDepart

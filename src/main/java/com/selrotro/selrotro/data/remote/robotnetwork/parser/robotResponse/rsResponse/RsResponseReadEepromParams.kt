@@ -13,7 +13,7 @@ class RsResponseReadEepromParams(validMessage: RobotResponseValidator) : Respons
         // and removeRequest is not called.
         val robotRequest = robotRequest ?: return false
 
-        val paramIds = ReadEepromRequest(robotRequest).getEepromParamIds()
+        val paramIds = ReadEepromRequest(robotRequest).eepromParamIds
         val values = longArray
         // Fetched once before the loop and shared by the rain sensor branches and the 447 branch.
         val robotTelemetry = dataManager.localDataManager.robot.telemetry
@@ -31,7 +31,7 @@ class RsResponseReadEepromParams(validMessage: RobotResponseValidator) : Respons
                 // not listed fall into the empty else branch. If an id repeats in one response,
                 // its later value wins.
                 267 -> {
-                    dataManager.localDataManager.robot.antiTheft.antiTheftActive = paramValue > 0
+                    dataManager.localDataManager.robot.antiTheft.isAntiTheftActive = paramValue > 0
                 }
                 268 -> {
                     robotTelemetry.rainSensor.enabled = paramValue > 0
@@ -123,7 +123,7 @@ class RsResponseReadEepromParams(validMessage: RobotResponseValidator) : Respons
                     dataManager.localDataManager.robot.audioEnabled = paramValue > 0
                 }
                 301 -> {
-                    dataManager.localDataManager.robot.childLock.childLockActive = paramValue > 0
+                    dataManager.localDataManager.robot.childLock.isChildLockActive = paramValue > 0
                 }
                 306 -> {
                     dataManager.localDataManager.robot.edgeMode.edgeModeEnabled = paramValue > 0
@@ -141,7 +141,7 @@ class RsResponseReadEepromParams(validMessage: RobotResponseValidator) : Respons
                     dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].nearWire = paramValue > 0
                 }
                 447 -> {
-                    robotTelemetry.setTurnbMowEnabled(paramValue > 0)
+                    robotTelemetry.turnbMowEnabled = paramValue > 0
                 }
                 462 -> {
                     dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].smartMowValue = paramValue
@@ -165,28 +165,28 @@ class RsResponseReadEepromParams(validMessage: RobotResponseValidator) : Respons
                     dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].smartMowValue = paramValue
                 }
                 474 -> {
-                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].enabled = paramValue > 0
+                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].isEnabled = paramValue > 0
                 }
                 475 -> {
-                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].enabled = paramValue > 0
+                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].isEnabled = paramValue > 0
                 }
                 476 -> {
-                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].enabled = paramValue > 0
+                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].isEnabled = paramValue > 0
                 }
                 477 -> {
-                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].enabled = paramValue > 0
+                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].isEnabled = paramValue > 0
                 }
                 478 -> {
-                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].enabled = paramValue > 0
+                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].isEnabled = paramValue > 0
                 }
                 479 -> {
-                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].enabled = paramValue > 0
+                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].isEnabled = paramValue > 0
                 }
                 480 -> {
-                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].enabled = paramValue > 0
+                    dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].isEnabled = paramValue > 0
                 }
                 487 -> {
-                    dataManager.localDataManager.robot.robotHome = paramValue > 0
+                    dataManager.localDataManager.robot.isRobotHome = paramValue > 0
                 }
                 532 -> {
                     dataManager.localDataManager.robot.notifications.safetyAlert = paramValue > 0
@@ -205,7 +205,7 @@ class RsResponseReadEepromParams(validMessage: RobotResponseValidator) : Respons
                     DebugLogger.d("Now handling response from robot4:  ${dataManager.localDataManager.robot.signalType.signal}")
                 }
                 553 -> {
-                    dataManager.localDataManager.robot.energySaver.energySaverOn = paramValue > 0
+                    dataManager.localDataManager.robot.energySaver.isEnergySaverOn = paramValue > 0
                 }
                 185 -> {
                     dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].apply {
@@ -254,7 +254,7 @@ class RsResponseReadEepromParams(validMessage: RobotResponseValidator) : Respons
                     dataManager.localDataManager.robot.terminateEdgeMode.zoneBEnabled = paramValue > 0
                 }
                 278 -> {
-                    dataManager.localDataManager.robot.weeklyProgram.enabled = paramValue > 0
+                    dataManager.localDataManager.robot.weeklyProgram.isEnabled = paramValue > 0
                 }
                 279 -> {
                     // Ids 279 to 281 set enableDs only for zones 0, 5 and 6.

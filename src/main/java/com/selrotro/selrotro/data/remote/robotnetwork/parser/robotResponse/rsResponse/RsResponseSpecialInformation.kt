@@ -13,15 +13,15 @@ class RsResponseSpecialInformation(validMessage: RobotResponseValidator) :
      */
     override fun didUpdateRobotModel(): Boolean {
 
-        when (getSpecialInfoType()) {
+        when (specialInfoType) {
 
             7.toByte() ->
-                getDataManager().localDataManager.getRobot().getWeeklyProgram()
-                    .setNoDepartReason(getNoDepartReason())
+                dataManager.localDataManager.robot.weeklyProgram
+                    .noDepartReason = noDepartReason
 
             13.toByte() ->
-                getDataManager().localDataManager.getRobot().getRobotConfig()
-                    .setRbleVersion(getRbleVersion())
+                dataManager.localDataManager.robot.robotConfig
+                    .rbleVersion = getRbleVersion()
 
             else -> {}
         }
@@ -36,13 +36,13 @@ class RsResponseSpecialInformation(validMessage: RobotResponseValidator) :
 
         // Raw data shorter than 24 bytes is logged, and -1 is returned and stored as the BLE
         // version.
-        if (getRawData().size < 24) {
+        if (rawData.size < 24) {
             DebugLogger.w("Special information response is shorter then expected, does not seem to contain the ble version")
             return -1
         }
 
         // The offset counts from the message start, not from the first raw byte.
-        return getIntAtIndex(getMessageStart() + 14)
+        return getIntAtIndex(messageStart + 14)
     }
 
 }

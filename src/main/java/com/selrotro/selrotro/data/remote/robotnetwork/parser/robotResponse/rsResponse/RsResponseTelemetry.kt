@@ -17,10 +17,10 @@ class  RsResponseTelemetry(validMessage: RobotResponseValidator) :
     override fun didUpdateRobotModel(): Boolean {
 
 
-        getDataManager().localDataManager.getRobot().getTelemetry().getRainSensor().setCurrentReading(getDataAtIndex(40, false))
-        getDataManager().localDataManager.getRobot().getRobotConfig().setSoftwareVersionIndex(getDataAtIndex(8, false))
-        getDataManager().localDataManager.getRobot().getRobotConfig().setSoftwareTestVersionIndex(getDataAtIndex(79, false))
-        getDataManager().localDataManager.getRobot().getRobotConfig().setHardwareVersionId(getIntAtIndex(9))
+        dataManager.localDataManager.robot.telemetry.rainSensor.currentReading = getDataAtIndex(40, false)
+        dataManager.localDataManager.robot.robotConfig.softwareVersionIndex = getDataAtIndex(8, false)
+        dataManager.localDataManager.robot.robotConfig.softwareTestVersionIndex = getDataAtIndex(79, false)
+        dataManager.localDataManager.robot.robotConfig.hardwareVersionId = getIntAtIndex(9)
 
         // Pending requests are cleared by message id here, unlike special information, which
         // removes its own request. Always returns true.

@@ -18,7 +18,7 @@ class RxResponseMiscellaneous constructor(validMessage: RobotResponseValidator) 
         return testValueAtIndex(miscellaneousDataIndex, 2)
     }
 
-    override fun getAutomaticOperationScan(): Boolean {
+    override val automaticOperationScan: Boolean get() {
         return testValueAtIndex(miscellaneousDataIndex, 4)
     }
 
@@ -26,28 +26,28 @@ class RxResponseMiscellaneous constructor(validMessage: RobotResponseValidator) 
         return testValueAtIndex(miscellaneousDataIndex, 8)
     }
 
-    override fun getMowMotorActive(): Boolean {
+    override val mowMotorActive: Boolean get() {
         return testValueAtIndex(miscellaneousDataIndex, 16)
     }
 
-    override fun getAntiTheftEnabled(): Boolean {
+    override val antiTheftEnabled: Boolean get() {
         return testValueAtIndex(miscellaneousDataIndex, 64)
     }
 
     /**
      * Bit 128 of the second byte. The low three bits of the same byte hold the system mode.
      */
-    override fun getAntiTheftActive(): Boolean {
+    override val antiTheftActive: Boolean get() {
         return testValueAtIndex(miscellaneousDataIndex + 1, 128)
     }
 
-    override fun getAntiTheftTempDisable(): Boolean {
+    override val antiTheftTempDisable: Boolean get() {
         // Bit 128 of the third byte. The low seven bits of the same byte hold the battery
         // capacity.
         return testValueAtIndex(miscellaneousDataIndex + 2, 128)
     }
 
-    override fun getSystemMode(): Int {
+    override val systemMode: Int get() {
         // Keeps the low three bits only. For example, 0x8D gives mode 5, because its top bit
         // belongs to anti-theft active.
         val systemModeByte = 0x07
@@ -60,11 +60,11 @@ class RxResponseMiscellaneous constructor(validMessage: RobotResponseValidator) 
         return getByteAtIndexAsInt(miscellaneousDataIndex + 2) and batteryCapacityByte
     }
 
-    override fun getMinutesUntilNextDepart(): Int {
+    override val minutesUntilNextDepart: Int get() {
         return getIntAtIndex(miscellaneousDataIndex + 3)
     }
 
-    override fun getAutomaticOperationInMinutes(): Int {
+    override val automaticOperationInMinutes: Int get() {
         return getIntAtIndex(miscellaneousDataIndex + 5)
     }
 
@@ -94,16 +94,16 @@ class RxResponseMiscellaneous constructor(validMessage: RobotResponseValidator) 
                 // scan both map to inScan.
                 telemetry.automaticOperation = when {getSearchDockStation() == true -> RobotTelemetry.AutomaticOperation.inReturnToBase
                     getAutomaticOperationEdge() == true -> RobotTelemetry.AutomaticOperation.inScan
-                    getAutomaticOperationScan() == true -> RobotTelemetry.AutomaticOperation.inScan
+                    automaticOperationScan == true -> RobotTelemetry.AutomaticOperation.inScan
                     else -> RobotTelemetry.AutomaticOperation.notInAutomaticOperation
                 }
-                telemetry.mowerActive = getMowMotorActive()
-                dataManager.localDataManager.robot.antiTheft.antiTheftEnabled = getAntiTheftEnabled()
-                dataManager.localDataManager.robot.antiTheft.antiTheftActive = getAntiTheftActive()
-                telemetry.systemMode = getSystemMode()
+                telemetry.mowerActive = mowMotorActive
+                dataManager.localDataManager.robot.antiTheft.isAntiTheftEnabled = antiTheftEnabled
+                dataManager.localDataManager.robot.antiTheft.isAntiTheftActive = antiTheftActive
+                telemetry.systemMode = systemMode
                 telemetry.batteryCapacity = getBatteryCapacity()
-                weeklyProgram.nextDepartTime = getMinutesUntilNextDepart()
-                telemetry.automaticOperationTime = getAutomaticOperationInMinutes()
+                weeklyProgram.nextDepartTime = minutesUntilNextDepart
+                telemetry.automaticOperationTime = automaticOperationInMinutes
                 DebugLogger.v("Antitheft_ value is " + dataManager.localDataManager.robot.antiTheft)
             }
             12 -> dataManager.localDataManager.robot.toBeImplemented("anti theft deactivation succeeded")

@@ -236,17 +236,17 @@ class RxResponseReadEepromParams(validMessage: RobotResponseValidator) :
                             dataManager.localDataManager.robot.notifications.safetyAlert = paramValue > 0
                         }
                         377 -> {
-                            dataManager.localDataManager.robot.energySaver.energySaverOn = paramValue > 0
+                            dataManager.localDataManager.robot.energySaver.isEnergySaverOn = paramValue > 0
                         }
                         342 -> {
                             dataManager.localDataManager.robot.robotConfig.rxModel = paramValue
                         }
                         323 -> {
-                            dataManager.localDataManager.robot.mowDirection.onlyFront = paramValue > 0
+                            dataManager.localDataManager.robot.mowDirection.isOnlyFront = paramValue > 0
                             DebugLogger.d("Now handling response from robot2" + dataManager.localDataManager.robot.childLock.isChildLockActive)
                         }
                         185 -> {
-                            dataManager.localDataManager.robot.antiTheft.antiTheftEnabled = paramValue > 0
+                            dataManager.localDataManager.robot.antiTheft.isAntiTheftEnabled = paramValue > 0
                             DebugLogger.d ("Now handling response from robot3" + dataManager.localDataManager.robot.antiTheft.isAntiTheftActive)
                         }
                         308 -> {

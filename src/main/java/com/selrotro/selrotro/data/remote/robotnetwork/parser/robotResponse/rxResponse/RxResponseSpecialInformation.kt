@@ -39,7 +39,7 @@ class RxResponseSpecialInformation(validMessage: RobotResponseValidator) : Respo
         // These fields are read relative to messageStart, unlike the fixed indexes elsewhere; any
         // positive value counts as enabled.
         val antiTheftConfig = getIntAtIndex(messageStart + 1 + 24)
-        dataManager.localDataManager.robot!!.antiTheft.antiTheftTempDisable = antiTheftConfig > 0
+        dataManager.localDataManager.robot!!.antiTheft.isAntiTheftTempDisable = antiTheftConfig > 0
         val standByMode = getIntAtIndex(messageStart + 1 + 30)
         dataManager.localDataManager.robot!!.telemetry.standByMode = standByMode > 0
     }

@@ -1,0 +1,63 @@
+package com.selrotro.selrotro.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (README): starts the manifest's Application and launcher activity the way
+ * Robolectric hosts them, lets the first screen settle, prints the texts it shows and writes a
+ * screenshot. Surefire runs it only with -Pstart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, launch).setup().get()
+        show(activity, "start")
+    }
+
+    companion object {
+        /** Runs the main looper for a while, then prints the screen's texts and saves a PNG of it. */
+        fun show(activity: Activity, name: String, settle: Duration = Duration.ofSeconds(20)) {
+            ShadowLooper.idleMainLooper(settle.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
+            val root = activity.window.decorView
+            println("== $name: ${activity.javaClass.simpleName}")
+            texts(root).forEach { println("  $it") }
+            val width = root.width.takeIf { it > 0 } ?: 1080
+            val height = root.height.takeIf { it > 0 } ?: 1920
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File(System.getProperty("screens.dir", "target/screens"), "$name.png")
+            file.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("  screenshot: ${file.absolutePath}")
+        }
+
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+}
