@@ -35,7 +35,7 @@ class RequestFramingTest {
         val expected = byteArrayOf(0xAA.toByte(), 0x05, 0x1F, 0x0F, 0x00).also {
             it[4] = it.sum().inv().toByte()
         }
-        for (commands in listOf(RCRobotCommands(), RSRobotCommands())) {
+        for (commands in listOf(RCRobotCommands(), RSRobotCommands(), RXRobotCommands())) {
             val request = commands.createRobotConfigRequest(1)
             assertArrayEquals(expected, request.packet)
             assertEquals(-15, request.communicationPacketId)
@@ -46,9 +46,11 @@ class RequestFramingTest {
     fun userMessageTypeDependsOnTheFamily() {
         val rc = RCRobotCommands().createUserMessageRequest(1)
         val rs = RSRobotCommands().createUserMessageRequest(1)
+        val rx = RXRobotCommands().createUserMessageRequest(1)
 
         assertFramed(rc.packet, 0x19)
         assertFramed(rs.packet, 0x1B)
+        assertFramed(rx.packet, 0x1B)
         assertEquals(4 + 1, rc.packet.size)
         assertEquals(-0x19, rc.communicationPacketId)
         assertEquals(-0x1B, rs.communicationPacketId)
