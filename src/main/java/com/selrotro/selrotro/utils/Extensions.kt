@@ -26,7 +26,6 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
 import android.util.TypedValue
 import android.view.Gravity
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -66,7 +65,6 @@ import io.reactivex.CompletableEmitter
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.io.File
@@ -893,7 +891,7 @@ fun Activity.termsAlert(data: PopupModel,
     dialogBuilder.setView(dialogView)
 
     // Swallow the back key so the terms can't be dismissed without a choice
-    dialogBuilder.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
+    dialogBuilder.setOnKeyListener(TermsAlertKeyListener)
 
     dialogBuilder.setCancelable(false)
 
@@ -1339,9 +1337,6 @@ fun View.fadeInAnimation( animationDuration: Long, onAnimationEnd: () -> Unit = 
 }
 
 fun View.animateClick() {
-     val animateClickError = Consumer<Throwable> { err ->
-          error(err)
-     }
      // Clicks are blocked until the shrink-back starts, so a quick second tap cannot restart the
      // animation.
      this.isClickable = false
@@ -1361,7 +1356,7 @@ fun View.animateClick() {
                animCreate.duration =  200L
                animCreate.start()
                this.isClickable = true
-          }, animateClickError
+          }, AnimateClickErrorHandler
      )
 }
 

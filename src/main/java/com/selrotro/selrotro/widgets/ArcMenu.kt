@@ -341,7 +341,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
                 if (sec == totalSeconds) {
                     stopTimer()
                 }
-            }, {})
+            }, MowNowErrorConsumer)
     }
 
     // Advances the clock one second, rolling 59 seconds into a minute, and zero-pads both fields,
@@ -392,7 +392,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         mow_button.enableView()
-                    }, {})
+                    }, OpenMainMenuErrorConsumer)
             } else {
                 mow_button.disableView(0.5f)
                 circle_background.disableView(0.5f)
@@ -401,9 +401,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
         // Main items move only after one animation length.
         Single.timer(duration, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                expandMainItems()
-            }, {})
+            .subscribe(OpenMainMenuTimerConsumer(this), OpenMainMenuTimerErrorConsumer)
     }
 
 
@@ -447,7 +445,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 wrap.isClickable = true
-            }, {})
+            }, DisableWrapClicksErrorConsumer)
     }
 
 
@@ -962,7 +960,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
                     stopTimer()
                 }
 
-            }, {})
+            }, ShowGoingHomeAnimationErrorConsumer)
     }
 
     private fun setButtonState(tagId: Int, tagIdd: Int = 0) {
@@ -1176,7 +1174,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
                             if (sec == totalSeconds) {
                                 stopTimer()
                             }
-                        }, {})
+                        }, InitMowingStateErrorConsumer)
                 }
             }
 

@@ -651,21 +651,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
         if (requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.tag != statusString) {
             requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.cancelAnimation()
             requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.clearAnimation()
-            requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.fadeOutAnimation(300) {
-                // The fade callback can run after the view is destroyed. Without this check,
-                // requireView below would throw.
-                view?.let {
-                    // An empty mapping for this robot type falls back to the generic name. The tag
-                    // still stores the mapped (possibly empty) string.
-                    if (statusString.isEmpty()) setAnimationFromLocal(statusStringDrawable)
-                    else setAnimationFromLocal(statusString)
-                    activity?.let { setNoDepartTitle(AppTranslate.translateString(it, statusTitle)) }
-                    // Only no-depart statuses make the status animation clickable. A click then
-                    // reaches onClickNoDepartReasonStatus.
-                    if (isNoDepartReason) enableNoDepartClickableState() else disableNoDepartClickableState()
-                    requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.tag = statusString
-                }
-            }
+            requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.fadeOutAnimation(300, IsSameStatusAndSetAction(statusString, this, statusStringDrawable, isNoDepartReason, statusTitle))
         }
     }
 
@@ -903,9 +889,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
                     isEnabled = true
                 }
             } else if (!visibility && statusArea.visibility == View.VISIBLE) {
-                fadeOutAnimation(150) {
-                    isEnabled = false
-                }
+                fadeOutAnimation(150, StatusAreaHideAction(statusArea))
             }
         }
     }

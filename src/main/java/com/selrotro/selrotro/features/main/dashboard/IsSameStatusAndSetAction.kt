@@ -15,9 +15,10 @@ internal class IsSameStatusAndSetAction constructor(
     private val statusTitle: Int
 ) : () -> Unit {
     override fun invoke() {
-        // Runs 100 ms later on a Handler bound to the calling thread's Looper. The fragment's view
-        // must still exist by then.
+        // Runs 100 ms later on a Handler bound to the calling thread's Looper. Nothing is done once
+        // the fragment's view is gone.
         Handler().postDelayed({
+            if (fragment.view == null) return@postDelayed
             fragment.presenter.getAnimation(animationString)
             val lottieAnimationView = fragment.view!!.findViewById<LottieAnimationView?>(R.id.dashboard_robot_status)
             if (lottieAnimationView != null) {

@@ -26,6 +26,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.airbnb.lottie.LottieAnimationView
 import com.selrotro.selrotro.BuildConfig
@@ -50,6 +51,7 @@ import com.selrotro.selrotro.features.base.BaseActivity
 import com.selrotro.selrotro.features.main.addZone.AddZoneFragment
 import com.selrotro.selrotro.features.main.contactUs.ContactUsFragment
 import com.selrotro.selrotro.features.main.dashboard.DashboardFragment
+import com.selrotro.selrotro.features.main.dashboard.PastConnectedRobotsAdapter
 import com.selrotro.selrotro.features.main.history.HistoryFragment
 import com.selrotro.selrotro.features.main.lawnAppSettings.LawnAndMowerSettingsFragment
 import com.selrotro.selrotro.features.main.lockPass.LockPassFragment
@@ -238,9 +240,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
 
         // Dropping the link pulls the user out of screens that need it.
         RxBus.listen(this, BleDisconnectedEvent::class.java).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                checkIfBleFragment()
-            }, { it.printStackTrace() })
+            .subscribe(MainActivityOnCreateConsumer(this), { it.printStackTrace() })
         
         // Each robot connection restarts timers, runs the unlock and rating checks, counts the
         // connection and reads energy saver and serial number. It then ends the connecting state.
@@ -321,6 +321,10 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
 
     override fun setPastConnectedRobotsList(products: List<PastConnectedRobot>?) {
         past_robot_arrow_iv.visibility=View.GONE
+        pastRobotsRV.layoutManager = LinearLayoutManager(this)
+        pastRobotsRV.adapter = PastConnectedRobotsAdapter(this, products!!, object : PastConnectedRobotsAdapter.PastConnectedRobotsAdapterListener {
+            override fun onPastRobotClicked(robot: Product) = connectToSelectedRobot(robot)
+        })
     }
 
     override fun updatePastRobotList() {

@@ -73,25 +73,29 @@ class RobotResponsesTest {
 
     @Test
     fun groupCompletesWithItsLastAnswerAndFailsWhenRetriesRunOut() {
+        // RxBus is process-wide: managers of earlier tests' Apps may still publish, so only this
+        // test's groups are looked at.
         val seen = CopyOnWriteArrayList<RobotRequestGroupCompletedEvent>()
-        val subscription = RxBus.listen(this, RobotRequestGroupCompletedEvent::class.java).subscribe { seen.add(it) }
+        val subscription = RxBus.listen(this, RobotRequestGroupCompletedEvent::class.java)
+            .filter { it.groupId == 7001 || it.groupId == 7002 }
+            .subscribe { seen.add(it) }
         val commands = RXRobotCommands()
-        val first = commands.createReadEepromRequest(7, intArrayOf(140))
-        val second = commands.createReadEepromRequest(7, intArrayOf(183))
+        val first = commands.createReadEepromRequest(7001, intArrayOf(140))
+        val second = commands.createReadEepromRequest(7001, intArrayOf(183))
         responseManager.addRobotRequest(listOf(first, second))
 
         responseManager.removeRobotRequest(first.communicationPacketId)
         assertTrue(seen.isEmpty())
         responseManager.removeRobotRequest(second.communicationPacketId)
-        assertEquals(listOf(RobotRequestGroupCompletedEvent(true, 7)), seen)
+        assertEquals(listOf(RobotRequestGroupCompletedEvent(true, 7001)), seen)
 
         seen.clear()
-        responseManager.addRobotRequest(commands.createReadEepromRequest(8, intArrayOf(140), ttlMilli = 100, retryCount = 0))
+        responseManager.addRobotRequest(commands.createReadEepromRequest(7002, intArrayOf(140), ttlMilli = 100, retryCount = 0))
         val deadline = System.currentTimeMillis() + 5000
         while (seen.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
         subscription.dispose()
 
-        assertEquals(8, seen.single().groupId)
+        assertEquals(7002, seen.single().groupId)
         assertFalse(seen.single().isSuccess)
         assertEquals("TIME_OUT_ERROR", seen.single().error?.message)
     }

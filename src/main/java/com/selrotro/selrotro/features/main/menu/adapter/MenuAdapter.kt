@@ -30,6 +30,9 @@ class MenuAdapter(private val context: Context?, var connectionState: Int, var i
         if (!isRx12 || isSupportEnergySaving) {
             values.add(R.string.menu_lawn_mower_settings)
         }
+        if (isRx) {
+            values.add(R.string.menu_service_and_support)
+        }
         values.add(R.string.menu_app_settings)
         values.add(R.string.menu_contact_us)
     }

@@ -276,7 +276,7 @@ class ProfilePresenter @Inject constructor(private val interactor : ProfileContr
     override fun validateFullName(fullName: String): Boolean {
         // Accepts two or three words separated by single whitespace, each word at least two
         // letters. "Al Lee" matches; "A Lee" and "Al" do not.
-        val pattern = Pattern.compile("^([a-zA-Z]{2,}\\s[a-zA-z]{2,})(\\s[a-zA-z]{2,})?$")
+        val pattern = Pattern.compile("^([a-zA-Z]{2,}\\s[a-zA-Z]{2,})(\\s[a-zA-Z]{2,})?$")
         return pattern.matcher(fullName).matches()
     }
 

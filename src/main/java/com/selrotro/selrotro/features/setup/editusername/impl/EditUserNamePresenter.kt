@@ -86,7 +86,7 @@ class EditUserNamePresenter @Inject constructor(private val interactor: EditUser
     override fun validateFullName(fullName: String): Boolean {
         // Matches two or three words separated by single whitespace characters, each word at least
         // two characters long. "Ann Lee" passes; "A Lee" fails.
-        return Pattern.compile("^([a-zA-Z]{2,}\\s[a-zA-z]{2,})(\\s[a-zA-z]{2,})?$").matcher(fullName).matches()
+        return Pattern.compile("^([a-zA-Z]{2,}\\s[a-zA-Z]{2,})(\\s[a-zA-Z]{2,})?$").matcher(fullName).matches()
     }
 
     override fun onDetach() {

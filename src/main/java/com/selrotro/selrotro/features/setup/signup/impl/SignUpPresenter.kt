@@ -144,7 +144,7 @@ class SignUpPresenter
 
     // Two or three words, each at least two letters, joined by single whitespace: "Jo Ann"
     // matches, "J Smith" does not.
-    override fun validateFullName(fullName: String) = Pattern.compile("^([a-zA-Z]{2,}\\s[a-zA-z]{2,})(\\s[a-zA-z]{2,})?$").matcher(fullName).matches()
+    override fun validateFullName(fullName: String) = Pattern.compile("^([a-zA-Z]{2,}\\s[a-zA-Z]{2,})(\\s[a-zA-Z]{2,})?$").matcher(fullName).matches()
     override fun validateEmail(email: String) = Patterns.EMAIL_ADDRESS.matcher(email).matches()
 
     override fun validatePassword(password: String) = password.length >= 6
