@@ -6,7 +6,11 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
+import java.net.InetAddress
+import java.security.KeyStore
 import java.util.UUID
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -48,6 +52,7 @@ class StandInServer(private val dataDir: File = File("../stubs/server/data")) {
     }
 
     private val server = MockWebServer()
+    private val secure = MockWebServer()
 
     private val accounts = mutableListOf<Account>()
     private val accessTokens = mutableMapOf<String, Account>()
@@ -91,17 +96,39 @@ class StandInServer(private val dataDir: File = File("../stubs/server/data")) {
                 item.addProperty("animation", item.get("animation").toString())
             }
         }
-        server.setDispatcher(object : Dispatcher() {
+        val dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 synchronized(this@StandInServer) { route(Call(request)) }
-        })
+        }
+        server.setDispatcher(dispatcher)
+        secure.setDispatcher(dispatcher)
     }
 
     // ---- lifecycle and what a test reads or does ----
 
     fun start(port: Int = 0) = server.start(port)
 
-    fun shutdown() = server.shutdown()
+    /**
+     * Listens where the app's URLs point: http on port 80 and https on port 443 of this machine.
+     * The hosts file given to the JVM maps the app's host names here, and [keyStore] (made at
+     * build time, its certificate trusted by the JVM) holds the https key.
+     */
+    fun listen(keyStore: File, password: String) {
+        val keys = KeyStore.getInstance("PKCS12").apply {
+            keyStore.inputStream().use { load(it, password.toCharArray()) }
+        }
+        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+            .apply { init(keys, password.toCharArray()) }.keyManagers
+        secure.useHttps(SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) }.socketFactory, false)
+        val here = InetAddress.getByName("127.0.0.1")
+        server.start(here, 80)
+        secure.start(here, 443)
+    }
+
+    fun shutdown() {
+        server.shutdown()
+        secure.shutdown()
+    }
 
     val port: Int get() = server.port
 
