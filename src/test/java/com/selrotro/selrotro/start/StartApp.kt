@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.selrotro.selrotro.StandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,9 +19,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The start command (README): starts the manifest's Application and launcher activity the way
- * Robolectric hosts them, lets the first screen settle, prints the texts it shows and writes a
- * screenshot. Surefire runs it only with -Pstart.
+ * The start command (README): starts the stand-in servers, then the manifest's Application and
+ * launcher activity the way Robolectric hosts them, lets the first screen settle, prints the texts
+ * it shows and writes a screenshot. Surefire runs it only with -Pstart.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +29,7 @@ class StartApp {
 
     @Test
     fun start() {
+        StandIn.server
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
@@ -37,9 +39,16 @@ class StartApp {
     }
 
     companion object {
-        /** Runs the main looper for a while, then prints the screen's texts and saves a PNG of it. */
-        fun show(activity: Activity, name: String, settle: Duration = Duration.ofSeconds(20)) {
-            ShadowLooper.idleMainLooper(settle.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
+        /**
+         * Runs the main looper for a while (the servers answer on other threads in real time), then
+         * prints the screen's texts and saves a PNG of it.
+         */
+        fun show(activity: Activity, name: String, settle: Duration = Duration.ofSeconds(5)) {
+            val end = System.currentTimeMillis() + settle.toMillis()
+            while (System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+                Thread.sleep(100)
+            }
             val root = activity.window.decorView
             println("== $name: ${activity.javaClass.simpleName}")
             texts(root).forEach { println("  $it") }
