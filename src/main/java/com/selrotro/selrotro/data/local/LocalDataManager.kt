@@ -50,6 +50,7 @@ class LocalDataManager @Inject constructor(
          * Init user from shared preferences  *
         *************************************/
         user.token = appSharedPreferences.userState?.token
+        user.email = appSharedPreferences.userState?.email
         user.firstName = appSharedPreferences.userState?.firstName
         user.lastName = appSharedPreferences.userState?.lastName
         user.isPowerUser = appSharedPreferences.userState?.isPowerUser

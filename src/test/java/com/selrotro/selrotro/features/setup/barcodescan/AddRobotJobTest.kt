@@ -1,0 +1,40 @@
+package com.selrotro.selrotro.features.setup.barcodescan
+
+import android.view.View
+import com.selrotro.selrotro.R
+import com.selrotro.selrotro.SignedInUser
+import com.selrotro.selrotro.features.main.mainActivity.MainActivity
+import com.selrotro.selrotro.features.setup.SetupActivity
+import com.selrotro.selrotro.widgets.EditTextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A signed-in user with no robot types a free serial; the server links it and the app keeps it as current robot. */
+@RunWith(RobolectricTestRunner::class)
+class AddRobotJobTest {
+
+    @Test
+    fun aTypedSerialIsLinkedAndBecomesTheCurrentRobot() {
+        val token = SignedInUser.register("sb-robot@example.com", "Sam Brown")
+        SignedInUser.store(token, "Sam", "Brown")
+        val setup = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
+        fun shown() = setup.supportFragmentManager.findFragmentById(R.id.frame_content_setup)
+        SignedInUser.waitFor { shown() is BarcodeScanFragment }
+        val screen = shown()!!.requireView()
+        // The screen first asks for the camera; that request is not the next screen.
+        shadowOf(setup).nextStartedActivity
+
+        screen.findViewById<EditTextView>(R.id.barcode_edit_text_manual_serial).setText("rc0000000003")
+        screen.findViewById<View>(R.id.barcode_serial_by_typing_arrow_button).performClick()
+
+        SignedInUser.waitFor { shadowOf(setup).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(setup).nextStartedActivity?.component?.className)
+        assertEquals("RC0000000003", setup.dataManager.localDataManager.appSharedPreferences.currentSerialRobot)
+        val products = SignedInUser.call("GET", "products", token).getAsJsonArray("Products")
+        assertEquals(listOf("RC0000000003"), products.map { it.asJsonObject.get("SerialNumber").asString })
+    }
+}
