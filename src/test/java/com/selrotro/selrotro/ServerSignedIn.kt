@@ -2,6 +2,8 @@ package com.selrotro.selrotro
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.selrotro.selrotro.data.constant.Constants
@@ -13,6 +15,9 @@ import com.selrotro.selrotro.data.model.usermodel.AccountDetails
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
 import com.selrotro.selrotro.features.App
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
+import com.selrotro.selrotro.features.setup.SetupActivity
+import com.selrotro.selrotro.features.setup.login.LoginFragment
+import com.selrotro.selrotro.widgets.EditTextView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import okhttp3.FormBody
@@ -31,13 +36,13 @@ import java.util.UUID
  * A user signed in on the stand-in server (registered and linked through its HTTP API), stored as
  * SetupActivity leaves a user with a robot, and MainActivity started for them. Only RxJava's
  * computation clock is held (robot polls stay quiet); server calls run on the real io scheduler.
+ * The companion does the same steps for tests that pick their own account, and runs the app's screens.
  */
 class ServerSignedIn(job: String, val password: String = "secret123", val serial: String = "RX0000000012") {
 
     val email = "sc-$job-${UUID.randomUUID().toString().take(8)}@example.com"
     val pushToken = "sc-$job-push-${UUID.randomUUID().toString().take(8)}"
-    val token: String = call("v1/mobile/registration", json("Email" to email, "FullName" to "Ann Lee",
-        "Password" to password, "Country" to "Germany")).get("AccessToken").asString
+    val token: String = register(email, "Ann Lee", password)
 
     private lateinit var started: ActivityController<MainActivity>
 
@@ -48,18 +53,7 @@ class ServerSignedIn(job: String, val password: String = "secret123", val serial
 
     fun startMain(): MainActivity {
         RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
-        val app = RuntimeEnvironment.getApplication()
-        AppSharedPreferences(app.getSharedPreferences("selrotro", Context.MODE_PRIVATE)).apply {
-            userState = AccountDetails().apply {
-                token = this@ServerSignedIn.token; email = this@ServerSignedIn.email
-                firstName = "Ann"; lastName = "Lee"; isPowerUser = false
-            }
-            robotsState = hashMapOf(serial to RobotModel().apply {
-                robotConfig.serialNumber = serial
-                robotConfig.customName = "Mower"
-            })
-            currentSerialRobot = serial
-            termsState = true
+        store(token, "Ann", "Lee", serial, "Mower", email).apply {
             firebaseToken = pushToken
             languagesList = arrayListOf(Languages("en", 1, "English", 100), Languages("de", 5, "Deutsch", 100))
             usersLanguageId = "en"
@@ -69,7 +63,7 @@ class ServerSignedIn(job: String, val password: String = "secret123", val serial
         RobotResponseFactory.instance.also { App.appComponent.inject(it) }.dataManager
             .localDataManager.connectionState = Constants.ConnectionState.fullConnection
         started = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return started.get()
     }
 
@@ -79,10 +73,9 @@ class ServerSignedIn(job: String, val password: String = "secret123", val serial
     }
 
     /** A request with this user's token; the reply body as JSON, or null when the server refused it. */
-    fun get(path: String): JsonObject? = send(Request.Builder().url(StandIn.server.url("/$path")).header("Authorization", token))
+    fun get(path: String): JsonObject? = send(path, token)
 
-    fun post(path: String, body: RequestBody): JsonObject? =
-        send(Request.Builder().url(StandIn.server.url("/$path")).header("Authorization", token).post(body))
+    fun post(path: String, body: RequestBody): JsonObject? = send(path, token, body)
 
     companion object {
         private val http = OkHttpClient()
@@ -93,21 +86,82 @@ class ServerSignedIn(job: String, val password: String = "secret123", val serial
         fun form(vararg fields: Pair<String, String>): RequestBody =
             FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
 
-        fun call(path: String, body: RequestBody): JsonObject =
-            send(Request.Builder().url(StandIn.server.url("/$path")).post(body))!!
+        fun call(path: String, body: RequestBody): JsonObject = send(path, body = body)!!
 
-        private fun send(request: Request.Builder): JsonObject? = http.newCall(request.build()).execute().use {
-            if (it.isSuccessful) JsonParser().parse(it.body()!!.string()).asJsonObject else null
+        /** A request to [path] (a POST of [body] when given) with [token]; the reply body as JSON, or null when the server refused it. */
+        fun send(path: String, token: String? = null, body: RequestBody? = null): JsonObject? {
+            val request = Request.Builder().url(StandIn.server.url("/$path"))
+            token?.let { request.header("Authorization", it) }
+            body?.let { request.post(it) }
+            return http.newCall(request.build()).execute().use {
+                if (it.isSuccessful) JsonParser().parse(it.body()!!.string()).asJsonObject else null
+            }
+        }
+
+        /** Registers [email] with [fullName]; returns the access token. */
+        fun register(email: String, fullName: String, password: String = "secret12"): String =
+            call("v1/mobile/registration", json("Email" to email, "FullName" to fullName, "Password" to password,
+                "Country" to "Germany")).get("AccessToken").asString
+
+        fun login(email: String, password: String): String =
+            call("v1/mobile/authenticate", json("email" to email, "password" to password)).get("AccessToken").asString
+
+        /** The app's "selrotro" preferences. */
+        fun prefs() = AppSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("selrotro", Context.MODE_PRIVATE))
+
+        /** Stores the user as logged in, with [serial] (named [customName]) as current robot when given. */
+        fun store(token: String, firstName: String, lastName: String, serial: String? = null, customName: String = "",
+                  email: String = ""): AppSharedPreferences = prefs().apply {
+            userState = AccountDetails().apply {
+                this.token = token; this.email = email
+                this.firstName = firstName; this.lastName = lastName; isPowerUser = false
+            }
+            termsState = true
+            serial?.let {
+                robotsState = hashMapOf(it to RobotModel().apply { robotConfig.serialNumber = it; robotConfig.customName = customName })
+                currentSerialRobot = it
+            }
+        }
+
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        /** Runs the main thread while the server answers, until [value] is not null or 10 s; then [value]. */
+        fun <T> waitFor(value: () -> T?): T? {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (value() == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50)
+                idle()
+            }
+            return value()
         }
 
         /** Runs the main thread while the server answers, until [done] or 10 s. */
         fun waitUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            assertTrue("timed out", done())
+            assertTrue("timed out", waitFor { done().takeIf { it } } == true)
+        }
+
+        /** The SetupActivity started with the stand-in server up. */
+        fun startSetup(): SetupActivity {
+            StandIn.server
+            return Robolectric.buildActivity(SetupActivity::class.java).setup().get()
+        }
+
+        fun SetupActivity.shown(): Fragment? = supportFragmentManager.findFragmentById(R.id.frame_content_setup)
+
+        /** From the sign-in choice to the login screen. */
+        fun SetupActivity.openLogin() {
+            idle()
+            findViewById<View>(R.id.fragment_navigation_login_account_login).performClick()
+            idle()
+        }
+
+        /** Logs in with [email] and [password] on the login screen, from the sign-in choice. */
+        fun SetupActivity.logIn(email: String, password: String) {
+            openLogin()
+            val login = shown() as LoginFragment
+            login.requireView().findViewById<EditTextView>(R.id.et_login_email).setText(email)
+            login.requireView().findViewById<EditTextView>(R.id.et_login_password).setText(password)
+            login.requireView().findViewById<View>(R.id.fragment_login_next_button).performClick()
         }
     }
 }

@@ -1,11 +1,9 @@
 package com.selrotro.selrotro.features.main.history
 
-import android.content.Context
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selrotro.selrotro.R
-import com.selrotro.selrotro.SignedInUser
-import com.selrotro.selrotro.data.local.AppSharedPreferences
+import com.selrotro.selrotro.ServerSignedIn
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /** The history screen lists the operations the server keeps for the user's robot. */
@@ -33,14 +30,14 @@ class HistoryJobTest {
     @Test
     fun theRowsShowTheServersOperations() {
         // The seeded owner's RX0000000099 has one operation: 2024-05-04 07:45, 80 minutes.
-        SignedInUser.store(SignedInUser.login("owner@example.com", "owner123"), "Olga", "Owner", "RX0000000099", "Front lawn")
-        AppSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("selrotro", Context.MODE_PRIVATE)).usersLanguageId = "en"
+        ServerSignedIn.store(ServerSignedIn.login("owner@example.com", "owner123"), "Olga", "Owner", "RX0000000099", "Front lawn")
+            .usersLanguageId = "en"
         RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
         started = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = started.get()
 
         main.onNavigationItemSelected(R.drawable.ic_history)
-        SignedInUser.waitFor { main.findViewById<RecyclerView>(R.id.history_list)?.adapter != null }
+        ServerSignedIn.waitFor { main.findViewById<RecyclerView>(R.id.history_list)?.adapter }
 
         val list = main.findViewById<RecyclerView>(R.id.history_list)
         assertEquals(1, list.adapter!!.itemCount)

@@ -2,7 +2,7 @@ package com.selrotro.selrotro.features.setup.barcodescan
 
 import android.view.View
 import com.selrotro.selrotro.R
-import com.selrotro.selrotro.SignedInUser
+import com.selrotro.selrotro.ServerSignedIn
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.selrotro.features.setup.SetupActivity
 import com.selrotro.selrotro.widgets.EditTextView
@@ -19,11 +19,11 @@ class AddRobotJobTest {
 
     @Test
     fun aTypedSerialIsLinkedAndBecomesTheCurrentRobot() {
-        val token = SignedInUser.register("sb-robot@example.com", "Sam Brown")
-        SignedInUser.store(token, "Sam", "Brown")
+        val token = ServerSignedIn.register("sb-robot@example.com", "Sam Brown")
+        ServerSignedIn.store(token, "Sam", "Brown")
         val setup = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
         fun shown() = setup.supportFragmentManager.findFragmentById(R.id.frame_content_setup)
-        SignedInUser.waitFor { shown() is BarcodeScanFragment }
+        ServerSignedIn.waitFor { shown() as? BarcodeScanFragment }
         val screen = shown()!!.requireView()
         // The screen first asks for the camera; that request is not the next screen.
         shadowOf(setup).nextStartedActivity
@@ -31,10 +31,10 @@ class AddRobotJobTest {
         screen.findViewById<EditTextView>(R.id.barcode_edit_text_manual_serial).setText("rc0000000003")
         screen.findViewById<View>(R.id.barcode_serial_by_typing_arrow_button).performClick()
 
-        SignedInUser.waitFor { shadowOf(setup).peekNextStartedActivity() != null }
+        ServerSignedIn.waitFor { shadowOf(setup).peekNextStartedActivity() }
         assertEquals(MainActivity::class.java.name, shadowOf(setup).nextStartedActivity?.component?.className)
         assertEquals("RC0000000003", setup.dataManager.localDataManager.appSharedPreferences.currentSerialRobot)
-        val products = SignedInUser.call("GET", "products", token).getAsJsonArray("Products")
+        val products = ServerSignedIn.send("v1/mobile/products", token)!!.getAsJsonArray("Products")
         assertEquals(listOf("RC0000000003"), products.map { it.asJsonObject.get("SerialNumber").asString })
     }
 }

@@ -2,7 +2,7 @@ package com.selrotro.selrotro.features.setup.editusername
 
 import android.view.View
 import com.selrotro.selrotro.R
-import com.selrotro.selrotro.SignedInUser
+import com.selrotro.selrotro.ServerSignedIn
 import com.selrotro.selrotro.features.setup.SetupActivity
 import com.selrotro.selrotro.features.setup.barcodescan.BarcodeScanFragment
 import com.selrotro.selrotro.widgets.EditTextView
@@ -19,19 +19,19 @@ class EditUserNameJobTest {
 
     @Test
     fun theTypedFullNameReachesTheAccountAndSetupGoesOn() {
-        val token = SignedInUser.register("sb-name@example.com", "")
-        SignedInUser.store(token, "", "")
+        val token = ServerSignedIn.register("sb-name@example.com", "")
+        ServerSignedIn.store(token, "", "")
         val setup = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
         fun shown() = setup.supportFragmentManager.findFragmentById(R.id.frame_content_setup)
-        SignedInUser.waitFor { shown() is EditUserNameFragment }
+        ServerSignedIn.waitFor { shown() as? EditUserNameFragment }
         val screen = shown()!!.requireView()
 
         screen.findViewById<EditTextView>(R.id.edit_user_name_full_name_et).setText("Sam Brown")
         screen.findViewById<View>(R.id.edit_user_name_btn_found_robot_next).performClick()
 
-        SignedInUser.waitFor { shown() is BarcodeScanFragment }
+        ServerSignedIn.waitFor { shown() as? BarcodeScanFragment }
         assertTrue(shown() is BarcodeScanFragment)
-        val account = SignedInUser.call("GET", "customer-details", token).getAsJsonObject("AccountDetails")
+        val account = ServerSignedIn.send("v1/mobile/customer-details", token)!!.getAsJsonObject("AccountDetails")
         assertEquals("Sam", account.get("FirstName").asString)
         assertEquals("Brown", account.get("LastName").asString)
     }

@@ -2,7 +2,7 @@ package com.selrotro.selrotro.features.setup.foundrobot
 
 import android.view.View
 import com.selrotro.selrotro.R
-import com.selrotro.selrotro.SignedInUser
+import com.selrotro.selrotro.ServerSignedIn
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.selrotro.widgets.EditTextView
 import com.selrotro.selrotro.widgets.LabelView
@@ -30,23 +30,23 @@ class NameRobotJobTest {
 
     @Test
     fun theTypedNameBecomesTheProductsCustomName() {
-        val token = SignedInUser.register("sb-name-robot@example.com", "Sam Brown")
-        SignedInUser.call("POST", "link-customer-product", token, """{"SerialNumber":"RS0000000002"}""")
-        SignedInUser.store(token, "Sam", "Brown", "RS0000000002")
+        val token = ServerSignedIn.register("sb-name-robot@example.com", "Sam Brown")
+        ServerSignedIn.send("v1/mobile/link-customer-product", token, ServerSignedIn.json("SerialNumber" to "RS0000000002"))
+        ServerSignedIn.store(token, "Sam", "Brown", "RS0000000002")
         // The main screen's robot polls and timers stay still.
         RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
         started = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = started.get()
         fun shown() = main.supportFragmentManager.findFragmentById(R.id.frame_content_main)
-        SignedInUser.waitFor { shown() is FoundRobotFragment }
+        ServerSignedIn.waitFor { shown() as? FoundRobotFragment }
         val screen = shown()!!.requireView()
 
         screen.findViewById<EditTextView>(R.id.found_robot_edit_text_name).setText("Lawn Star")
         screen.findViewById<View>(R.id.btn_found_robot_next).performClick()
 
-        fun serverName() = SignedInUser.call("GET", "product?model.serialNumber=RS0000000002", token)
+        fun serverName() = ServerSignedIn.send("v1/mobile/product?model.serialNumber=RS0000000002", token)!!
             .getAsJsonObject("Product").get("CustomName").asString
-        SignedInUser.waitFor { serverName() == "Lawn Star" && shown() !is FoundRobotFragment }
+        ServerSignedIn.waitFor { true.takeIf { serverName() == "Lawn Star" && shown() !is FoundRobotFragment } }
         assertEquals("Lawn Star", serverName())
         assertEquals("Lawn Star", main.findViewById<LabelView>(R.id.robot_name_tv).text.toString())
     }

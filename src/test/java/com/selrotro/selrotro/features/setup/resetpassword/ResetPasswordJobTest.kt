@@ -2,9 +2,11 @@ package com.selrotro.selrotro.features.setup.resetpassword
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.ServerSignedIn.Companion.idle
+import com.selrotro.selrotro.ServerSignedIn.Companion.shown
+import com.selrotro.selrotro.ServerSignedIn.Companion.waitFor
 import com.selrotro.selrotro.StandIn
 import com.selrotro.selrotro.data.model.request.ForgotPasswordRequest
 import com.selrotro.selrotro.data.model.request.LoginRequest
@@ -53,25 +55,14 @@ class ResetPasswordJobTest {
 
         val setup = Robolectric.buildActivity(SetupActivity::class.java, next).setup().get()
         idle()
-        val reset = setup.supportFragmentManager.findFragmentById(R.id.frame_content_setup) as ResetPasswordFragment
+        val reset = setup.shown() as ResetPasswordFragment
         reset.requireView().findViewById<EditTextView>(R.id.et_reset_password).setText("newpass34")
         reset.requireView().findViewById<EditTextView>(R.id.et_reset_password2).setText("newpass34")
         reset.requireView().findViewById<View>(R.id.fragment_login_next_button).performClick()
 
         // Done, the app goes back to the login screen; the token is used up and the new password logs in.
-        assertNotNull(waitFor { setup.supportFragmentManager.findFragmentById(R.id.frame_content_setup) as? LoginFragment })
+        assertNotNull(waitFor { setup.shown() as? LoginFragment })
         assertNull(StandIn.server.resetTokenFor(email))
         assertNotNull(api.rxLogin(LoginRequest(email, "newpass34")).blockingFirst().AccessToken)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (value() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
-        return value()
     }
 }

@@ -1,12 +1,13 @@
 package com.selrotro.selrotro.features.setup.signup
 
-import android.os.Looper
 import android.view.View
 import com.selrotro.selrotro.R
-import com.selrotro.selrotro.StandIn
+import com.selrotro.selrotro.ServerSignedIn.Companion.idle
+import com.selrotro.selrotro.ServerSignedIn.Companion.shown
+import com.selrotro.selrotro.ServerSignedIn.Companion.startSetup
+import com.selrotro.selrotro.ServerSignedIn.Companion.waitFor
 import com.selrotro.selrotro.data.local.AppTranslate
 import com.selrotro.selrotro.data.model.request.LoginRequest
-import com.selrotro.selrotro.features.setup.SetupActivity
 import com.selrotro.selrotro.features.setup.Terms.TermsFragment
 import com.selrotro.selrotro.widgets.EditTextView
 import com.selrotro.selrotro.widgets.LabelView
@@ -14,9 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Signing up from the sign-in choice against the stand-in server. */
@@ -25,12 +24,11 @@ class SignUpJobTest {
 
     @Test
     fun aNewAccountIsMadeOnTheServerAndAnExistingEmailIsRefused() {
-        StandIn.server
-        val setup = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
+        val setup = startSetup()
         idle()
         setup.findViewById<View>(R.id.fragment_login_sing_up_button).performClick()
         idle()
-        val signUp = setup.supportFragmentManager.findFragmentById(R.id.frame_content_setup) as SignUpFragment
+        val signUp = setup.shown() as SignUpFragment
         val view = signUp.requireView()
         view.findViewById<EditTextView>(R.id.et_sign_up_full_name).setText("Sam Able")
         view.findViewById<EditTextView>(R.id.et_sign_up_email).setText("owner@example.com")
@@ -46,18 +44,7 @@ class SignUpJobTest {
         view.findViewById<View>(R.id.btn_sign_up_next).performClick()
 
         // A new account has not accepted the terms yet, so the terms screen follows.
-        assertNotNull(waitFor { setup.supportFragmentManager.findFragmentById(R.id.frame_content_setup) as? TermsFragment })
+        assertNotNull(waitFor { setup.shown() as? TermsFragment })
         assertNotNull(setup.dataManager.remoteDataManager.selrotroApi.rxLogin(LoginRequest("sa-signup@example.com", "secret12")).blockingFirst().AccessToken)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (value() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
-        return value()
     }
 }
