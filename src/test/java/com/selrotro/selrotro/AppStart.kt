@@ -8,7 +8,6 @@ import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.local.AppSharedPreferences
 import com.selrotro.selrotro.data.model.robotmodel.RobotModel
 import com.selrotro.selrotro.data.model.usermodel.AccountDetails
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
 import com.selrotro.selrotro.features.App
 import com.selrotro.selrotro.features.main.dashboard.DashboardFragment
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
@@ -49,7 +48,7 @@ object AppStart {
         }
         // The App's graph hands the same DataManager to the screens; the response factory is a
         // process-wide singleton, so it is pointed at this App too.
-        val dataManager = RobotResponseFactory.instance.also { App.appComponent.inject(it) }.dataManager
+        val dataManager = appDataManager()
         dataManager.localDataManager.connectionState = Constants.ConnectionState.fullConnection
         before(dataManager)
 

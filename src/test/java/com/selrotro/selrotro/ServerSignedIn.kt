@@ -12,8 +12,6 @@ import com.selrotro.selrotro.data.model.dataclasses.ContentServerVersions
 import com.selrotro.selrotro.data.model.robotmodel.Languages
 import com.selrotro.selrotro.data.model.robotmodel.RobotModel
 import com.selrotro.selrotro.data.model.usermodel.AccountDetails
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
-import com.selrotro.selrotro.features.App
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.selrotro.features.setup.SetupActivity
 import com.selrotro.selrotro.features.setup.login.LoginFragment
@@ -60,7 +58,7 @@ class ServerSignedIn(job: String, val password: String = "secret123", val serial
             selectedLanguage = Languages("en", 1, "English", 100)
             contentServerVersions = ContentServerVersions()
         }
-        RobotResponseFactory.instance.also { App.appComponent.inject(it) }.dataManager
+        appDataManager()
             .localDataManager.connectionState = Constants.ConnectionState.fullConnection
         started = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()

@@ -1,12 +1,11 @@
 package com.selrotro.selrotro.utils
 
+import com.selrotro.selrotro.robotFrame
+import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.remote.robotnetwork.ble.packets.RXRobotCommands
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.PacketParser
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.RobotResponseValidator
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.ResponseAcknowledge
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
 import com.selrotro.selrotro.widgets.LabelView
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,17 +22,12 @@ class WeekDayCalculationTest {
     private lateinit var dataManager: DataManager
     private val context get() = RuntimeEnvironment.getApplication()
 
-    private fun frame(vararg body: Int): ByteArray {
-        val bytes = (listOf(0xAA, body.size + 3) + body.toList()).map { it.toByte() }
-        return (bytes + bytes.sum().inv().toByte()).toByteArray()
-    }
 
     private fun word(value: Long) = listOf(24, 16, 8, 0).map { (value shr it).toInt() and 0xFF }
 
     @Before
     fun graphOfThisApp() {
-        dataManager = ResponseAcknowledge(RobotResponseValidator(frame(0x01, 0x04, 0, 0))).dataManager
-        RobotResponseFactory.instance.dataManager = dataManager
+        dataManager = appDataManager()
     }
 
     @Test
@@ -54,7 +48,7 @@ class WeekDayCalculationTest {
         val request = commands.createReadEepromRequest(1, intArrayOf(141, 147))
         dataManager.remoteDataManager.robotNetworkManager.responseManager.addRobotRequest(request)
         val pid = request.communicationPacketId
-        PacketParser().parse(frame(*(listOf(0x01, 0x20, pid shr 8, pid and 0xFF) + word(sunday) + word(saturday)).toIntArray()))
+        PacketParser().parse(robotFrame(*(listOf(0x01, 0x20, pid shr 8, pid and 0xFF) + word(sunday) + word(saturday)).toIntArray()))
 
         val sun = days[1]!!.departureTime
         val sat = days[7]!!.departureTime

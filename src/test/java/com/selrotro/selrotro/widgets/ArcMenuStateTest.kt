@@ -1,13 +1,12 @@
 package com.selrotro.selrotro.widgets
 
+import com.selrotro.selrotro.appDataManager
 import android.os.Looper
 import android.view.View
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.constant.Constants.StaticGroupId
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.RobotResponseValidator
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.ResponseAcknowledge
 import com.selrotro.selrotro.data.remote.servernetwork.SelrotroApi
 import com.selrotro.selrotro.features.main.dashboard.DashboardFragment
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
@@ -33,16 +32,12 @@ class ArcMenuStateTest {
     private lateinit var dataManager: DataManager
     private lateinit var arc: ArcMenu
 
-    private fun frame(vararg body: Int): ByteArray {
-        val bytes = (listOf(0xAA, body.size + 3) + body.toList()).map { it.toByte() }
-        return (bytes + bytes.sum().inv().toByte()).toByteArray()
-    }
 
     @Before
     fun dashboardOfANamedRxRobot() {
         // Timers and polls stay still; the server answers nothing.
         RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
-        dataManager = ResponseAcknowledge(RobotResponseValidator(frame(0x01, 0x04, 0, 0))).dataManager
+        dataManager = appDataManager()
         dataManager.remoteDataManager.selrotroApi = Proxy.newProxyInstance(SelrotroApi::class.java.classLoader, arrayOf(SelrotroApi::class.java)) { _, method, _ ->
             if (method.returnType == Completable::class.java) Completable.never() else Observable.never<Any>()
         } as SelrotroApi

@@ -1,5 +1,6 @@
 package com.selrotro.selrotro.data.remote.fcm
 
+import com.selrotro.selrotro.appDataManager
 import android.app.Notification
 import android.app.NotificationManager
 import com.google.firebase.iid.FirebaseInstanceId
@@ -9,8 +10,6 @@ import com.google.gson.Gson
 import com.selrotro.selrotro.data.events.RxBus
 import com.selrotro.selrotro.data.model.dataclasses.NotificationMessage
 import com.selrotro.selrotro.data.model.dataclasses.NotificationReceivedEvent
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
-import com.selrotro.selrotro.features.App
 import com.selrotro.selrotro.features.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +53,7 @@ class PushMessageTest {
         Robolectric.buildService(MyFirebaseInstanceIDService::class.java).create().get().refreshToken()
 
         // The app reads the token through its DataManager's preferences.
-        val dataManager = RobotResponseFactory.instance.also { App.appComponent.inject(it) }.dataManager
+        val dataManager = appDataManager()
         assertEquals(FirebaseInstanceId.getInstance().token, dataManager.localDataManager.appSharedPreferences.firebaseToken)
         assertTrue("android" in FirebaseMessaging.getInstance().topics)
     }

@@ -1,5 +1,7 @@
 package com.selrotro.selrotro.data.remote.robotnetwork
 
+import com.selrotro.selrotro.robotFrame
+import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.events.RobotRequestGroupCompletedEvent
@@ -7,9 +9,6 @@ import com.selrotro.selrotro.data.events.RxBus
 import com.selrotro.selrotro.data.remote.robotnetwork.ble.packets.RCRobotCommands
 import com.selrotro.selrotro.data.remote.robotnetwork.ble.packets.RXRobotCommands
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.PacketParser
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.RobotResponseValidator
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.ResponseAcknowledge
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,17 +25,10 @@ class RobotResponsesTest {
 
     private lateinit var dataManager: DataManager
 
-    private fun frame(vararg body: Int): ByteArray {
-        val bytes = (listOf(0xAA, body.size + 3) + body.toList()).map { it.toByte() }
-        return (bytes + bytes.sum().inv().toByte()).toByteArray()
-    }
 
     @Before
     fun graphOfThisApp() {
-        // Every response takes the DataManager of the running App; the factory is a process-wide
-        // singleton, so it is pointed at this test's App too.
-        dataManager = ResponseAcknowledge(RobotResponseValidator(frame(0x01, 0x04, 0, 0))).dataManager
-        RobotResponseFactory.instance.dataManager = dataManager
+        dataManager = appDataManager()
     }
 
     private val responseManager get() = dataManager.remoteDataManager.robotNetworkManager.responseManager
@@ -45,7 +37,7 @@ class RobotResponsesTest {
     fun configReplySetsTheFamilyAndVersionsAndTheBuilder() {
         dataManager.localDataManager.robot.robotConfig.type = Constants.RobotTypes.UNDEFINED
 
-        PacketParser().parse(frame(0x01, 0x0F, 0x02, 0x05, 0x00, 0xC9, 0x07))
+        PacketParser().parse(robotFrame(0x01, 0x0F, 0x02, 0x05, 0x00, 0xC9, 0x07))
 
         val config = dataManager.localDataManager.robot.robotConfig
         assertEquals(Constants.RobotTypes.RC, config.type)
@@ -64,7 +56,7 @@ class RobotResponsesTest {
         responseManager.addRobotRequest(request)
         val pid = request.communicationPacketId
 
-        PacketParser().parse(frame(0x01, 0x20, pid shr 8, pid and 0xFF, 0, 0, 0, 0, 0, 0, 0, 1))
+        PacketParser().parse(robotFrame(0x01, 0x20, pid shr 8, pid and 0xFF, 0, 0, 0, 0, 0, 0, 0, 1))
 
         assertFalse(dataManager.localDataManager.robot.weeklyProgram.isEnabled)
         assertTrue(dataManager.localDataManager.robot.telemetry.turnbMowEnabled)

@@ -1,5 +1,6 @@
 package com.selrotro.selrotro.features.main.history
 
+import com.selrotro.selrotro.appDataManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,8 +9,6 @@ import com.selrotro.selrotro.R
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.model.response.ProductOperations
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.RobotResponseValidator
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.ResponseAcknowledge
 import com.selrotro.selrotro.data.remote.servernetwork.SelrotroApi
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import io.reactivex.Completable
@@ -35,10 +34,6 @@ class HistoryListTest {
 
     private lateinit var dataManager: DataManager
 
-    private fun frame(vararg body: Int): ByteArray {
-        val bytes = (listOf(0xAA, body.size + 3) + body.toList()).map { it.toByte() }
-        return (bytes + bytes.sum().inv().toByte()).toByteArray()
-    }
 
     @After
     fun giveBackTheSchedulers() = RxJavaPlugins.reset()
@@ -48,7 +43,7 @@ class HistoryListTest {
         // Timers stay still; background work runs at once.
         RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        dataManager = ResponseAcknowledge(RobotResponseValidator(frame(0x01, 0x04, 0, 0))).dataManager
+        dataManager = appDataManager()
         val answer = Gson().fromJson(json, ProductOperations::class.java)
         dataManager.remoteDataManager.selrotroApi = Proxy.newProxyInstance(SelrotroApi::class.java.classLoader, arrayOf(SelrotroApi::class.java)) { _, method, _ ->
             when {

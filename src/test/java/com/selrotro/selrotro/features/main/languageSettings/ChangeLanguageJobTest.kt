@@ -1,5 +1,6 @@
 package com.selrotro.selrotro.features.main.languageSettings
 
+import com.selrotro.selrotro.appDataManager
 import android.app.AlertDialog
 import android.view.View
 import android.widget.Button
@@ -9,8 +10,6 @@ import com.selrotro.selrotro.ServerSignedIn
 import com.selrotro.selrotro.StandIn
 import com.selrotro.selrotro.ServerSignedIn.Companion.waitUntil
 import com.selrotro.selrotro.data.local.AppTranslate
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
-import com.selrotro.selrotro.features.App
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.selrotro.features.main.profile.ProfileFragment
 import org.junit.After
@@ -32,7 +31,7 @@ class ChangeLanguageJobTest {
     fun backToEnglish() {
         user.finish()
         // AppTranslate keeps its texts for the whole run: put the English ones back for other tests.
-        val api = RobotResponseFactory.instance.also { App.appComponent.inject(it) }.dataManager.remoteDataManager.selrotroApi
+        val api = appDataManager().remoteDataManager.selrotroApi
         AppTranslate.initTexts(ArrayList(api.rxGetTextsData("Selrotro", "en", "Master", "0", "texts", "", "Master").blockingFirst().getData()!!))
     }
 

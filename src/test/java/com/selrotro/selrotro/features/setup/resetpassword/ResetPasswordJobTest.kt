@@ -1,5 +1,6 @@
 package com.selrotro.selrotro.features.setup.resetpassword
 
+import com.selrotro.selrotro.appDataManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -11,8 +12,6 @@ import com.selrotro.selrotro.StandIn
 import com.selrotro.selrotro.data.model.request.ForgotPasswordRequest
 import com.selrotro.selrotro.data.model.request.LoginRequest
 import com.selrotro.selrotro.data.model.request.SignUpRequest
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
-import com.selrotro.selrotro.features.App
 import com.selrotro.selrotro.features.setup.SetupActivity
 import com.selrotro.selrotro.features.setup.login.LoginFragment
 import com.selrotro.selrotro.features.splash.SplashActivity
@@ -40,7 +39,7 @@ class ResetPasswordJobTest {
     fun theLinkFromTheEmailSetsANewPassword() {
         StandIn.server
         val email = "sa-reset@example.com"
-        val api = RobotResponseFactory.instance.also { App.appComponent.inject(it) }.dataManager.remoteDataManager.selrotroApi
+        val api = appDataManager().remoteDataManager.selrotroApi
         api.rxRegistration(SignUpRequest(email, "Sam Reset", "secret12", "Germany")).blockingFirst()
         api.rxForgetPassword(ForgotPasswordRequest(email)).blockingFirst()
         val token = StandIn.server.resetTokenFor(email)!!

@@ -1,10 +1,9 @@
 package com.selrotro.selrotro.features.main.dashboard.impl
 
+import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.constant.Constants.StaticGroupId
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.RobotResponseValidator
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.ResponseAcknowledge
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,14 +16,10 @@ class MowNowRequestTest {
 
     private lateinit var dataManager: DataManager
 
-    private fun frame(vararg body: Int): ByteArray {
-        val bytes = (listOf(0xAA, body.size + 3) + body.toList()).map { it.toByte() }
-        return (bytes + bytes.sum().inv().toByte()).toByteArray()
-    }
 
     @Before
     fun graphOfThisApp() {
-        dataManager = ResponseAcknowledge(RobotResponseValidator(frame(0x01, 0x04, 0, 0))).dataManager
+        dataManager = appDataManager()
     }
 
     /** Sends a mow-now to a robot of [type] (fresh command builder, as after its config reply) and returns the unsigned bytes of the request stored for packet [pid]. */

@@ -1,10 +1,9 @@
 package com.selrotro.selrotro.features.main.rcWeekly.impl
 
+import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.constant.Constants.StaticGroupId
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.RobotResponseValidator
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.ResponseAcknowledge
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
@@ -23,17 +22,13 @@ class RcWeeklyWriteTest {
     private lateinit var dataManager: DataManager
     private lateinit var presenter: RcWeeklyPresenter
 
-    private fun frame(vararg body: Int): ByteArray {
-        val bytes = (listOf(0xAA, body.size + 3) + body.toList()).map { it.toByte() }
-        return (bytes + bytes.sum().inv().toByte()).toByteArray()
-    }
 
     @Before
     fun graphOfThisApp() {
         // The response manager sweeps its requests on RxJava's computation clock; holding it keeps
         // this test's unanswered writes from timing out onto the process-wide bus later.
         RxJavaPlugins.setComputationSchedulerHandler { held }
-        dataManager = ResponseAcknowledge(RobotResponseValidator(frame(0x01, 0x04, 0, 0))).dataManager
+        dataManager = appDataManager()
         presenter = RcWeeklyPresenter(RcWeeklyInteractor(), dataManager)
     }
 

@@ -1,11 +1,12 @@
 package com.selrotro.selrotro.features.main.servicescreen.restrictedaccess.impl
 
+import com.selrotro.selrotro.robotFrame
+import com.selrotro.selrotro.appDataManager
 import android.os.Looper
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.events.StatusIsNotSuccess
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.PacketParser
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
 import com.selrotro.selrotro.features.App
 import com.selrotro.selrotro.features.main.servicescreen.restrictedaccess.contracts.RestrictedAccessContract
 import org.junit.Assert.assertEquals
@@ -35,15 +36,11 @@ class RestrictedAccessCodeTest {
         override fun statusIsNotSuccess(bleFailCount: Int, it: StatusIsNotSuccess, tag: String) {}
     }
 
-    private fun frame(vararg body: Int): ByteArray {
-        val bytes = (listOf(0xAA, body.size + 3) + body.toList()).map { it.toByte() }
-        return (bytes + bytes.sum().inv().toByte()).toByteArray()
-    }
 
     @Before
     fun graphOfThisApp() {
         // The response factory is a process-wide singleton: it is given this test's App graph.
-        dataManager = RobotResponseFactory.instance.also { App.appComponent.inject(it) }.dataManager
+        dataManager = appDataManager()
     }
 
     /** A presenter attached for a robot of this type, with a new command builder (packet ids from 1). */
@@ -60,7 +57,7 @@ class RestrictedAccessCodeTest {
         assertTrue(screen.codes.isEmpty())
 
         // The robot answers the presenter's EEPROM read (param 277, packet id 1) with 150.
-        PacketParser().parse(frame(0x01, 0x20, 0, 1, 0, 0, 0, 150))
+        PacketParser().parse(robotFrame(0x01, 0x20, 0, 1, 0, 0, 0, 150))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(150), screen.codes)
 

@@ -1,10 +1,10 @@
 package com.selrotro.selrotro.features.main.servicescreen.screendefinition.impl
 
+import com.selrotro.selrotro.robotFrame
+import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.model.dataclasses.FieldClass
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.PacketParser
-import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.RobotResponseFactory
-import com.selrotro.selrotro.features.App
 import com.selrotro.selrotro.features.main.mainActivity.impl.midiator.MainRobotOperation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -16,17 +16,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ServiceScreenFieldSourceTest {
 
-    private fun frame(vararg body: Int): ByteArray {
-        val bytes = (listOf(0xAA, body.size + 3) + body.toList()).map { it.toByte() }
-        return (bytes + bytes.sum().inv().toByte()).toByteArray()
-    }
 
     private fun field(id: Int, source: Int, value: Int, signed: Boolean = false) =
         FieldClass(id, source, value, 0, 1, signed, 1, "str", 0, 0, 0, "", "field $id", "", "", false, -1)
 
     @Test
     fun eachSourceTypeReadsItsOwnReply() {
-        val dataManager = RobotResponseFactory.instance.also { App.appComponent.inject(it) }.dataManager
+        val dataManager = appDataManager()
         val robot = dataManager.localDataManager.robot
         robot.robotConfig.type = Constants.RobotTypes.RC
         dataManager.remoteDataManager.robotNetworkManager.updatePacketBuilderForRobot(robot)
@@ -45,11 +41,11 @@ class ServiceScreenFieldSourceTest {
         MainRobotOperation(dataManager).getSerialNumber()      // EEPROM string 1, packet id 5
 
         val parser = PacketParser()
-        parser.parse(frame(0x01, 0x02, 0x10, 0x11, 0x12, 0x13, 0x14, 0x15, 0x16, 0x17, 0x18, 0x19, 0x1A))
-        parser.parse(frame(0x01, 0x20, 0, 2, 0, 0, 0x04, 0xD2))
-        parser.parse(frame(0x01, 0x1B, 0, 3, 15, 0x21, 0x22, 0x23))
-        parser.parse(frame(0x01, 0x16, 0, 4, 0, 0, 0x31, 0x32, 0xFF, 0xFE, 0x33))
-        parser.parse(frame(0x01, 0x09, 0, 5, 'S'.code, 'N'.code, '1'.code))
+        parser.parse(robotFrame(0x01, 0x02, 0x10, 0x11, 0x12, 0x13, 0x14, 0x15, 0x16, 0x17, 0x18, 0x19, 0x1A))
+        parser.parse(robotFrame(0x01, 0x20, 0, 2, 0, 0, 0x04, 0xD2))
+        parser.parse(robotFrame(0x01, 0x1B, 0, 3, 15, 0x21, 0x22, 0x23))
+        parser.parse(robotFrame(0x01, 0x16, 0, 4, 0, 0, 0x31, 0x32, 0xFF, 0xFE, 0x33))
+        parser.parse(robotFrame(0x01, 0x09, 0, 5, 'S'.code, 'N'.code, '1'.code))
 
         val values = dataManager.localDataManager.screenDefinitionsResponse.associate { it.first.fieldID to it.second }
         assertEquals(mapOf(1 to 0x1819, 2 to 1234, 4 to -1, 5 to -2, 6 to 0x2223), values - 3)
