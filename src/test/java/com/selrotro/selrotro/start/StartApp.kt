@@ -7,20 +7,22 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.selrotro.selrotro.RobotNearby
 import com.selrotro.selrotro.StandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.time.Duration
 
 /**
- * The start command (README): starts the stand-in servers, then the manifest's Application and
- * launcher activity the way Robolectric hosts them, lets the first screen settle, prints the texts
+ * The start command (README): starts the stand-in servers (and, when asked, a stand-in robot in
+ * range), then the manifest's Application and launcher activity the way Robolectric hosts them, lets the first screen settle, prints the texts
  * it shows and writes a screenshot. Surefire runs it only with -Pstart.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +32,23 @@ class StartApp {
     @Test
     fun start() {
         StandIn.server
+        // -Dstart.robot=<serial>: the stand-in server's gardener signed in, that robot of theirs
+        // in range (stand-in robot); the launcher then goes on to the dashboard.
+        val nearby = System.getProperty("start.robot")?.let { RobotNearby(it).apply { signIn() } }
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, launch).setup().get()
-        show(activity, "start")
+        // A first start's splash lasts up to 15 s.
+        show(activity, "start", Duration.ofSeconds(if (nearby != null) 16 else 5))
+        var next = if (nearby != null) shadowOf(activity).nextStartedActivity else null
+        while (next != null) {
+            @Suppress("UNCHECKED_CAST")
+            val shown = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            show(shown, shown.javaClass.simpleName, Duration.ofSeconds(10))
+            next = shadowOf(shown).nextStartedActivity
+        }
     }
 
     companion object {
