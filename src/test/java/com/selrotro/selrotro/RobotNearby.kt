@@ -1,30 +1,31 @@
 package com.selrotro.selrotro
 
-import com.selrotro.selrotro.ServerSignedIn.Companion.idle
-import com.selrotro.selrotro.data.constant.Constants
-import com.selrotro.selrotro.data.model.robotmodel.Product
-import com.selrotro.selrotro.data.model.robotmodel.RobotModel
-import com.google.gson.Gson
 import android.Manifest
-import android.os.Looper
-import java.time.Duration
-import org.junit.Assert.assertTrue
 import android.content.ComponentName
 import android.content.Intent
-import com.selrotro.selrotro.data.remote.robotnetwork.ble.BleService
 import android.content.pm.PackageManager
 import android.location.LocationManager
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.util.SparseArray
+import com.google.gson.Gson
+import com.selrotro.selrotro.ServerSignedIn.Companion.idle
+import com.selrotro.selrotro.data.constant.Constants
+import com.selrotro.selrotro.data.events.RxBus
+import com.selrotro.selrotro.data.model.robotmodel.Product
+import com.selrotro.selrotro.data.model.robotmodel.RobotModel
+import com.selrotro.selrotro.data.remote.robotnetwork.ble.BleService
+import com.selrotro.selrotro.data.remote.robotnetwork.ble.SelrotroBleManager
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.standin.RobotRadio
 import com.selrotro.standin.StandInRobot
+import io.reactivex.disposables.Disposable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.disposables.Disposable
-import android.util.SparseArray
-import com.selrotro.selrotro.data.events.RxBus
+import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -81,12 +82,16 @@ class RobotNearby(val serial: String = "RX0000000031", vararg others: String) {
 
     companion object {
         /**
-         * What the end of the app's process does on a device: the robot link goes down, the app's
-         * timers (on RxJava's shared threads) stop and its bus forgets its listeners. All of them
-         * outlive a test otherwise, and would run beside the next one.
+         * What the end of the app's process does on a device: the robot link goes down, the BLE
+         * manager's shared flags start over, the app's timers (on RxJava's shared threads) stop and
+         * its bus forgets its listeners. All of them outlive a test otherwise, and would run beside
+         * the next one.
          */
         fun appEnds() {
             appDataManager().remoteDataManager.robotNetworkManager.disconnect()
+            SelrotroBleManager::class.java.getDeclaredField("mIsServiceBound").apply { isAccessible = true }.setBoolean(null, false)
+            SelrotroBleManager.didAuthenticated = false
+            SelrotroBleManager.authenticateCount = 0
             RxJavaPlugins.reset()
             Schedulers.shutdown()
             Schedulers.start()
@@ -118,13 +123,15 @@ class RobotNearby(val serial: String = "RX0000000031", vararg others: String) {
 
         /**
          * The phone as the app asks for it: Bluetooth LE, location on and the location permission
-         * granted; binding BleService hands over its binder, as the system does on a device.
+         * granted; binding BleService hands over its binder and unbinding it reports nothing, as the
+         * system does on a device.
          */
         fun phoneReady() {
             val app = RuntimeEnvironment.getApplication()
             val bleService = Robolectric.buildService(BleService::class.java).create().get()
             val bind = Intent(app, BleService::class.java)
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, BleService::class.java), bleService.onBind(bind))
+            shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
             shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true)
             shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
             shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)

@@ -25,9 +25,6 @@ class RobotRadio private constructor(val robot: StandInRobot, val device: Blueto
     /** The robot's side of the air: connection changes and notifications reach the phone from here, a moment later. */
     private val air = Executors.newSingleThreadScheduledExecutor { Thread(it, "robot ${robot.serial}").apply { isDaemon = true } }
 
-    /** The GATT links the phone opened to this robot. */
-    val links = ArrayList<BluetoothGatt>()
-
     private fun link(gatt: BluetoothGatt) {
         val shadow = Shadow.extract<ShadowBluetoothGatt>(gatt)
         val phone = shadow.gattCallback
@@ -84,7 +81,6 @@ class RobotRadio private constructor(val robot: StandInRobot, val device: Blueto
 
             override fun onReadRemoteRssi(gatt: BluetoothGatt, rssi: Int, status: Int) = phone.onReadRemoteRssi(gatt, rssi, status)
         })
-        links.add(gatt)
         air.schedule({ shadow.notifyConnection(device.address) }, 50, TimeUnit.MILLISECONDS)
     }
 

@@ -43,6 +43,16 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
     val eeprom = HashMap<Int, Long>()
     var clock: ByteArray? = null
 
+    // Built-in tests asked for (BIT payload: 01, test type, thresholds...) and front-panel buttons pressed (index), in order.
+    // A test given thresholds (drive, mowing, calibration) runs when GO (button 0) is pressed; the others run at once.
+    val bitTests = ArrayList<ByteArray>()
+    val buttonPresses = ArrayList<Int>()
+
+    // Remote-control drive frames received (direction = joystick angle / 2, speed 0..100, blade on), in order.
+    data class Drive(val direction: Int, val speed: Int, val blade: Boolean)
+    val drives = ArrayList<Drive>()
+    private var testWaitingForGo = false
+
     private val stream = ArrayList<Byte>()
 
     /** Value a read of a502 gives after the app wrote [written]: all 0x01 when it is the mainboard serial. */
@@ -77,9 +87,9 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
         return when (type) {
             0x0F -> listOf(frame(0x0F, family, softwareVersion, softwareRelease shr 8, softwareRelease, mainboardVersion))
             0x02 -> listOf(telemetry())
-            0x03 -> listOf(ack(pid), frame(0x03))
+            0x03 -> { bitTests.add(p); testWaitingForGo = p.size > 2; listOf(ack(pid)) + if (testWaitingForGo) emptyList() else listOf(frame(0x03)) }
             0x09 -> listOf(frame(0x09, pid shr 8, pid, *eepromString(u16(p, 0)).map { it.toInt() }.toIntArray()))
-            0x0B -> listOf(ack(pid))
+            0x0B -> listOf(ack(pid)) + press(p[0].toInt() and 0xFF)
             0x15 -> { automatic(p[0].toInt() and 0xFF); listOf(ack(pid)) }
             0x16 -> listOf(miscellaneous(pid, u16(p, 0)))
             0x1F -> { for (i in 0 until p.size / 6) eeprom[u16(p, i * 6)] = s32(p, i * 6 + 2).toLong(); listOf(ack(pid)) }
@@ -88,7 +98,8 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
                 userMessageStop shr 8, userMessageStop, userMessageFail shr 8, userMessageFail))
             specialRequest -> listOf(special(pid, p[0].toInt() and 0xFF))
             clockRequest -> { clock = p; listOf(ack(pid)) }
-            else -> emptyList()   // remote control (1A) and the unused types get no reply
+            0x1A -> { drives.add(Drive(f[5].toInt() and 0xFF, f[6].toInt() and 0xFF, f[4].toInt() and 2 != 0)); emptyList() }   // no reply
+            else -> emptyList()   // the unused types get no reply
         }
     }
 
@@ -101,6 +112,14 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
         // 0 stop -> idle; 3 send to base -> returning; 8 exit base and the rest -> automatic operation.
         automaticOperation = if (mode == 0) -1 else mode
         systemMode = if (mode == 0) MODE_IDLE else MODE_AUTOMATIC
+    }
+
+    /** GO runs the test waiting for it, whose result (BIT, no PID) follows. */
+    private fun press(button: Int): List<ByteArray> {
+        buttonPresses.add(button)
+        if (button != 0 || !testWaitingForGo) return emptyList()
+        testWaitingForGo = false
+        return listOf(frame(0x03))
     }
 
     private fun telemetry(): ByteArray {
@@ -135,6 +154,8 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
             family != RX && misc == (if (rc) 8 else 13) -> {           // weekly, from the EEPROM table
                 d[0] = if (ee(if (rc) 290 else 278) > 0) 1 else 0
                 d[1] = ee(if (rc) 233 else 220)
+                // Mow cycle of MAIN, SEP_A, SEP_B (2 bits each) from their frequency in hours: 24 -> 0, 84 -> 1, 168 -> 2.
+                (if (rc) listOf(147, 148, 149) else listOf(128, 129, 130)).forEachIndexed { i, id -> d[2] = d[2] or (maxOf(listOf(24, 84, 168).indexOf(ee(id)), 0) shl 2 * i) }
                 d[7] = (if (ee(if (rc) 311 else 299) > 0) 1 else 0) or (if (ee(if (rc) 312 else 300) > 0) 2 else 0)
                 (if (rc) listOf(79, 81, 80, 82) else listOf(59, 61, 60, 62)).forEachIndexed { i, id -> d[8 + 2 * i] = ee(id) shr 8; d[9 + 2 * i] = ee(id) }
                 d[16] = 2

@@ -30,9 +30,11 @@ class ChangeLanguageJobTest {
     @After
     fun backToEnglish() {
         user.finish()
-        // AppTranslate keeps its texts for the whole run: put the English ones back for other tests.
+        // AppTranslate keeps its texts and messages for the whole run: put the English ones back for other tests.
         val api = appDataManager().remoteDataManager.selrotroApi
         AppTranslate.initTexts(ArrayList(api.rxGetTextsData("Selrotro", "en", "Master", "0", "texts", "", "Master").blockingFirst().getData()!!))
+        AppTranslate.initUserMessages(ArrayList(api.rxGetUserMessageData("Selrotro", "en", "Master", "0", "messages", "", "Master").blockingFirst().getData()!!))
+        AppTranslate.initNoDepartMessages(ArrayList(api.rxGetNoDepartData("Selrotro", "en", "Master", "0", "noDepart", "", "Master").blockingFirst().getData()!!))
     }
 
     @Test

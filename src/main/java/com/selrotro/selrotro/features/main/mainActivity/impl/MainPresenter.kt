@@ -760,7 +760,7 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
         dataManager.localDataManager.robot.robotConfig = robot
         dataManager.localDataManager.saveRobotsData()
         dataManager.localDataManager.appSharedPreferences.currentSerialRobot = robot.serialNumber!!
-        dataManager.remoteDataManager.robotNetworkManager.connect(robot.serialNumber!!)
+        connectionHelper?.initializeBluetooth(robot.serialNumber!!)
         // getPastConnectedRobots appends, so the list is emptied first to avoid duplicate entries.
         products.clear()
         getPastConnectedRobots()
