@@ -91,7 +91,7 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
             0x09 -> listOf(frame(0x09, pid shr 8, pid, *eepromString(u16(p, 0)).map { it.toInt() }.toIntArray()))
             0x0B -> listOf(ack(pid)) + press(p[0].toInt() and 0xFF)
             0x15 -> { automatic(p[0].toInt() and 0xFF); listOf(ack(pid)) }
-            0x16 -> listOf(miscellaneous(pid, u16(p, 0)))
+            0x16 -> listOf(miscellaneous(pid, u16(p, 0), if (p.size > 2) p[2].toInt() else -1))
             0x1F -> { for (i in 0 until p.size / 6) eeprom[u16(p, i * 6)] = s32(p, i * 6 + 2).toLong(); listOf(ack(pid)) }
             0x20 -> listOf(frame(0x20, pid shr 8, pid, *(0 until p.size / 2).flatMap { be(eeprom[id(p, it * 2)] ?: 0L, 4) }.toIntArray()))
             userMessageRequest -> listOf(frame(if (family == RC) 25 else 27, userMessageType, userMessageText shr 8, userMessageText,
@@ -134,7 +134,7 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
         return frame(0x02, *t)
     }
 
-    private fun miscellaneous(pid: Int, misc: Int): ByteArray {
+    private fun miscellaneous(pid: Int, misc: Int, data: Int): ByteArray {
         val d = IntArray(if (misc == (if (family == RC) 3 else 18)) 65 else 17)   // frame bytes 8..
         val rc = family == RC
         val op = automaticOperation
@@ -160,6 +160,8 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
                 (if (rc) listOf(79, 81, 80, 82) else listOf(59, 61, 60, 62)).forEachIndexed { i, id -> d[8 + 2 * i] = ee(id) shr 8; d[9 + 2 * i] = ee(id) }
                 d[16] = 2
             }
+            misc == when (family) { RC -> 58; RS -> 54; else -> 68 } && data >= 0 ->   // set energy saver, read back from the EEPROM
+                eeprom[when (family) { RC -> 577; RS -> 553; else -> 377 }] = data.toLong()
             misc == (if (rc) 9 else 14) -> { userMessageType = 0; userMessageText = 0xFFFF; userMessageStop = 0; userMessageFail = 0 }
         }
         return frame(0x16, pid shr 8, pid, misc shr 8, misc, *d)
