@@ -4,10 +4,9 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.settingsRow
 import com.selrotro.selrotro.RobotNearby
-import com.selrotro.selrotro.features.main.lawnAppSettings.adapters.LawnAndMowerExpandedAdapter.BaseViewHolder
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,11 +68,5 @@ class AddZoneJobTest {
         settingsRow(main, "Starting point")!!.parent.performClick()
         RobotNearby.waitUntil { main.findViewById<CheckBox>(R.id.add_zone_first_point_checkbox)?.isChecked == true }
         assertTrue(main.findViewById<View>(R.id.add_zone_first_point_container).visibility == View.VISIBLE)
-    }
-
-    private fun settingsRow(main: MainActivity, title: String): BaseViewHolder? {
-        val list = main.findViewById<RecyclerView>(R.id.appSettingsRV) ?: return null
-        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
-            .filterIsInstance<BaseViewHolder>().firstOrNull { it.title.text.toString() == title }
     }
 }

@@ -1,11 +1,9 @@
 package com.selrotro.selrotro.features.main.lawnAppSettings
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.settingsRow
 import com.selrotro.selrotro.RobotNearby
-import com.selrotro.selrotro.features.main.lawnAppSettings.adapters.LawnAndMowerExpandedAdapter.BaseViewHolder
-import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,20 +33,14 @@ class LawnAndMowerSettingsJobTest {
         RobotNearby.waitUntil { main.findViewById<View>(R.string.menu_lawn_mower_settings)?.isEnabled == true }
         main.findViewById<View>(R.string.menu_lawn_mower_settings).performClick()
 
-        RobotNearby.waitUntil { row(main, "Child lock")?.state?.text?.toString() == "On" }
-        assertEquals("Signal C", row(main, "Signal type")!!.state.text.toString())
+        RobotNearby.waitUntil { settingsRow(main, "Child lock")?.state?.text?.toString() == "On" }
+        assertEquals("Signal C", settingsRow(main, "Signal type")!!.state.text.toString())
 
         // Child lock off: the robot's parameter is cleared.
-        row(main, "Child lock")!!.parent.performClick()
-        row(main, "Child lock")!!.secondButton.performClick()
+        settingsRow(main, "Child lock")!!.parent.performClick()
+        settingsRow(main, "Child lock")!!.secondButton.performClick()
         RobotNearby.waitUntil { nearby.robot.eeprom[188] == 0L }
-        assertEquals("Off", row(main, "Child lock")!!.state.text.toString())
+        assertEquals("Off", settingsRow(main, "Child lock")!!.state.text.toString())
     }
 
-    /** The settings row titled [title], when the list shows it. */
-    private fun row(main: MainActivity, title: String): BaseViewHolder? {
-        val list = main.findViewById<RecyclerView>(R.id.appSettingsRV) ?: return null
-        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
-            .filterIsInstance<BaseViewHolder>().firstOrNull { it.title.text.toString() == title }
-    }
-}
+    /** The settings row titled [title], when the list shows it. */}

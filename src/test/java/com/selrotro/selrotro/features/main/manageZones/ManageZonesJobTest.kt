@@ -2,10 +2,10 @@ package com.selrotro.selrotro.features.main.manageZones
 
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.settingsRow
+import com.selrotro.selrotro.rows
 import com.selrotro.selrotro.RobotNearby
-import com.selrotro.selrotro.features.main.lawnAppSettings.adapters.LawnAndMowerExpandedAdapter.BaseViewHolder
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.selrotro.features.main.manageZones.adapters.ManageZonesAdapter
 import org.junit.After
@@ -62,12 +62,4 @@ class ManageZonesJobTest {
 
     private fun subZone1(main: MainActivity) =
         rows<ManageZonesAdapter.ViewHolder>(main, R.id.rcSubZonesRV).firstOrNull { it.zoneNameTV?.text?.toString() == "Sub-zone 1" }
-
-    private fun settingsRow(main: MainActivity, title: String) =
-        rows<BaseViewHolder>(main, R.id.appSettingsRV).firstOrNull { it.title.text.toString() == title }
-
-    private inline fun <reified T> rows(main: MainActivity, listId: Int): List<T> {
-        val list = main.findViewById<RecyclerView>(listId) ?: return emptyList()
-        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<T>()
-    }
 }

@@ -1,10 +1,10 @@
 package com.selrotro.selrotro.features.main.notificationsSettings
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.settingsRow
+import com.selrotro.selrotro.rows
 import com.selrotro.selrotro.RobotNearby
-import com.selrotro.selrotro.features.main.lawnAppSettings.adapters.LawnAndMowerExpandedAdapter
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.selrotro.features.main.notificationsSettings.adapters.NotificationsSettingsAdapter
 import com.selrotro.selrotro.widgets.CustomSwitch
@@ -41,8 +41,8 @@ class NotificationsSettingsJobTest {
         main.findViewById<View>(R.drawable.ic_menu).performClick()
         RobotNearby.waitUntil { main.findViewById<View>(R.string.menu_lawn_mower_settings)?.isEnabled == true }
         main.findViewById<View>(R.string.menu_lawn_mower_settings).performClick()
-        RobotNearby.waitUntil { row<LawnAndMowerExpandedAdapter.BaseViewHolder>(main, R.id.appSettingsRV) { it.title.text.toString() == "Notifications settings" } != null }
-        row<LawnAndMowerExpandedAdapter.BaseViewHolder>(main, R.id.appSettingsRV) { it.title.text.toString() == "Notifications settings" }!!.parent.performClick()
+        RobotNearby.waitUntil { settingsRow(main, "Notifications settings") != null }
+        settingsRow(main, "Notifications settings")!!.parent.performClick()
 
         RobotNearby.waitUntil { setting(main, "Mower messages")?.state?.text?.toString() == "Off" }
         assertEquals("On", setting(main, "Theft events")!!.state.text.toString())
@@ -63,11 +63,5 @@ class NotificationsSettingsJobTest {
     }
 
     private fun setting(main: MainActivity, title: String) =
-        row<NotificationsSettingsAdapter.ViewHolder>(main, R.id.notificationsSettingsRV) { it.title.text.toString() == title }
-
-    /** The row of the list [listId] that [matches], when the list shows it. */
-    private inline fun <reified T> row(main: MainActivity, listId: Int, matches: (T) -> Boolean): T? {
-        val list = main.findViewById<RecyclerView>(listId) ?: return null
-        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<T>().firstOrNull(matches)
-    }
+        rows<NotificationsSettingsAdapter.ViewHolder>(main, R.id.notificationsSettingsRV).firstOrNull { it.title.text.toString() == title }
 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.view.View
 import android.widget.TextView
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.clickWhenShown
 import com.selrotro.selrotro.RobotNearby
 import com.selrotro.selrotro.StandIn
 import com.selrotro.selrotro.data.local.AppTranslate
@@ -35,8 +36,8 @@ class RemoteAccessJobTest {
         val main = nearby.startMain()
         nearby.waitConnected()
         main.onNavigationItemSelected(R.drawable.ic_menu)
-        click(main, R.string.menu_service_and_support)
-        click(main, R.string.service_and_support_remote_access)
+        clickWhenShown(main, R.string.menu_service_and_support)
+        clickWhenShown(main, R.string.service_and_support_remote_access)
 
         // The server keeps a session waiting for a technician; the app offers to open it.
         RobotNearby.waitUntil { popupTitle() == AppTranslate.translateString(main, R.string.remote_control_access_granted_title) }
@@ -53,15 +54,10 @@ class RemoteAccessJobTest {
             text(main, R.id.ra_duration_txt) != "00:00:00" && session.dataRequests > 0 }
 
         // Disconnect, confirmed: the session is dropped on the server and service and support shows again.
-        click(main, R.id.ra_cancel_btn)
+        clickWhenShown(main, R.id.ra_cancel_btn)
         popupButton(R.id.btn_popup_ok)
         RobotNearby.waitUntil { StandIn.server.remoteSessionFor(serial) == null &&
             main.supportFragmentManager.findFragmentById(R.id.frame_content_main) is ServiceAndSupportFragment }
-    }
-
-    private fun click(main: Activity, id: Int) {
-        RobotNearby.waitUntil { main.findViewById<View>(id) != null }
-        main.findViewById<View>(id).performClick()
     }
 
     private fun text(main: Activity, id: Int) = main.findViewById<TextView>(id)?.text?.toString()

@@ -1,9 +1,9 @@
 package com.selrotro.selrotro.features.main.serviceandsupport
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.clickWhenShown
 import com.selrotro.selrotro.RobotNearby
 import com.selrotro.selrotro.data.local.AppTranslate
 import org.junit.After
@@ -28,14 +28,14 @@ class ServiceAndSupportJobTest {
         val main = nearby.startMain()
         nearby.waitConnected()
         main.onNavigationItemSelected(R.drawable.ic_menu)
-        click(main, R.string.menu_service_and_support)
+        clickWhenShown(main, R.string.menu_service_and_support)
 
         // The screen's item, then start and the instructions' Go: the app sends the BIT request and then presses GO, which
         // runs the test on the robot; its result shows, and the app presses STOP.
         for (item in listOf(R.string.service_and_support_driving_system, R.string.service_and_support_mowing_system,
                 R.string.service_and_support_drive_motors)) {
-            click(main, item)
-            click(main, R.id.bit_test_start_btn)
+            clickWhenShown(main, item)
+            clickWhenShown(main, R.id.bit_test_start_btn)
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.starting_point_alert_save_btn).performClick()
             RobotNearby.waitUntil(20) { main.findViewById<TextView>(R.id.text_display).text.toString() ==
                 AppTranslate.translateString(main, R.string.diagnostics_test_completed_successfully) }
@@ -46,10 +46,5 @@ class ServiceAndSupportJobTest {
         // Drive test, mow test, then the automatic drive calibration of this RX release.
         assertEquals(listOf(0x06, 0x07, 0x17), nearby.robot.bitTests.map { it[1].toInt() })
         assertEquals(listOf(0, 1, 0, 1, 0, 1), nearby.robot.buttonPresses)
-    }
-
-    private fun click(main: Activity, id: Int) {
-        RobotNearby.waitUntil { main.findViewById<View>(id) != null }
-        main.findViewById<View>(id).performClick()
     }
 }
