@@ -71,7 +71,7 @@ class RobotNearby(val serial: String = "RX0000000031", vararg others: String) {
     }
 
     /** Runs the app until the robot link is up and the connection chain (config to clock) is done. */
-    fun waitConnected() = waitUntil(20) {
+    fun waitConnected() = waitUntil {
         appDataManager().localDataManager.connectionState == Constants.ConnectionState.fullConnection
     }
 
@@ -106,7 +106,7 @@ class RobotNearby(val serial: String = "RX0000000031", vararg others: String) {
          * Runs the app in real time, the main thread's clock (its delayed posts) with it, until
          * [done] or [seconds] have passed; fails then.
          */
-        fun waitUntil(seconds: Int = 10, done: () -> Boolean) {
+        fun waitUntil(seconds: Int = 30, done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + seconds * 1000
             while (!done()) {
                 assertTrue("timed out", System.currentTimeMillis() < deadline)

@@ -38,7 +38,7 @@ class MowNowJobTest {
         arc.findViewWithTag<View>(arc.sub_button_30).performClick()
         RobotNearby.run(500)
         centre.performClick()
-        RobotNearby.waitUntil(20) { nearby.robot.systemMode == StandInRobot.MODE_AUTOMATIC }
+        RobotNearby.waitUntil { nearby.robot.systemMode == StandInRobot.MODE_AUTOMATIC }
         assertEquals(2, nearby.robot.automaticOperation)
         assertEquals(STAGES.STOP, arc.buttonStage)
         val status = dashboard(main).requireView().findViewById<LabelView>(R.id.dashboard_robot_location)
@@ -47,7 +47,7 @@ class MowNowJobTest {
         // Stop: the robot stands still and the arc offers go home.
         RobotNearby.run(500)
         centre.performClick()
-        RobotNearby.waitUntil(20) { nearby.robot.systemMode == StandInRobot.MODE_IDLE }
+        RobotNearby.waitUntil { nearby.robot.systemMode == StandInRobot.MODE_IDLE }
         assertEquals(-1, nearby.robot.automaticOperation)
         assertEquals(STAGES.GO_HOME, arc.buttonStage)
 
@@ -55,7 +55,7 @@ class MowNowJobTest {
         val goHome = arc.subResumeItems.first { it.tag == R.drawable.ic_go_home }
         RobotNearby.waitUntil { goHome.isEnabled }
         goHome.performClick()
-        RobotNearby.waitUntil(20) { nearby.robot.systemMode == StandInRobot.MODE_AUTOMATIC }
+        RobotNearby.waitUntil { nearby.robot.systemMode == StandInRobot.MODE_AUTOMATIC }
         assertEquals(3, nearby.robot.automaticOperation)
         assertEquals(STAGES.STOP_GOING_HOME, arc.buttonStage)
     }

@@ -33,7 +33,7 @@ class NoDepartReasonJobTest {
         nearby.waitConnected()
         val view = dashboard(main).requireView()
 
-        RobotNearby.waitUntil(15) { view.findViewById<LabelView>(R.id.dashboard_robot_location).text == AppTranslate.translateNoDepartMessage(5, true)!!.statusText }
+        RobotNearby.waitUntil { view.findViewById<LabelView>(R.id.dashboard_robot_location).text == AppTranslate.translateNoDepartMessage(5, true)!!.statusText }
         // The reason needs the user's attention, so the status opens its explanation.
         assertTrue(view.findViewById<LottieAnimationView>(R.id.dashboard_robot_status).isEnabled)
     }

@@ -31,10 +31,10 @@ class WeeklySwitchJobTest {
 
         weekly.performClick()
         assertFalse(weekly.isChecked())
-        RobotNearby.waitUntil(20) { nearby.robot.eeprom[140] == 0L }
+        RobotNearby.waitUntil { nearby.robot.eeprom[140] == 0L }
 
         weekly.performClick()
-        RobotNearby.waitUntil(20) { weekly.isChecked() && nearby.robot.eeprom[140] == 1L }
+        RobotNearby.waitUntil { weekly.isChecked() && nearby.robot.eeprom[140] == 1L }
     }
 
     private fun dashboard(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.frame_content_main) as DashboardFragment

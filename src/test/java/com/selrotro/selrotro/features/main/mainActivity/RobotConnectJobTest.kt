@@ -62,7 +62,7 @@ class RobotConnectJobTest {
         RobotNearby.waitUntil { shown() is FoundRobotFragment }
         shown()!!.requireView().findViewById<EditTextView>(R.id.found_robot_edit_text_name).setText("Side lawn")
         shown()!!.requireView().findViewById<View>(R.id.btn_found_robot_next).performClick()
-        RobotNearby.waitUntil(30) {
+        RobotNearby.waitUntil {
             appDataManager().localDataManager.connectionState == Constants.ConnectionState.fullConnection && shown() is DashboardFragment
         }
 

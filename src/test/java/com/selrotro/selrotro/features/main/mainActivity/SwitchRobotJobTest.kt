@@ -50,7 +50,7 @@ class SwitchRobotJobTest {
             .first { it.findViewById<TextView>(R.id.pastRobotNameTV).text.toString() == "Back lawn" }
         row.performClick()
 
-        RobotNearby.waitUntil(30) { next.clock != null && appDataManager().localDataManager.connectionState == Constants.ConnectionState.fullConnection }
+        RobotNearby.waitUntil { next.clock != null && appDataManager().localDataManager.connectionState == Constants.ConnectionState.fullConnection }
         assertEquals("RX0000000031", appDataManager().localDataManager.appSharedPreferences.currentSerialRobot)
         assertEquals("Back lawn", main.findViewById<TextView>(R.id.robot_name_tv).text.toString())
         // The battery icon now shows the RX's low battery (20 %) where the RC was charging.

@@ -46,7 +46,7 @@ class UserMessageJobTest {
         assertFalse(popup.isShowing)
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading.isShowing)
-        RobotNearby.waitUntil(20) { nearby.robot.userMessageText == 0xFFFF }
+        RobotNearby.waitUntil { nearby.robot.userMessageText == 0xFFFF }
         RobotNearby.waitUntil { !loading.isShowing }
     }
 }

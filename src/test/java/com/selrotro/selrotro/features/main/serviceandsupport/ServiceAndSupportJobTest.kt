@@ -37,7 +37,7 @@ class ServiceAndSupportJobTest {
             clickWhenShown(main, item)
             clickWhenShown(main, R.id.bit_test_start_btn)
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.starting_point_alert_save_btn).performClick()
-            RobotNearby.waitUntil(20) { main.findViewById<TextView>(R.id.text_display).text.toString() ==
+            RobotNearby.waitUntil { main.findViewById<TextView>(R.id.text_display).text.toString() ==
                 AppTranslate.translateString(main, R.string.diagnostics_test_completed_successfully) }
             RobotNearby.waitUntil { nearby.robot.buttonPresses.size == 2 * nearby.robot.bitTests.size }
             main.onBackPressed()

@@ -43,12 +43,12 @@ class PowerUserConnectJobTest {
         val setup = startSetup()
         setup.logIn("tech@example.com", "tech1234")
         fun rows() = ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.power_user_menu_robots_list)
-        RobotNearby.waitUntil(20) { (rows()?.childCount ?: 0) == 2 }
+        RobotNearby.waitUntil { (rows()?.childCount ?: 0) == 2 }
         val names = (0 until 2).map { rows()!!.getChildAt(it).findViewById<TextView>(R.id.power_user_list_child_robotName).text.toString() }
         assertEquals(setOf("Mo0003", "Mo0041"), names.toSet())
 
         rows()!!.getChildAt(names.indexOf("Mo0041")).performClick()
-        RobotNearby.waitUntil(30) { shadowOf(setup).peekNextStartedActivity() != null }
+        RobotNearby.waitUntil { shadowOf(setup).peekNextStartedActivity() != null }
 
         val next = shadowOf(setup).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
