@@ -1,20 +1,23 @@
 package com.selrotro.selrotro.widgets
 
-import com.selrotro.selrotro.appDataManager
 import android.os.Looper
 import android.view.View
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.constant.Constants.StaticGroupId
 import com.selrotro.selrotro.data.remote.servernetwork.SelrotroApi
 import com.selrotro.selrotro.features.main.dashboard.DashboardFragment
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
+import com.selrotro.selrotro.robotOf
+import com.selrotro.selrotro.sent
 import com.selrotro.selrotro.widgets.ArcMenu.STAGES
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 
 /** The dashboard's arc centre button and resume items, on the DashboardFragment the MainActivity opens for a named RX robot. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,10 +45,9 @@ class ArcMenuStateTest {
         } as SelrotroApi
         dataManager.localDataManager.user.token = "token"
         val robot = dataManager.localDataManager.robot
-        robot.robotConfig.type = Constants.RobotTypes.RX
         robot.robotConfig.serialNumber = "RX1234567890"
         robot.robotConfig.customName = "Bob"
-        dataManager.remoteDataManager.robotNetworkManager.updatePacketBuilderForRobot(robot)
+        dataManager.robotOf(Constants.RobotTypes.RX)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -67,8 +68,7 @@ class ArcMenuStateTest {
 
     /** Mode, zone and duration bytes of the automatic operations the robot was sent, in order. */
     private fun automaticOperations(): List<List<Int>> {
-        val responseManager = dataManager.remoteDataManager.robotNetworkManager.responseManager
-        return (0..200).mapNotNull { responseManager.getRequestDetails(it) }
+        return (0..200).mapNotNull { dataManager.sent(it) }
             .filter { it.groupId == StaticGroupId.automaticOperation }
             .map { request -> request.packet.map { it.toInt() and 0xFF }.subList(6, request.packet.size - 1) }
     }

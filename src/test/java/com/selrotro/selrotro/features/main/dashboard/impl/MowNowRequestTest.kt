@@ -4,6 +4,8 @@ import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.constant.Constants.StaticGroupId
+import com.selrotro.selrotro.robotOf
+import com.selrotro.selrotro.sent
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -24,13 +26,10 @@ class MowNowRequestTest {
 
     /** Sends a mow-now to a robot of [type] (fresh command builder, as after its config reply) and returns the unsigned bytes of the request stored for packet [pid]. */
     private fun mowNow(type: Byte, duration: Int, zone: Int, turbo: Int, edge: Int, pid: Int = 2): List<Int> {
-        val robot = dataManager.localDataManager.robot
-        robot.robotConfig.type = type
-        dataManager.remoteDataManager.robotNetworkManager.updatePacketBuilderForRobot(robot)
+        dataManager.robotOf(type)
         DashboardPresenter(DashboardInteractor(), dataManager).sendMowNow(duration, 1_700_000_000_000L, zone, turbo, edge)
-        val responseManager = dataManager.remoteDataManager.robotNetworkManager.responseManager
-        assertEquals(StaticGroupId.setTurbo, responseManager.getRequestDetails(1)!!.groupId)
-        val request = responseManager.getRequestDetails(pid)!!
+        assertEquals(StaticGroupId.setTurbo, dataManager.sent(1)!!.groupId)
+        val request = dataManager.sent(pid)!!
         assertEquals(StaticGroupId.automaticOperation, request.groupId)
         return request.packet.map { it.toInt() and 0xFF }
     }

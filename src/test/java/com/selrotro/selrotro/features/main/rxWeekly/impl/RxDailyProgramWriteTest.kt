@@ -3,6 +3,8 @@ package com.selrotro.selrotro.features.main.rxWeekly.impl
 import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
+import com.selrotro.selrotro.eepromWritten
+import com.selrotro.selrotro.robotOf
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
@@ -11,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.nio.ByteBuffer
 
 /** The EEPROM writes the RX weekly screen sends when one day of the program is edited. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +29,8 @@ class RxDailyProgramWriteTest {
         // this test's unanswered writes from timing out onto the process-wide bus later.
         RxJavaPlugins.setComputationSchedulerHandler { held }
         dataManager = appDataManager()
-        val robot = dataManager.localDataManager.robot
-        robot.robotConfig.type = Constants.RobotTypes.RX
         // As after the robot's config reply: a fresh RX builder, whose first packet id is 1.
-        dataManager.remoteDataManager.robotNetworkManager.updatePacketBuilderForRobot(robot)
+        dataManager.robotOf(Constants.RobotTypes.RX)
         presenter = RxWeeklyPresenter(RxWeeklyInteractor(), dataManager)
     }
 
@@ -39,14 +38,7 @@ class RxDailyProgramWriteTest {
     fun giveItBack() = RxJavaPlugins.reset()
 
     /** The (parameter, value) pairs of the setWeekly EEPROM write awaiting a reply under [pid]. */
-    private fun written(pid: Int): List<Pair<Int, Long>> {
-        val request = dataManager.remoteDataManager.robotNetworkManager.responseManager.getRequestDetails(pid)!!
-        assertEquals(Constants.StaticGroupId.setWeekly, request.groupId)
-        val packet = ByteBuffer.wrap(request.packet)
-        assertEquals(0x1F, packet.get(3).toInt())
-        assertEquals(pid, packet.getShort(4).toInt())
-        return (6 until request.packet.size - 1 step 6).map { packet.getShort(it).toInt() to packet.getInt(it + 2).toLong() }
-    }
+    private fun written(pid: Int) = dataManager.eepromWritten(pid, Constants.StaticGroupId.setWeekly)
 
     @Test
     fun everyEditOfADayWritesThatWholeDay() {

@@ -1,14 +1,16 @@
 package com.selrotro.selrotro.features.main.servicescreen.restrictedaccess.impl
 
-import com.selrotro.selrotro.robotFrame
-import com.selrotro.selrotro.appDataManager
 import android.os.Looper
+import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.events.StatusIsNotSuccess
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.PacketParser
 import com.selrotro.selrotro.features.App
 import com.selrotro.selrotro.features.main.servicescreen.restrictedaccess.contracts.RestrictedAccessContract
+import com.selrotro.selrotro.robotFrame
+import com.selrotro.selrotro.robotOf
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.Calendar
 
 /** The service screen's lock: the code shown, and which answers open the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +46,7 @@ class RestrictedAccessCodeTest {
 
     /** A presenter attached for a robot of this type, with a new command builder (packet ids from 1). */
     private fun presenterFor(type: Byte): RestrictedAccessPresenter {
-        val robot = dataManager.localDataManager.robot
-        robot.robotConfig.type = type
-        dataManager.remoteDataManager.robotNetworkManager.updatePacketBuilderForRobot(robot)
+        dataManager.robotOf(type)
         return RestrictedAccessPresenter(dataManager).apply { onAttach(screen) }
     }
 

@@ -1,11 +1,12 @@
 package com.selrotro.selrotro.features.main.servicescreen.screendefinition.impl
 
-import com.selrotro.selrotro.robotFrame
 import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.model.dataclasses.FieldClass
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.PacketParser
 import com.selrotro.selrotro.features.main.mainActivity.impl.midiator.MainRobotOperation
+import com.selrotro.selrotro.robotFrame
+import com.selrotro.selrotro.robotOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -23,9 +24,7 @@ class ServiceScreenFieldSourceTest {
     @Test
     fun eachSourceTypeReadsItsOwnReply() {
         val dataManager = appDataManager()
-        val robot = dataManager.localDataManager.robot
-        robot.robotConfig.type = Constants.RobotTypes.RC
-        dataManager.remoteDataManager.robotNetworkManager.updatePacketBuilderForRobot(robot)
+        dataManager.robotOf(Constants.RobotTypes.RC)
         val presenter = ScreenDefinitionPresenter(dataManager)
 
         presenter.setHashMapInfo(listOf(
@@ -51,6 +50,6 @@ class ServiceScreenFieldSourceTest {
         assertEquals(mapOf(1 to 0x1819, 2 to 1234, 4 to -1, 5 to -2, 6 to 0x2223), values - 3)
         // A string has no number: the field of the string read is only marked as answered.
         assertNotEquals(-1, values[3])
-        assertEquals("SN1", robot.connectionCredentials.serialNumber)
+        assertEquals("SN1", dataManager.localDataManager.robot.connectionCredentials.serialNumber)
     }
 }
