@@ -53,6 +53,11 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
     val drives = ArrayList<Drive>()
     private var testWaitingForGo = false
 
+    // Entry-point learning (automatic operation 4 for a zone): the robot follows the edge from the
+    // base at EDGE_SPEED; stopped, it stores the distance driven as that zone's entry point.
+    private var learningZone: Int? = null
+    private var learningSince = 0L
+
     private val stream = ArrayList<Byte>()
 
     /** Value a read of a502 gives after the app wrote [written]: all 0x01 when it is the mainboard serial. */
@@ -90,7 +95,7 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
             0x03 -> { bitTests.add(p); testWaitingForGo = p.size > 2; listOf(ack(pid)) + if (testWaitingForGo) emptyList() else listOf(frame(0x03)) }
             0x09 -> listOf(frame(0x09, pid shr 8, pid, *eepromString(u16(p, 0)).map { it.toInt() }.toIntArray()))
             0x0B -> listOf(ack(pid)) + press(p[0].toInt() and 0xFF)
-            0x15 -> { automatic(p[0].toInt() and 0xFF); listOf(ack(pid)) }
+            0x15 -> { automatic(p[0].toInt() and 0xFF, if (p.size > 1) p[1].toInt() and 0x7F else 0); listOf(ack(pid)) }
             0x16 -> listOf(miscellaneous(pid, u16(p, 0), if (p.size > 2) p[2].toInt() else -1))
             0x1F -> { for (i in 0 until p.size / 6) eeprom[u16(p, i * 6)] = s32(p, i * 6 + 2).toLong(); listOf(ack(pid)) }
             0x20 -> listOf(frame(0x20, pid shr 8, pid, *(0 until p.size / 2).flatMap { be(eeprom[id(p, it * 2)] ?: 0L, 4) }.toIntArray()))
@@ -108,7 +113,11 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
     private val specialRequest = if (family == RC) 0x1B else 0x1C
     private val clockRequest = if (family == RC) 0x1C else 0x1D
 
-    private fun automatic(mode: Int) {
+    private fun automatic(mode: Int, zone: Int) {
+        // Entry points: RX 13, 14; RC 14 to 17 (zones 1 to 4).
+        if (mode == 0) learningZone?.let { eeprom[(if (family == RX) 12 else 13) + it] = (System.currentTimeMillis() - learningSince) * EDGE_SPEED / 1000 }
+        learningZone = if (mode == LEARN_ENTRY_POINT) zone else null
+        learningSince = System.currentTimeMillis()
         // 0 stop -> idle; 3 send to base -> returning; 8 exit base and the rest -> automatic operation.
         automaticOperation = if (mode == 0) -1 else mode
         systemMode = if (mode == 0) MODE_IDLE else MODE_AUTOMATIC
@@ -138,10 +147,11 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
         val d = IntArray(if (misc == (if (family == RC) 3 else 18)) 65 else 17)   // frame bytes 8..
         val rc = family == RC
         val op = automaticOperation
+        val edge = op == 1 || op == LEARN_ENTRY_POINT
         when {
             misc == (if (rc) 4 else 11) -> {                        // robot state
-                d[0] = if (family == RX) (if (op == 1) 2 else 0) or (if (op == 2) 4 else 0) or (if (op == 3) 8 else 0) or (if (op == 1 || op == 2) 16 else 0)
-                else (if (systemMode == MODE_CHARGING) 1 else 0) or (if (op == 1) 4 else 0) or (if (op == 2) 8 else 0) or (if (op == 3) 16 else 0) or (if (op == 1 || op == 2) 32 else 0)
+                d[0] = if (family == RX) (if (edge) 2 else 0) or (if (op == 2) 4 else 0) or (if (op == 3) 8 else 0) or (if (op == 1 || op == 2) 16 else 0)
+                else (if (systemMode == MODE_CHARGING) 1 else 0) or (if (edge) 4 else 0) or (if (op == 2) 8 else 0) or (if (op == 3) 16 else 0) or (if (op == 1 || op == 2) 32 else 0)
                 d[1] = systemMode and 7
                 d[2] = battery and 0x7F
                 d[3] = minutesToNextDeparture shr 8; d[4] = minutesToNextDeparture
@@ -212,5 +222,7 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
         const val MODE_CHARGING = 2
         const val MODE_AUTOMATIC = 3
         const val SENDER = 0x01
+        const val LEARN_ENTRY_POINT = 4
+        const val EDGE_SPEED = 30L   // cm per second along the edge
     }
 }

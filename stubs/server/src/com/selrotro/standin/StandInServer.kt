@@ -11,6 +11,7 @@ import java.security.KeyStore
 import java.util.UUID
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
+import okhttp3.Protocol
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -120,6 +121,8 @@ class StandInServer(private val dataDir: File = File("../stubs/server/data")) {
         val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
             .apply { init(keys, password.toCharArray()) }.keyManagers
         secure.useHttps(SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) }.socketFactory, false)
+        // HTTP/1.1 only: HTTP/2 has no reason phrase, and the app reads errorReplyWithReason's.
+        secure.setProtocols(listOf(Protocol.HTTP_1_1))
         val here = InetAddress.getByName("127.0.0.1")
         server.start(here, 80)
         secure.start(here, 443)
@@ -323,7 +326,9 @@ class StandInServer(private val dataDir: File = File("../stubs/server/data")) {
     private fun productOperations(call: Call, account: Account): MockResponse {
         val serial = call.query("model.serialNumber") ?: ""
         readableProductError(serial, account)?.let { return it }
-        return jsonReply(mapOf("Activities" to (operations[serial] ?: JsonArray()), "ApiVersionNumber" to API_VERSION))
+        // A robot with no operations gets no Activities list, which the app reads as no history.
+        val activities = operations[serial]?.takeIf { it.size() > 0 }
+        return jsonReply(listOfNotNull(activities?.let { "Activities" to it }, "ApiVersionNumber" to API_VERSION).toMap())
     }
 
     private fun mbsn(account: Account): MockResponse {
@@ -357,7 +362,8 @@ class StandInServer(private val dataDir: File = File("../stubs/server/data")) {
 
     /**
      * Items for the asked language (English when it has none). A client already at the current
-     * version gets no items and Status false, so it keeps what it stored.
+     * version gets no items and Status false, so it keeps what it stored; for images it gets no
+     * Data at all, as the app reads it.
      */
     private fun getData(call: Call): MockResponse {
         val type = call.query("dataType") ?: ""
@@ -370,7 +376,7 @@ class StandInServer(private val dataDir: File = File("../stubs/server/data")) {
             else -> byLanguage.get(call.query("language") ?: "en") ?: byLanguage.get("en")
         }
         val reply = linkedMapOf<String, Any>("Version" to version, "Data" to items)
-        if (type != "images") reply["Status"] = !upToDate
+        if (type != "images") reply["Status"] = !upToDate else if (upToDate) reply.remove("Data")
         return jsonReply(reply)
     }
 

@@ -210,17 +210,18 @@ fun LabelView.getTimeFromLabel(timeMethod: Int?): Long {
 }
 
 
-// Converts "HH:mm" (optionally with "PM") into minutes of the day.
+// Converts "HH:mm" (optionally with "AM" or "PM") into minutes of the day.
 internal fun String.getTimeFromString(): Long {
     // Expects a colon followed by two digits. For example, "07:45 PM" gives 7*60+45 = 465, plus
-    // 720 = 1185. Text without a colon makes substring throw.
+    // 720 = 1185; 12 AM is midnight and 12 PM noon. Text without a colon makes substring throw.
     val hour = substring(0, indexOf(":")).toInt()
     val minutes = substring(indexOf(":") + 1, indexOf(":") + 3).toInt()
 
     val totalMinutes = hour * 60 + minutes
 
     return when {
-        this.contains("PM") -> totalMinutes + 12 * 60
+        this.contains("PM") -> totalMinutes % (12 * 60) + 12 * 60
+        this.contains("AM") -> totalMinutes % (12 * 60)
         else -> totalMinutes
     }.toLong()
 

@@ -155,16 +155,17 @@ class AddZoneFragment : BaseFragment(), AddZoneActivityContract.View {
 
     /**
      * A point is checked when the robot holds a distance for it (-1 means none). The distance shown
-     * is the saved one, in centimeters converted to whole meters or feet. Measuring is possible
-     * only in systemMode 2.
+     * is the robot's, or the saved one when the robot holds none, in centimeters converted to whole
+     * meters or feet. Measuring is possible only in systemMode 2.
      */
     private fun setPoint(checkBox: AppCompatCheckBox, distance: LabelView, learn: Button, systemMode: Int, robotDistance: Int, sharedDistance: Int, unit: Int) {
         checkBox.isChecked = robotDistance != -1
+        val centimeters = if (robotDistance != -1) robotDistance else sharedDistance
         distance.text =
             if (unit == R.string.send_data_feet)
-                ((sharedDistance.toDouble() / 100).meterToFeet.roundToInt()).toString()
+                ((centimeters.toDouble() / 100).meterToFeet.roundToInt()).toString()
             else
-                (sharedDistance.toDouble() / 100).roundToInt().toString()
+                (centimeters.toDouble() / 100).roundToInt().toString()
         updateLearnButton(learn, systemMode)
     }
 
@@ -264,8 +265,9 @@ class AddZoneFragment : BaseFragment(), AddZoneActivityContract.View {
     }
 
     /**
-     * Measuring is allowed only in systemMode 2. Once the robot follows the edge (systemMode 3,
-     * inEdge) the learning popup offers Stop, which stops learning at the robot's position.
+     * Measuring is allowed only in systemMode 2. Once the robot follows the edge (systemMode 3; the
+     * RX parser reports edge following as inScan) the learning popup offers Stop, which stops
+     * learning at the robot's position.
      */
     override fun onRetrieveStatus(systemMode: Int, automaticOperation: Int) {
         // Status arrives with every robot status reply, also while this fragment is on the back
@@ -274,7 +276,7 @@ class AddZoneFragment : BaseFragment(), AddZoneActivityContract.View {
             updateLearnButton(it.add_zone_first_point_learn, systemMode)
             updateLearnButton(it.add_zone_second_point_learn, systemMode)
         }
-        if (systemMode == 3 && automaticOperation == RobotTelemetry.AutomaticOperation.inEdge)
+        if (systemMode == 3 && automaticOperation == RobotTelemetry.AutomaticOperation.inScan)
             popupStartingPoint?.findViewById<StartingPointView>(R.id.starting_point_alert)?.robotReadyForMowing { zoneId ->
                 stopLearningAndDismissPopup(zoneId!!)
             }

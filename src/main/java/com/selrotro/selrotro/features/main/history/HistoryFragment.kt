@@ -81,7 +81,7 @@ class HistoryFragment : BaseFragment(), HistoryContract.View {
 
             // Confirming the popup closes it and then leaves the history screen through the back
             // action.
-            alert = activity.selrotroAlert(popupModel) {alert?.dismiss();activity.onBackPressed()}
+            alert = activity.selrotroAlert(popupModel, {alert?.dismiss();activity.onBackPressed()})
         }
     }
 
@@ -95,7 +95,7 @@ class HistoryFragment : BaseFragment(), HistoryContract.View {
                     AppTranslate.translateString(activity, R.string.history_enable_to_get),
                     AppTranslate.translateString(activity, R.string.ok))
 
-            alert = activity.selrotroAlert(popupModel) {alert?.dismiss(); activity.onBackPressed()}
+            alert = activity.selrotroAlert(popupModel, {alert?.dismiss(); activity.onBackPressed()})
         }
     }
 
@@ -108,7 +108,7 @@ class HistoryFragment : BaseFragment(), HistoryContract.View {
                     AppTranslate.translateString(activity, R.string.no_internet_connection_error),
                     AppTranslate.translateString(activity, R.string.ok))
 
-            alert = activity.selrotroAlert(popupModel) {alert?.dismiss(); activity.onBackPressed()}
+            alert = activity.selrotroAlert(popupModel, {alert?.dismiss(); activity.onBackPressed()})
         }
     }
 

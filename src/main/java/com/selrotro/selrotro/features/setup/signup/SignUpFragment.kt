@@ -192,7 +192,7 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
             activity?.let { AppTranslate.translateString(it, R.string.signup_user_already_exists_description) },
             activity?.let { AppTranslate.translateString(it, R.string.ok) }
         )
-        alert = activity?.selrotroAlert(model) { alert?.dismiss() }
+        alert = activity?.selrotroAlert(model, { alert?.dismiss() })
     }
 
     override fun showSignUpRequestFailed(message: String) {

@@ -1,9 +1,11 @@
 package com.selrotro.selrotro.features.main.addZone
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import com.airbnb.lottie.LottieAnimationView
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.settingsRow
 import com.selrotro.selrotro.RobotNearby
@@ -15,8 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
+import kotlin.math.roundToInt
 
-/** RX starting points: a point's distance set and a second point added are written to the robot and read back from it. */
+/**
+ * RX starting points: a point's distance set and a second point added are written to the robot and
+ * read back from it; a point measured by the robot along the edge.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AddZoneJobTest {
 
@@ -28,12 +34,13 @@ class AddZoneJobTest {
     @Test
     fun startingPointsAreWrittenToTheRobotAndReadBackFromIt() {
         nearby = RobotNearby("RX0000000031")
-        // The robot's starting points: point 1 at 5 m, no point 2 (-1).
-        nearby.robot.eeprom.putAll(mapOf(13 to 500L, 14 to -1L))
+        // The robot's starting points: point 1 at 11 m, no point 2 (-1); the phone has none stored.
+        nearby.robot.eeprom.putAll(mapOf(13 to 1100L, 14 to -1L))
         val main = nearby.startMain()
         nearby.waitConnected()
 
         openStartingPoints(main, fromDashboard = true)
+        assertEquals("11", main.findViewById<TextView>(R.id.add_zone_first_point_distance).text.toString())
         assertEquals(View.GONE, main.findViewById<View>(R.id.add_zone_second_point_container).visibility)
 
         // Point 1 at 7 m.
@@ -55,6 +62,20 @@ class AddZoneJobTest {
         RobotNearby.waitUntil { main.findViewById<CheckBox>(R.id.add_zone_second_point_checkbox).isChecked }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.add_zone_second_point_container).visibility)
         assertEquals("1", main.findViewById<TextView>(R.id.add_zone_second_point_distance).text.toString())
+
+        // Point 1 measured: the popup plays its animation while the robot learns along the edge;
+        // Stop appears once the robot reports edge following and ends learning at the distance driven.
+        main.findViewById<View>(R.id.add_zone_first_point_learn).performClick()
+        RobotNearby.waitUntil { nearby.robot.automaticOperation == 4 }
+        val popup = ShadowAlertDialog.getLatestAlertDialog()
+        val animation = popup.findViewById<ViewGroup>(R.id.starting_point_view_container).getChildAt(0) as LottieAnimationView
+        RobotNearby.waitUntil { animation.composition != null }
+        val stop = popup.findViewById<View>(R.id.starting_point_alert_save_btn)
+        RobotNearby.waitUntil { stop.visibility == View.VISIBLE }
+        stop.performClick()
+        RobotNearby.waitUntil { nearby.robot.automaticOperation == -1 }
+        val learned = (nearby.robot.eeprom.getValue(13) / 100.0).roundToInt().toString()
+        RobotNearby.waitUntil { main.findViewById<TextView>(R.id.add_zone_first_point_distance).text.toString() == learned }
     }
 
     /** Lawn and mower settings (through the menu when [fromDashboard]), then its starting point row, until the robot's point 1 is shown. */

@@ -1,10 +1,13 @@
 package com.selrotro.selrotro.features.main.rcWeekly
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.RobotNearby
+import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,8 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** The RC weekly program: working days, a break and the frequency are written to the robot and read back from it. */
+/** The RC weekly program (in 12-hour mode): working days, a break and the frequency are written to the robot and read back from it. */
 @RunWith(RobolectricTestRunner::class)
 class RcWeeklyJobTest {
 
@@ -35,21 +39,28 @@ class RcWeeklyJobTest {
         nearby.robot.battery = 80
         val main = nearby.startMain()
         nearby.waitConnected()
+        appDataManager().localDataManager.appSharedPreferences.timeZoneFormat = 12
 
         openSchedule(main)
         assertFalse(main.findViewById<CheckBox>(R.id.iv_rc_weekly_tue).isChecked)
         assertTrue(main.findViewById<CheckBox>(R.id.iv_rc_weekly_wed).isChecked)
         assertTrue(main.findViewById<CheckBox>(R.id.rc_weekly_rb_first).isChecked)
-        assertEquals("10:00", main.findViewById<TextView>(R.id.rc_weekly_stop_working_first_time).text.toString())
-        assertEquals("12:00", main.findViewById<TextView>(R.id.rc_weekly_resume_first_time).text.toString())
+        assertEquals("10:00 AM", main.findViewById<TextView>(R.id.rc_weekly_stop_working_first_time).text.toString())
+        assertEquals("12:00 PM", main.findViewById<TextView>(R.id.rc_weekly_resume_first_time).text.toString())
         assertTrue(main.findViewById<View>(R.id.frequency_secondTV).isSelected)
+
+        // The break now ends at 12:30 PM (in 12-hour mode): minute 750 of the day.
+        main.findViewById<View>(R.id.rc_weekly_resume_first_time).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        RobotNearby.waitUntil { nearby.robot.eeprom[81] == 750L }
+        assertEquals(600L, nearby.robot.eeprom[79])
 
         // Tuesday back on, the first break off, mowing once a week.
         main.findViewById<View>(R.id.iv_rc_weekly_tue).performClick()
         RobotNearby.waitUntil { nearby.robot.eeprom[233] == 0L }
         main.findViewById<View>(R.id.rc_weekly_rb_first).performClick()
         RobotNearby.waitUntil { nearby.robot.eeprom[311] == 0L }
-        assertEquals(listOf(600L, 720L), listOf(nearby.robot.eeprom[79], nearby.robot.eeprom[81]))
+        assertEquals(listOf(600L, 750L), listOf(nearby.robot.eeprom[79], nearby.robot.eeprom[81]))
         main.findViewById<View>(R.id.frequency_firstTV).performClick()
         RobotNearby.waitUntil { listOf(147, 148, 149).all { nearby.robot.eeprom[it] == 168L } }
 

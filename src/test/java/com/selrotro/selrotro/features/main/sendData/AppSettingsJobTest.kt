@@ -75,11 +75,15 @@ class AppSettingsJobTest {
     @Test
     fun storedChoicesAreShownWhenTheScreenOpens() {
         val main = AppStart.mainActivity {
+            it.localDataManager.appSharedPreferences.timeZoneFormat = 12
             it.localDataManager.appSharedPreferences.weekFirstDaySettingInt = Constants.FIRST_DAY_OF_WEEK.SUNDAY
             it.localDataManager.appSharedPreferences.measurementUnitSettingInt = R.string.send_data_feet
         }
         val list = openAppSettings(main)
 
+        val time = row(list, R.string.send_data_time_format)
+        assertEquals(main.getString(R.string.send_data_twelve), time.state())
+        assertTrue(time.findViewById<View>(R.id.appSettings_firstTV).isSelected)
         val week = row(list, R.string.send_data_week_first_day)
         assertEquals(main.getString(R.string.send_data_sunday), week.state())
         assertTrue(week.findViewById<View>(R.id.appSettings_secondTV).isSelected)

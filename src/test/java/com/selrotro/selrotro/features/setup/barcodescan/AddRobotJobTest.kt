@@ -1,19 +1,26 @@
 package com.selrotro.selrotro.features.setup.barcodescan
 
 import android.view.View
+import android.widget.TextView
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.ServerSignedIn
+import com.selrotro.selrotro.data.local.AppTranslate
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.selrotro.features.setup.SetupActivity
 import com.selrotro.selrotro.widgets.EditTextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** A signed-in user with no robot types a free serial; the server links it and the app keeps it as current robot. */
+/**
+ * A signed-in user with no robot types another owner's serial (refused as already owned), then a
+ * free one; the server links it and the app keeps it as current robot.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AddRobotJobTest {
 
@@ -27,6 +34,16 @@ class AddRobotJobTest {
         val screen = shown()!!.requireView()
         // The screen first asks for the camera; that request is not the next screen.
         shadowOf(setup).nextStartedActivity
+
+        // Another user's robot is refused as already owned; OK closes the popup.
+        screen.findViewById<EditTextView>(R.id.barcode_edit_text_manual_serial).setText("RX0000000099")
+        screen.findViewById<View>(R.id.barcode_serial_by_typing_arrow_button).performClick()
+        val ownedText = AppTranslate.translateString(setup, R.string.barcode_scan_product_owned_error_popup_text)
+        val owned = ServerSignedIn.waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<TextView>(R.id.popup_message)?.text?.toString() == ownedText }
+        }!!
+        owned.findViewById<View>(R.id.btn_popup_ok).performClick()
+        assertFalse(owned.isShowing)
 
         screen.findViewById<EditTextView>(R.id.barcode_edit_text_manual_serial).setText("rc0000000003")
         screen.findViewById<View>(R.id.barcode_serial_by_typing_arrow_button).performClick()

@@ -12,6 +12,7 @@ import com.selrotro.selrotro.features.setup.Terms.TermsFragment
 import com.selrotro.selrotro.widgets.EditTextView
 import com.selrotro.selrotro.widgets.LabelView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +39,9 @@ class SignUpJobTest {
         view.findViewById<View>(R.id.btn_sign_up_next).performClick()
         val exists = AppTranslate.translateString(setup, R.string.signup_user_already_exists_description)
         assertEquals(exists, waitFor { ShadowDialog.getLatestDialog()?.findViewById<LabelView>(R.id.popup_message)?.text?.toString()?.takeIf { it == exists } })
-        ShadowDialog.getLatestDialog().dismiss()
+        // OK closes the popup.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_popup_ok).performClick()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         view.findViewById<EditTextView>(R.id.et_sign_up_email).setText("sa-signup@example.com")
         view.findViewById<View>(R.id.btn_sign_up_next).performClick()
