@@ -1,8 +1,10 @@
 package com.selrotro.selrotro
 
+import android.app.Dialog
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.util.UUID
 
 /**
@@ -131,6 +134,11 @@ class ServerSignedIn(job: String, val password: String = "secret123", val serial
                 idle()
             }
             return value()
+        }
+
+        /** The popup showing [message], once it shows (10 s at most). */
+        fun popup(message: String): Dialog? = waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<TextView>(R.id.popup_message)?.text?.toString() == message }
         }
 
         /** Runs the main thread while the server answers, until [done] or 10 s. */

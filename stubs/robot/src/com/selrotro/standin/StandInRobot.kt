@@ -95,7 +95,7 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
             0x03 -> { bitTests.add(p); testWaitingForGo = p.size > 2; listOf(ack(pid)) + if (testWaitingForGo) emptyList() else listOf(frame(0x03)) }
             0x09 -> listOf(frame(0x09, pid shr 8, pid, *eepromString(u16(p, 0)).map { it.toInt() }.toIntArray()))
             0x0B -> listOf(ack(pid)) + press(p[0].toInt() and 0xFF)
-            0x15 -> { automatic(p[0].toInt() and 0xFF, if (p.size > 1) p[1].toInt() and 0x7F else 0); listOf(ack(pid)) }
+            0x15 -> { automatic(p[0].toInt() and 0xFF, p[1].toInt() and 0x7F); listOf(ack(pid)) }
             0x16 -> listOf(miscellaneous(pid, u16(p, 0), if (p.size > 2) p[2].toInt() else -1))
             0x1F -> { for (i in 0 until p.size / 6) eeprom[u16(p, i * 6)] = s32(p, i * 6 + 2).toLong(); listOf(ack(pid)) }
             0x20 -> listOf(frame(0x20, pid shr 8, pid, *(0 until p.size / 2).flatMap { be(eeprom[id(p, it * 2)] ?: 0L, 4) }.toIntArray()))

@@ -580,6 +580,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
         val drawableDepartReason = resources.getIdentifier("go_home_button", "raw", context?.packageName)
         if (drawableDepartReason != 0 && requireView().findViewById<LottieAnimationView>(R.id.dashboard_go_home_button) != null) {
             LottieComposition.Factory.fromRawFile(activity, drawableDepartReason) {
+                // The composition arrives later on the main thread; the dashboard may have been left by then.
                 if (view == null) return@fromRawFile
                 requireView().findViewById<LottieAnimationView>(R.id.dashboard_go_home_button)?.setComposition(it!!)
                 requireView().findViewById<LottieAnimationView>(R.id.dashboard_go_home_button)?.setMinAndMaxFrame(0, 1000)
@@ -658,8 +659,6 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
 
     override fun setAnimationFromServer(animation: String) {
         LottieComposition.Factory.fromJsonString(animation) {
-            // The composition arrives later on the main thread; the dashboard may have been left by then.
-            if (view == null) return@fromJsonString
             requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.setComposition(it!!)
             // Playback is bounded by the composition's own duration, so the whole animation plays.
             requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.setMinAndMaxFrame(0, requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status).duration.toInt())
@@ -674,6 +673,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
         val drawableDepartReason = statusStringDrawable.getDrawable(activity!!)
         if (drawableDepartReason != 0) {
             LottieComposition.Factory.fromRawFile(activity, drawableDepartReason) {
+                // The composition arrives later on the main thread; the dashboard may have been left by then.
                 if (view == null) return@fromRawFile
                 requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.setComposition(it!!)
                 requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.setMinAndMaxFrame(0, requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status).duration.toInt())

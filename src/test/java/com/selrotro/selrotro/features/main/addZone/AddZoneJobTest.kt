@@ -10,6 +10,7 @@ import com.selrotro.selrotro.R
 import com.selrotro.selrotro.settingsRow
 import com.selrotro.selrotro.RobotNearby
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
+import com.selrotro.standin.StandInRobot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,12 +67,14 @@ class AddZoneJobTest {
         // Point 1 measured: the popup plays its animation while the robot learns along the edge;
         // Stop appears once the robot reports edge following and ends learning at the distance driven.
         main.findViewById<View>(R.id.add_zone_first_point_learn).performClick()
-        RobotNearby.waitUntil { nearby.robot.automaticOperation == 4 }
+        RobotNearby.waitUntil { nearby.robot.automaticOperation == StandInRobot.LEARN_ENTRY_POINT }
         val popup = ShadowAlertDialog.getLatestAlertDialog()
         val animation = popup.findViewById<ViewGroup>(R.id.starting_point_view_container).getChildAt(0) as LottieAnimationView
         RobotNearby.waitUntil { animation.composition != null }
         val stop = popup.findViewById<View>(R.id.starting_point_alert_save_btn)
         RobotNearby.waitUntil { stop.visibility == View.VISIBLE }
+        // A few metres along the edge first (the app reads a point below 50 cm as 1 m).
+        RobotNearby.run(5000)
         stop.performClick()
         RobotNearby.waitUntil { nearby.robot.automaticOperation == -1 }
         val learned = (nearby.robot.eeprom.getValue(13) / 100.0).roundToInt().toString()

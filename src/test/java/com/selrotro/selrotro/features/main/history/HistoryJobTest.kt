@@ -3,6 +3,7 @@ package com.selrotro.selrotro.features.main.history
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.selrotro.selrotro.AppStart
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.ServerSignedIn
 import com.selrotro.selrotro.data.local.AppTranslate
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 /** The history screen lists the operations the server keeps for the user's robot, or says it has none. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,14 +58,11 @@ class HistoryJobTest {
     fun aRobotWithNoOperationsShowsTheEmptyHistoryPopupAndOkGoesBack() {
         // The seeded gardener's RX0000000031 has no operations.
         val main = openHistory("gardener@example.com", "garden123", "RX0000000031")
-        val empty = AppTranslate.translateString(main, R.string.history_empty_error)
-        val popup = ServerSignedIn.waitFor {
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<TextView>(R.id.popup_message)?.text?.toString() == empty }
-        }!!
+        val popup = ServerSignedIn.popup(AppTranslate.translateString(main, R.string.history_empty_error))!!
 
         popup.findViewById<View>(R.id.btn_popup_ok).performClick()
         ServerSignedIn.idle()
         assertFalse(popup.isShowing)
-        assertFalse(main.supportFragmentManager.findFragmentById(R.id.frame_content_main) is HistoryFragment)
+        assertFalse(AppStart.shown(main) is HistoryFragment)
     }
 }

@@ -1,7 +1,6 @@
 package com.selrotro.selrotro.features.setup.barcodescan
 
 import android.view.View
-import android.widget.TextView
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.ServerSignedIn
 import com.selrotro.selrotro.data.local.AppTranslate
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * A signed-in user with no robot types another owner's serial (refused as already owned), then a
@@ -38,10 +36,7 @@ class AddRobotJobTest {
         // Another user's robot is refused as already owned; OK closes the popup.
         screen.findViewById<EditTextView>(R.id.barcode_edit_text_manual_serial).setText("RX0000000099")
         screen.findViewById<View>(R.id.barcode_serial_by_typing_arrow_button).performClick()
-        val ownedText = AppTranslate.translateString(setup, R.string.barcode_scan_product_owned_error_popup_text)
-        val owned = ServerSignedIn.waitFor {
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<TextView>(R.id.popup_message)?.text?.toString() == ownedText }
-        }!!
+        val owned = ServerSignedIn.popup(AppTranslate.translateString(setup, R.string.barcode_scan_product_owned_error_popup_text))!!
         owned.findViewById<View>(R.id.btn_popup_ok).performClick()
         assertFalse(owned.isShowing)
 

@@ -3,6 +3,7 @@ package com.selrotro.selrotro.features.setup.signup
 import android.view.View
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.ServerSignedIn.Companion.idle
+import com.selrotro.selrotro.ServerSignedIn.Companion.popup
 import com.selrotro.selrotro.ServerSignedIn.Companion.shown
 import com.selrotro.selrotro.ServerSignedIn.Companion.startSetup
 import com.selrotro.selrotro.ServerSignedIn.Companion.waitFor
@@ -11,13 +12,11 @@ import com.selrotro.selrotro.data.model.request.LoginRequest
 import com.selrotro.selrotro.features.setup.Terms.TermsFragment
 import com.selrotro.selrotro.widgets.EditTextView
 import com.selrotro.selrotro.widgets.LabelView
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Signing up from the sign-in choice against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +37,11 @@ class SignUpJobTest {
 
         view.findViewById<View>(R.id.btn_sign_up_next).performClick()
         val exists = AppTranslate.translateString(setup, R.string.signup_user_already_exists_description)
-        assertEquals(exists, waitFor { ShadowDialog.getLatestDialog()?.findViewById<LabelView>(R.id.popup_message)?.text?.toString()?.takeIf { it == exists } })
+        val popup = popup(exists)
+        assertNotNull(popup)
         // OK closes the popup.
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_popup_ok).performClick()
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        popup!!.findViewById<View>(R.id.btn_popup_ok).performClick()
+        assertFalse(popup.isShowing)
 
         view.findViewById<EditTextView>(R.id.et_sign_up_email).setText("sa-signup@example.com")
         view.findViewById<View>(R.id.btn_sign_up_next).performClick()
