@@ -34,12 +34,13 @@ class UserMessageJobTest {
         nearby.startMain()
         nearby.waitConnected()
 
-        RobotNearby.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val popup = ShadowAlertDialog.getLatestAlertDialog()
-        // Its text in the app's language.
+        // Its text in the app's language. On a first connection the rating popup shows during the
+        // connection chain; the message's popup takes its place.
         val message = AppTranslate.translateUserMessages(5, Constants.RobotTypes.RX)!!
+        fun shown() = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+        RobotNearby.waitUntil { shown()?.findViewById<TextView>(R.id.popup_message)?.text?.toString() == message.text }
+        val popup = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(message.title, popup.findViewById<TextView>(R.id.tv_popup_title).text.toString())
-        assertEquals(message.text, popup.findViewById<TextView>(R.id.popup_message).text.toString())
 
         // OK closes the popup and waits for the robot to clear the message.
         popup.findViewById<View>(R.id.btn_popup_ok).performClick()
