@@ -35,7 +35,9 @@ class Zone {
         this.isSubZone = from.isSubZone
         this.islands = from.islands
         this.nearWire = from.nearWire
+        this.nearWireValue = from.nearWireValue
         this.smartMow = from.smartMow
+        this.smartMowValue = from.smartMowValue
         this.isEnabled = from.isEnabled
         this.entryPoint = from.entryPoint
         this.edgeModeEnabled = from.edgeModeEnabled
