@@ -12,6 +12,7 @@ import com.firebase.jobdispatcher.GooglePlayDriver
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.data.events.RxBus
 import com.selrotro.selrotro.data.model.dataclasses.NotificationMessage
@@ -34,7 +35,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // Create message from Json payload
 
-            val notificationMessage = Gson().fromJson(remoteMessage.data["NotificationMessage"].toString(), NotificationMessage::class.java)
+            val notificationMessage: NotificationMessage = try {
+                Gson().fromJson(remoteMessage.data["NotificationMessage"].toString(), NotificationMessage::class.java)
+            } catch (e: JsonParseException) {
+                null
+            } ?: return
             val type = remoteMessage.data["type"].toString()
 
             // Popup messages are also published on RxBus so a running screen can show them in-app.

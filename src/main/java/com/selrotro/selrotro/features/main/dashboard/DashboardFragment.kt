@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieComposition
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.dagger.scope.FragmentScoped
@@ -295,7 +296,11 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
         // A popup is shown only when both the message string and type are present and the decoded
         // message asks for a popup.
         if (notificationString != null && notificationType != null) {
-            val remoteMessage = Gson().fromJson(notificationString, NotificationMessage::class.java)
+            val remoteMessage: NotificationMessage = try {
+                Gson().fromJson(notificationString, NotificationMessage::class.java)
+            } catch (e: JsonParseException) {
+                null
+            } ?: return
             if (remoteMessage.popup) {
                 alert?.dismiss()
                 activity?.let {
