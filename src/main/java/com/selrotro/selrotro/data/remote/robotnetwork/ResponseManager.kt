@@ -22,6 +22,7 @@ class ResponseManager(private val responseManagerListener: RobotNetworkManager.R
         startTimer()
     }
 
+    @Synchronized
     fun addRobotRequest(robotRequest: RobotRequest) {
         println("add robot request groupId : " + robotRequest.groupId + " - responseManagerId: " + robotRequest.communicationPacketId)
         println("\nCurrently there are " + requests.size() + " requests in the que")
@@ -36,6 +37,7 @@ class ResponseManager(private val responseManagerListener: RobotNetworkManager.R
 
     }
 
+    @Synchronized
     fun addRobotRequest(robotRequests: List<RobotRequest>) {
         for (r in robotRequests) {
             r.setSendTimeStamp()
@@ -48,8 +50,7 @@ class ResponseManager(private val responseManagerListener: RobotNetworkManager.R
         if (hasTimerStarted) return
         hasTimerStarted = true
         Observable.interval(1, TimeUnit.SECONDS)
-                .subscribe({
-
+                .subscribe({ synchronized(this@ResponseManager) {
                     val size = requests.size()
                     if (size < 1) return@subscribe
                     val instance = Calendar.getInstance()
@@ -66,7 +67,7 @@ class ResponseManager(private val responseManagerListener: RobotNetworkManager.R
                             }
                         }
                     }
-                }, {
+                } }, {
                     DebugLogger.d("onError", it.toString())
                 })
     }
@@ -106,6 +107,7 @@ class ResponseManager(private val responseManagerListener: RobotNetworkManager.R
         DebugLogger.v("cycle duration expired")
     }
 
+    @Synchronized
     fun getRequestDetails(packetId: Int): RobotRequest? {
         val request = requests.get(packetId)
 
@@ -121,6 +123,7 @@ class ResponseManager(private val responseManagerListener: RobotNetworkManager.R
     /**
      * When request is complete (and robot did respond)
      */
+    @Synchronized
     fun removeRobotRequest(packetId: Int) {
 
         val request = requests.get(packetId)
@@ -151,6 +154,7 @@ class ResponseManager(private val responseManagerListener: RobotNetworkManager.R
         }
     }
 
+    @Synchronized
     fun removeRobotRequestsByMessageId(messagetTypeId: Int) {
         // Marks only the entry under this key and reports its group complete without checking
         // other members.
@@ -171,6 +175,7 @@ class ResponseManager(private val responseManagerListener: RobotNetworkManager.R
         return averageMessageCycleDuration
     }
 
+    @Synchronized
     fun isRequestAlreadyExists(packetId: Int): Boolean {
         // Unlike getRequestDetails, this is true for responded entries that are not yet swept.
         return requests.get(packetId) != null
