@@ -232,7 +232,9 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                 if (mCurrentState == STATE_AUTHENTICATING) {
                     DebugLogger.e("CONNECTION LOG - STATE AUTHENTICATION")
                     handleAuthenticationResponse(data)
-                    mCurrentState = STATE_AUTHENTICATED
+                    if (mCurrentState != STATE_DISCONNECTED) {
+                        mCurrentState = STATE_AUTHENTICATED
+                    }
                 } else {
                     mReadPacketsManager?.handleNotifications(data)
 
@@ -340,7 +342,9 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                     // reporting a lost connection.
                     retrying = true
                     val deviceName = mCurrentDevice?.mDeviceName ?: ""
+                    val retryCount = connectionRetryCounter + 1
                     disconnect()
+                    connectionRetryCounter = retryCount
                     Single.timer(500, TimeUnit.MILLISECONDS).subscribe({
                         run {
                             // Runs 500 ms later with the saved name. connect() keeps any value
@@ -743,7 +747,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                     // A length byte of exactly 1 means the length is carried in bytes 2 and 3 as
                     // high and low byte, e.g. 0x01 0x2C gives 1 * 256 + 44 = 300.
                     if (previousRemainingBytes!! == 1) {
-                        previousRemainingBytes = data[2] * 256 + data[3]
+                        previousRemainingBytes = (data[2].toInt() and 0xff) * 256 + (data[3].toInt() and 0xff)
                     }
                     if (previousRemainingBytes >= 0) {
                         // Bytes past the declared length within this chunk belong to the next
@@ -751,9 +755,9 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                         packetBuffer = data.copyOfRange(0, Math.min(previousRemainingBytes, data.size))
                         smallPacketBuffer = data.copyOfRange(Math.min(previousRemainingBytes, data.size), data.size)
 
-                        // For a 200-byte message arriving in a 20-byte chunk this is -56 - 20 =
-                        // -76. The mask below turns that into 180, the bytes still to come.
-                        remainingBytes = (data[1] - packetBuffer.size)
+                        // For a 200-byte message arriving in a 20-byte chunk this is 200 - 20 =
+                        // 180, the bytes still to come.
+                        remainingBytes = (previousRemainingBytes - packetBuffer.size)
 
                         // This happens when the declared length is 0, and the chunk is discarded.
                         if (smallPacketBuffer.size == data.size) {
