@@ -80,7 +80,6 @@ class RobotResponseValidator(byteArray: ByteArray) {
         var errorMessage: String? = null
         val messages = arrayOf("valid",
                 "missingPreamble",
-                "missingPreamble",
                 "sizeTooSmall",
                 "wrongSize",
                 "wrongCheckSum"
