@@ -20,8 +20,8 @@ open class ResponseReadAd (validMessage: RobotResponseValidator): RobotResponseB
         val result = IntArray(valueCount)
         if (valueCount >= 0) {
             for (i in 0 until valueCount) {
-                // Values are four bytes apart, so value i is read at messageStart + 4i.
-                result[i] = getLongAtIndex(i * 4 + messageStart)
+                // Values follow the count byte, four bytes apart, so value i is read at messageStart + 1 + 4i.
+                result[i] = getLongAtIndex(i * 4 + messageStart + 1)
             }
         }
         return result
