@@ -37,7 +37,7 @@ abstract class RobotResponseBasic(validMessage: RobotResponseValidator) {
 
         return if (isSigned && testWithByte(i.toByte(), 0b10000000)) {
             (-(i.inv() + 1))
-        } else i
+        } else i and 0xFF
     }
 
     protected fun getIntAtIndex(index: Int, isSigned: Boolean = false): Int {
