@@ -399,7 +399,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
         val start = 35
         val end = 42
         val programData = IntArray(7)
-        for (i in start..end) {
+        for (i in start until end) {
             programData[i - start] = listEeprom[i]
         }
         return programData
