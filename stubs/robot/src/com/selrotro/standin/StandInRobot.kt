@@ -19,7 +19,7 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
     var mainboardVersion = 1
     var hardwareVersionId = 1
     var batteryVolt = 2600          // RX telemetry idx 32
-    var rainReading = 0             // RC front-wheel odometer idx 34 / RS humidity idx 40
+    var rainReading = 0             // RC humidity idx 33 / RS humidity idx 40
     var bluetoothVersion = 1
 
     // Robot state (MISC robot state).
@@ -136,7 +136,7 @@ class StandInRobot(val serial: String, val mainboardSerial: String) {
         val t = IntArray(when (family) { RC -> 123; RS -> 138; else -> 103 } - 5)
         fun put(at: Int, v: Int, n: Int) { be(v.toLong(), n).forEachIndexed { i, b -> t[at - 4 + i] = b } }
         when (family) {
-            RC -> { put(11, softwareVersion, 1); put(12, softwareRelease, 2); put(14, hardwareVersionId, 1); put(61, rainReading, 4); put(121, softwareTestIndex, 1) }
+            RC -> { put(11, softwareVersion, 1); put(12, softwareRelease, 2); put(14, hardwareVersionId, 1); put(60, rainReading, 1); put(121, softwareTestIndex, 1) }
             RS -> { put(14, softwareVersion, 1); put(15, softwareRelease, 2); put(17, hardwareVersionId, 1); put(69, rainReading, 1); put(136, softwareTestIndex, 1) }
             else -> { put(12, softwareRelease, 2); put(14, hardwareVersionId, 1); put(61, batteryVolt, 2); put(87, softwareTestIndex, 1) }
         }

@@ -97,7 +97,7 @@ class RcResponseTelemetry(validMessage: RobotResponseValidator) :
      */
     override fun didUpdateRobotModel(): Boolean {
         dataManager.localDataManager.robot.telemetry.rainSensor.currentReading =
-            getDataAtIndex(34, false)
+            getDataAtIndex(33, false)
         dataManager.localDataManager.robot.robotConfig.softwareVersionIndex =
             getDataAtIndex(5, false)
         dataManager.localDataManager.robot.robotConfig.softwareTestVersionIndex =
