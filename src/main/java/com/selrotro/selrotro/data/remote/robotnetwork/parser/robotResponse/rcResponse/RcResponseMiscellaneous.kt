@@ -126,15 +126,15 @@ class RcResponseMiscellaneous(validMessage: RobotResponseValidator) :
     }
 
     /**
-     * The masked bits are not shifted down. For example, byte 0x1B gives MAIN 3, SEPARATE_A 8 and
-     * SEPARATE_B 16.
+     * Two bits each, shifted down. For example, byte 0x1B gives MAIN 3, SEPARATE_A 2 and
+     * SEPARATE_B 1.
      */
     private fun setZoneMowCycleTime(robotZones: List<LawnZone>) {
         robotZones[Constants.ZoneIdentifier.MAIN.toInt()].mowCycleTime = getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 3
         robotZones[Constants.ZoneIdentifier.SEPARATE_A.toInt()].mowCycleTime =
-            getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 12
+            (getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 12) shr 2
         robotZones[Constants.ZoneIdentifier.SEPARATE_B.toInt()].mowCycleTime =
-            getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 48
+            (getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 48) shr 4
     }
 
     private val maximalNumberOfSubzones: Int

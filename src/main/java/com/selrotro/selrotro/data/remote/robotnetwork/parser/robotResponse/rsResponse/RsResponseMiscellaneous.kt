@@ -214,9 +214,9 @@ class RsResponseMiscellaneous(validMessage: RobotResponseValidator) :
         robotZones[ZoneIdentifier.MAIN.toInt()].mowCycleTime =
             getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 0x03
         robotZones[ZoneIdentifier.SEPARATE_A.toInt()].mowCycleTime =
-            getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 0x0c
+            (getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 0x0c) shr 2
         robotZones[ZoneIdentifier.SEPARATE_B.toInt()].mowCycleTime =
-            getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 0x30
+            (getByteAtIndexAsInt(miscellaneousDataIndex + 2) and 0x30) shr 4
     }
 
     /**
