@@ -23,6 +23,8 @@ import com.selrotro.selrotro.utils.snackBar
 import com.selrotro.selrotro.widgets.loadingdialog.ACProgressFlower
 import dagger.android.support.DaggerFragment
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -49,6 +51,8 @@ abstract class BaseFragment : DaggerFragment() {
     var lastDisplayed: Long = Calendar.getInstance().timeInMillis
 
     var snackTrashhold = 2000
+
+    private var snackTimer: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,6 +85,7 @@ abstract class BaseFragment : DaggerFragment() {
         DebugLogger.d("onCreate", "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~ onDestroy Fragment " + this.hashCode() + " ~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
         // Dismissed here so the alert does not outlive the fragment.
         alert?.dismiss()
+        snackTimer?.dispose()
         super.onDestroy()
     }
 
@@ -142,7 +147,8 @@ abstract class BaseFragment : DaggerFragment() {
             // Only one timer is pending at a time; ids passed while it waits are not shown.
             if (!timerStrarted) {
                 timerStrarted = true
-                Single.timer(exactDelay.toLong(), TimeUnit.MILLISECONDS)
+                snackTimer = Single.timer(exactDelay.toLong(), TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             // Restamped when the deferred snack actually appears.
                             lastDisplayed = Calendar.getInstance().timeInMillis
