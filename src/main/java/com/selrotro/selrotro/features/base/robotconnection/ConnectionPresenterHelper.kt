@@ -221,7 +221,11 @@ class ConnectionPresenterHelper(view: BaseView, presenter: BasePresenter<BaseVie
 
     private fun onRetrieveInfoFailed() {
         DebugLogger.e("CONNECTION LOG - BASE INFO FAIL")
-        ConnectionInteractorHelper.getRxBaseInfo(dataManager)
+        if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX) {
+            ConnectionInteractorHelper.getRxBaseInfo(dataManager)
+        } else {
+            ConnectionInteractorHelper.getRcRsBaseInfo(dataManager)
+        }
     }
 
     private fun onRetrieveEntryPointsReady() {
