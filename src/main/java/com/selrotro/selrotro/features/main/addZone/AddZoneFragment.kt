@@ -296,10 +296,6 @@ class AddZoneFragment : BaseFragment(), AddZoneActivityContract.View {
         // The learning popup is dismissed together with the view so it does not outlive the
         // fragment's layout.
         popupStartingPoint?.dismiss()
-    }
-
-    override fun onDetach() {
-        super.onDetach()
         // This pairs with onAttach in onViewCreated.
         presenter.onDetach()
     }
