@@ -56,7 +56,7 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
 
         // Any UserMessageEvent dismisses the learning popup, whatever its content.
         RxBus.listen(this, UserMessageEvent::class.java)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe({view.dismissLearningPopup()}, { e -> DebugLogger.d("onError", e.toString()) })
 
