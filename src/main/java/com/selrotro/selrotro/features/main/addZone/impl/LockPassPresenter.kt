@@ -38,7 +38,7 @@ class LockPassPresenter @Inject constructor(
         DebugLogger.d("TAGGGAB", (dataManager.localDataManager.appSharedPreferences.passApp != null).toString())
 
         if (dataManager.localDataManager.appSharedPreferences.passAppNeeded
-                &&dataManager.localDataManager.appSharedPreferences.passApp != null){
+                &&dataManager.localDataManager.appSharedPreferences.passApp == null){
 
 
        setUsersPass(passArray)
@@ -47,7 +47,7 @@ class LockPassPresenter @Inject constructor(
 
 
         DebugLogger.d("TAGGGAB", (dataManager.localDataManager.appSharedPreferences.passApp != null).toString())
-       return dataManager.localDataManager.appSharedPreferences.passApp == passArray
+       return dataManager.localDataManager.appSharedPreferences.passApp?.contentEquals(passArray) ?: false
 
     }
 
