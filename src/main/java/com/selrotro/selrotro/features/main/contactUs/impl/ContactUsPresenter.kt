@@ -219,12 +219,11 @@ class ContactUsPresenter @Inject internal constructor(
                 },
                 { error ->
                     view?.hideLoadingDialog()
-                    view?.showSendEmailError()
+                    DebugLogger.d("onError", error.toString())
                     if (error is HttpException) {
                         error.response().errorBody()
                     } else if (error is IOException) {
                         disableInternetState()
-                        view?.disableSendButton()
                     }
                 }
             )
