@@ -664,6 +664,8 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
 
     override fun setAnimationFromServer(animation: String) {
         LottieComposition.Factory.fromJsonString(animation) {
+            // The composition arrives later on the main thread; the dashboard may have been left by then.
+            if (view == null) return@fromJsonString
             requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.setComposition(it!!)
             // Playback is bounded by the composition's own duration, so the whole animation plays.
             requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status)?.setMinAndMaxFrame(0, requireView().findViewById<LottieAnimationView>(R.id.dashboard_robot_status).duration.toInt())
@@ -808,7 +810,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
                         logger,
                         "dashboardTogglingEvent",
                         TAG,
-                        getString(if (!requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked()) R.string.dashboard_on else R.string.dashboard_off)
+                        getString(if (requireView().findViewById<CustomSwitch>(R.id.dashboard_toggle).isChecked()) R.string.dashboard_on else R.string.dashboard_off)
                 )
             }
         }
