@@ -256,7 +256,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
             val startDay = week.days[today]?.departureTime
             val durationDay = week.days[today]?.requiredMowTime
             if (enable !== null && startDay !== null && durationDay !== null) {
-                val endDay = Calendar.getInstance()
+                val endDay = startDay.clone() as Calendar
 
                 endDay.add(Calendar.MINUTE, durationDay)
 
