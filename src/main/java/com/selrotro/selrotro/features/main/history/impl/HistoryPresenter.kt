@@ -8,6 +8,7 @@ import com.selrotro.selrotro.utils.DebugLogger
 import com.selrotro.selrotro.utils.getCurrentTime
 import com.selrotro.selrotro.utils.getTimeBetween
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import javax.inject.Inject
@@ -28,7 +29,7 @@ internal constructor(
         if (dataManager.localDataManager.robot.robotConfig.serialNumber != null
             && dataManager.localDataManager.user.token != null
         ) {
-            interactor
+            disposable = interactor
                 .getProductOperations(
                     dataManager.remoteDataManager.selrotroApi,
                     dataManager.localDataManager.user.token!!,
@@ -72,6 +73,7 @@ internal constructor(
 
     private var startTime: Date? = null
     private var view: HistoryContract.View? = null
+    private var disposable: Disposable? = null
     private val TAG = "HistoryPresenter"
     // startTime is set whenever a view is attached, so the time report is sent only if onAttach
     // ran first.
@@ -80,6 +82,8 @@ internal constructor(
             val stopTime = getCurrentTime()
             view!!.sendTimeSpentOnPageReport(getTimeBetween(stopTime, startTime!!))
         }
+        disposable?.dispose()
+        disposable = null
         view = null
     }
 }
