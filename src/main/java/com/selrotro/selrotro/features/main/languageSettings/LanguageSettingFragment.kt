@@ -88,7 +88,7 @@ class LanguageSettingFragment : BaseFragment(), LanguageSettingContract.View {
                 false
             )
         }
-        (getActivity() as MainActivity).onBackPressed()
+        (getActivity() as? MainActivity)?.onBackPressed()
     }
 
     /**
