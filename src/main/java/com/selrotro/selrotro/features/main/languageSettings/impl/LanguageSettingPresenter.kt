@@ -29,8 +29,8 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
      */
     lateinit var disposables: CompositeDisposable
     /**
-     * These flags are only ever set to true in this class. successToGetLanguage needs all three to
-     * be true.
+     * These flags are set to true as each kind loads and cleared when a language change starts.
+     * successToGetLanguage needs all three to be true.
      */
     var isTexts: Boolean = false
     var isUserMessages: Boolean = false
@@ -45,6 +45,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
 
     override fun onDetach() {
         this.view = null
+        disposables.dispose()
     }
 
     override fun getLanguageList() {
@@ -68,6 +69,9 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
         dataManager.localDataManager.contentServerVersions!!.texts = "0"
         dataManager.localDataManager.contentServerVersions!!.userMessages = "0"
         dataManager.localDataManager.contentServerVersions!!.noDepart = "0"
+        isTexts = false
+        isUserMessages = false
+        isNoDepartMessages = false
         view?.showLoadingDialog(true)
 
         val completableUserMessage = interactor.rxGetUserMessagesTranslated(dataManager.remoteDataManager.selrotroApi, companyName, id, "Master",
