@@ -178,6 +178,13 @@ class LawnAndMowerExpandedAdapter(context: Context, private val appSettings: Arr
         if(holder is BaseViewHolder && setting is IAppSettings){
             holder.container.setBackgroundColor(context.getRemoteColor(R.color.transparent))
 
+            if (currentOpenItem === holder && itemExpanded != position) {
+                itemExpanded = -1
+                currentOpenItem = null
+                holder.child.collapse(false)
+                holder.indicator.rotation = holder.indicator.rotation - 180f
+            }
+
             // Settings 1, 2 and 12 are navigation rows. They hide the indicator and state, centre
             // the title, and on tap open another screen instead of expanding.
             if (setting.settingId == 1 || setting.settingId == 2
@@ -191,8 +198,13 @@ class LawnAndMowerExpandedAdapter(context: Context, private val appSettings: Arr
             } else {
                 holder.indicator.visibility = View.VISIBLE
                 holder.state.visibility = View.VISIBLE
+                val params = holder.title.layoutParams as RelativeLayout.LayoutParams
+                params.addRule(RelativeLayout.CENTER_VERTICAL, 0)
+                holder.title.layoutParams = params
                 holder.title.gravity = Gravity.TOP
                 holder.state.text = setting.currentState
+                holder.firstButton.isEnabled = true
+                holder.secondButton.isEnabled = true
                 // Two options are an on/off style toggle, except setting 5, which compares against
                 // the translated "front" option.
                 if (setting.settingOptions.size == 2) {
@@ -355,10 +367,10 @@ class LawnAndMowerExpandedAdapter(context: Context, private val appSettings: Arr
                     if (!holder.child.isExpanded) {
                         // Full opacity is restored first, then dimmed again only for setting 6
                         // while signal changes are disabled.
-                        buttonsHolder?.alpha = 1f
+                        holder.buttonsContainer.alpha = 1f
 
                         if (setting.settingId == 6) {
-                            buttonsHolder?.alpha =if (enableSignalChange.not()) 0.5f else 1f
+                            holder.buttonsContainer.alpha =if (enableSignalChange.not()) 0.5f else 1f
                         }
 
                         // Only one row stays open at a time. Opening a row first collapses the one
@@ -488,6 +500,8 @@ class LawnAndMowerExpandedAdapter(context: Context, private val appSettings: Arr
                     holder.firstButton.isSelected = false
                     holder.secondButton.isSelected = false
                     holder.thirdButton.isSelected = true
+                    holder.firstButton.isEnabled = true
+                    holder.secondButton.isEnabled = true
                     holder.state.text = String.format(AppTranslate.translateString(context, R.string.lawn_app_settings_signal_type), AppTranslate.translateString(context, R.string.lawn_app_settings_signal_setting_c))
                 }
                 handleClick(setting.settingId, 2)
