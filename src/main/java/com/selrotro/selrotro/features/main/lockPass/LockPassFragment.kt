@@ -192,7 +192,7 @@ class LockPassFragment : BaseFragment(), LockPassActivityContract.View {
                 if (ActivityCompat.checkSelfPermission(it, android.Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED)
                     return
 
-                if (!fingerprintManager!!.isHardwareDetected)
+                if (fingerprintManager == null || !fingerprintManager.isHardwareDetected)
                     Toast.makeText(context,
                             getString(R.string.lock_pass_permission_not_enable),
                             Toast.LENGTH_SHORT).show()
@@ -380,6 +380,13 @@ class LockPassFragment : BaseFragment(), LockPassActivityContract.View {
                                             firstTimePass = intArrayOf(0)
                                             secondTimePass = intArrayOf(0)
                                             editPassVerification = intArrayOf(0)
+                                } else {
+                                    displayPopup(getString(R.string.lock_pass_mis_matched_passwords),
+                                            getString(R.string.lock_pass_please_re_insert))
+                                    // The new password is entered and repeated again.
+                                    clearAllPass()
+                                    secondTimePass = intArrayOf(0)
+                                    editPassVerification = intArrayOf(0)
                                 }
                             }
                         }
