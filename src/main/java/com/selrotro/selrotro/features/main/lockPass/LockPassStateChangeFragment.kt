@@ -132,7 +132,7 @@ class LockPassStateChangeFragment : BaseFragment(), LockPassStateChangeContract.
             return
         }
         if(mFingerPrintManager == null){
-            throw NullPointerException()
+            return
         }else{
             if(!mFingerPrintManager.isHardwareDetected){
                 Toast.makeText(requireContext(), getString(R.string.lock_pass_permission_not_enable), Toast.LENGTH_SHORT).show()
@@ -268,6 +268,7 @@ class LockPassStateChangeFragment : BaseFragment(), LockPassStateChangeContract.
     }
 
     override fun displaySnackbar(result: Boolean) {
+        if (!result) return
         activity?.let {
             it.snackBar(R.string.lock_pass_synced, true)
         }
