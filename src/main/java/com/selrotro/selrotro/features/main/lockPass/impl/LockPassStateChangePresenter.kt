@@ -35,6 +35,7 @@ class LockPassStateChangePresenter @Inject constructor(private val interactor: L
 
     override fun onDetach() {
         RxBus.unListen(this, RobotRequestGroupCompletedEvent::class.java)
+        RxBus.unListen(this, PassLockUpdated::class.java)
         view = null
     }
 
