@@ -1043,6 +1043,7 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
         if (bleFailCount <= Constants.TimeOut.BLE_FAIL_COUNT) {
             if(isConnecting){
                 if (energySaver) {
+                    alert?.dismiss()
                     alert = (selrotroAlert(
                         PopupModel(
                             translateString(this, R.string.main_activity_energy_saving_mode_title),
