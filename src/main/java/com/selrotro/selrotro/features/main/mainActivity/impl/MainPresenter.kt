@@ -48,6 +48,7 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
     private var timerStandBySubscription: Disposable? = null
     private var timerUserMessageSubscription: Disposable? = null
     private var timerEnergySaverSubscription: Disposable? = null
+    private var connectPopupTimerSubscription: Disposable? = null
     private lateinit var userMessages: HashMap<Long, UserMessageItem>
 
     private var didDisplayedRateDialog: Boolean = false
@@ -131,7 +132,8 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
 
         // A one-shot check 30 s after attach, using the fail count and energy-saver flag as they
         // stand at that moment.
-        Single.timer(30, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+        connectPopupTimerSubscription?.dispose()
+        connectPopupTimerSubscription = Single.timer(30, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     view.checkConnectPopup(dataManager.localDataManager.appSharedPreferences.isEnergySaver,
@@ -353,6 +355,7 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
         RxBus.unListen(this, StatusIsNotSuccess::class.java)
         RxBus.unListen(this, BluetoothServiceEvent::class.java)
         RxBus.unListen(this, RobotRequestGroupCompletedEvent::class.java)
+        connectPopupTimerSubscription?.dispose()
         // Cleared on detach so a later attach does not start from a stale stand-by state.
         dataManager.localDataManager.robot.telemetry.standByMode = false
         connectionHelper = null
@@ -659,7 +662,7 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
         if (diff > 2500 && success) {
             view?.showLoadingDialog(false)
         } else {
-            Single.timer(2000, TimeUnit.MILLISECONDS).subscribe({ onRetrievedClearUserMessage(true) }
+            Single.timer(2000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe({ onRetrievedClearUserMessage(true) }
             ) { e -> DebugLogger.d("onError", e.toString()) }
         }
     }
