@@ -134,7 +134,7 @@ class ManageZonesDialog : AppCompatDialogFragment() {
         dialog?.window?.attributes = lp
         // Back and outside touches do not close the dialog. It closes only through OK, the dismiss
         // label or the learning flow.
-        dialog?.setCancelable(false)
+        isCancelable = false
     }
 
     /**
@@ -212,7 +212,13 @@ class ManageZonesDialog : AppCompatDialogFragment() {
             // For an existing point, onApproved fires only when the picked number differs from
             // entryPoint. Without a point it always fires. The dialog closes either way.
             point?.let{
-                if(newPosition != it.entryPoint) {
+                // entryPoint is stored in centimeters, the picker shows meters or feet
+                val shownEntry =
+                        if (measurementUnitSetting == "Feet")
+                            (it.entryPoint!!.toDouble() / 100).meterToFeet.roundToInt()
+                        else
+                            (it.entryPoint!!.toDouble() / 100).roundToInt()
+                if(newPosition != shownEntry) {
                     mListener.onApproved(picker.getPickerNumber().toInt(), position)
                 }
             }?: mListener.onApproved(picker.getPickerNumber().toInt(), position)
