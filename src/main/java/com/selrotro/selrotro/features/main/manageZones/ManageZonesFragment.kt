@@ -346,7 +346,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
             // gone by then, hence the null-safe call.
             LottieComposition.Factory.fromJsonString(animation) { composition ->
                 val animationView = LottieAnimationView(it)
-                animationView.setComposition(composition!!)
+                if (composition != null) animationView.setComposition(composition)
                 animationView.setMinAndMaxFrame(0, animationView.duration.toInt())
                 animationView.fadeInAnimation(300L)
                 // Both animation paths loop until the learning popup is replaced or dismissed.
@@ -458,7 +458,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
     override fun notifyItemChanged(pos: Int) {
         // Posting defers the item refresh to the RecyclerView's message queue. RecyclerView
         // rejects notify calls made while it is computing a layout or scrolling.
-        view!!.rcSubZonesRV.post {
+        view?.rcSubZonesRV?.post {
             mSubZonesAdapter?.notifyItemChanged(pos)
         }
     }
@@ -491,12 +491,8 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
         // The starting-point dialog is dismissed together with the view so it does not outlive the
         // fragment's layout.
         rcRSStatingPointDialog?.dismiss()
-    }
-
-    override fun onDetach() {
-        super.onDetach()
-        // This pairs with onAttach in onViewCreated. The presenter is released only when the
-        // fragment detaches, not when its view is destroyed.
+        mSubZonesAdapter = null
+        // This pairs with onAttach in onViewCreated, so no reply reaches a destroyed view.
         presenter.onDetach()
     }
 }
