@@ -134,6 +134,7 @@ class ManageZonesAdapter(
               AppTranslate.translateString(context, R.string.rc_starting_m)
             else
               AppTranslate.translateString(context, R.string.rc_starting_ft)
+            holder.startingPoint.text = ""
             data.entryPoint?.also { entryPoint ->
               if (entryPoint <= 0)
                 holder.startingPoint.text = 0.toString()
@@ -320,6 +321,7 @@ class ManageZonesAdapter(
     }
 
     override fun onClick(v: View?) {
+      if (adapterPosition == RecyclerView.NO_POSITION) return
       when (v?.id) {
         R.id.size_text_et -> {
           val item = getItem(adapterPosition)
@@ -355,6 +357,7 @@ class ManageZonesAdapter(
      * Reports the switch's state after the change together with the row position.
      */
     override fun onChecked() {
+      if (adapterPosition == RecyclerView.NO_POSITION) return
       val checked = disableRB.isChecked()
       val item = adapterPosition
       val data = getItem(adapterPosition)
