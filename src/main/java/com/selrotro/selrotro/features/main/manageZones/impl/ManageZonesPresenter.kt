@@ -88,6 +88,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
                 // list, so the learned entry point is read from the slot at tempPosition and then
                 // written back together with the temp point.
                 if (isLearning) {
+                    isLearning = false
                     if (!isCanceled) {
                         if (tempRcPoint != null) {
                             // Defaults are filled in before the copy below, so a newly created
