@@ -275,13 +275,16 @@ class RcWeeklyFragment : BaseFragment(), RcWeeklyContract.View,
 		}
 		setWeeklyProgram(weeklyProgram)
 		setFrequency(mowCycleTime)
-		// An enabled break is fully opaque, a disabled one fades to 0.6 over 300 ms.
-		requireView().findViewById<ConstraintLayout>(R.id.first_break_container).animate()
-			.alpha(if (requireView().findViewById<AppCompatCheckBox>(R.id.rc_weekly_rb_first)?.isChecked == true) ENABLED_ALPHA else DISABLED_ALPHA)
-			.setDuration(300).start()
-		requireView().findViewById<ConstraintLayout>(R.id.second_break_container).animate()
-			.alpha(if (requireView().findViewById<AppCompatCheckBox>(R.id.rc_weekly_rb_second)?.isChecked == true) ENABLED_ALPHA else DISABLED_ALPHA)
-			.setDuration(300).start()
+		// While the schedule is enabled, an enabled break is fully opaque, a disabled one fades to
+		// 0.6 over 300 ms.
+		if (isEnabled) {
+			requireView().findViewById<ConstraintLayout>(R.id.first_break_container).animate()
+				.alpha(if (requireView().findViewById<AppCompatCheckBox>(R.id.rc_weekly_rb_first)?.isChecked == true) ENABLED_ALPHA else DISABLED_ALPHA)
+				.setDuration(300).start()
+			requireView().findViewById<ConstraintLayout>(R.id.second_break_container).animate()
+				.alpha(if (requireView().findViewById<AppCompatCheckBox>(R.id.rc_weekly_rb_second)?.isChecked == true) ENABLED_ALPHA else DISABLED_ALPHA)
+				.setDuration(300).start()
+		}
 		// Listeners are attached only after the checkboxes have been filled in above. Because of
 		// this, loading stored state does not send changes back to the presenter.
 		initCheckBoxes()
