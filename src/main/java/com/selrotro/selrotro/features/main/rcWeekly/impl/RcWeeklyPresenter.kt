@@ -143,7 +143,9 @@ class RcWeeklyPresenter @Inject constructor(private val interactor: RcWeeklyCont
     }
 
     override fun onSetDays(succes: Boolean) {
-        this.view?.daysSavedSuccessfully()
+        if (succes) {
+            this.view?.daysSavedSuccessfully()
+        }
     }
 
     override fun onSetFrequency(succes: Boolean) {
