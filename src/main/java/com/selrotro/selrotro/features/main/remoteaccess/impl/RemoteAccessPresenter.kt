@@ -315,15 +315,21 @@ class RemoteAccessPresenter @Inject constructor(private val interactor: RemoteAc
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
-                            disposables.add(interactor.getDataFromRemoteAccessServer(dataManager.remoteDataManager.selrotroApi, sessionId!!)
+                            var request: Disposable? = null
+                            request = interactor.getDataFromRemoteAccessServer(dataManager.remoteDataManager.selrotroApi, sessionId!!)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeOn(Schedulers.io())
                                     .subscribe(
 
                                             {
-                                                //Do Nothing
+                                                //Result is not used; the finished request leaves the container
+                                                request?.let { disposables.delete(it) }
                                             },
-                                            { throwable -> DebugLogger.d("onError", throwable.toString()) }))
+                                            { throwable ->
+                                                DebugLogger.d("onError", throwable.toString())
+                                                request?.let { disposables.delete(it) }
+                                            })
+                            disposables.add(request!!)
                         },
                         { throwable -> DebugLogger.d("onError", throwable.toString()) }
                 )
@@ -355,10 +361,12 @@ class RemoteAccessPresenter @Inject constructor(private val interactor: RemoteAc
 
     override fun onDetach() {
 
-        terminateSession()
-
         disposables.dispose()
         disposables.clear()
+
+        // The end-session request goes into a fresh container so it is not cancelled with the rest.
+        disposables = CompositeDisposable()
+        terminateSession()
 
         // Callbacks use `view?`, so any that still arrive after detach do nothing.
         view = null
