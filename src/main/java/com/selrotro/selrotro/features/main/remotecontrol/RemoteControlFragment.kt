@@ -356,7 +356,7 @@ class RemoteControlFragment : BaseFragment(), RemoteControlContract.View, View.O
             requireView().findViewById<JoystickView>(R.id.fragment_joystick_joystick_view)
                 .background = if (bladeOn) {
                 activity?.run {
-                    this.getRemoteImage(R.drawable.ic_manual_rx_on)
+                    this.getRemoteImage(R.drawable.bg_circles_rx_on)
                 } } else {
                 activity?.run {
                     this.getRemoteImage(R.drawable.bg_circles_rx)
