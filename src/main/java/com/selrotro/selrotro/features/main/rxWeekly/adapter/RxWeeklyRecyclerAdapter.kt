@@ -92,6 +92,9 @@ class RxWeeklyRecyclerAdapter(
             holderParent.day.text = "---"
             holderParent.time.text = "--:--"
             holderParent.location.text = "--"
+            holderParent.location.visibility = View.VISIBLE
+            holderParent.duration.text = "--"
+            holderParent.timeAmPm.text = ""
             holderParent.switch.isChecked = false
             if (isStandByMode || !weeklyStatus) {
                 disableView(holderParent)
@@ -239,8 +242,8 @@ class RxWeeklyRecyclerAdapter(
 
         override fun onClick(view: View?) {
 
-            // Opening an item requires a program in this slot; the !! throws on an empty one.
-            val program = objectsList[adapterPosition]!!
+            // Opening an item requires a program in this slot; an empty one is ignored.
+            val program = objectsList[adapterPosition] ?: return
 
             //Collapse the currently open item and expand this one.
             if (group1.alpha == ENABLED_ALPHA) {
@@ -503,7 +506,7 @@ class RxWeeklyRecyclerAdapter(
          */
         override fun onTouch(view: View?, motionEvent: MotionEvent?): Boolean {
 
-            val program = objectsList[adapterPosition]!!
+            val program = objectsList[adapterPosition] ?: return true
 
             if (motionEvent?.action == MotionEvent.ACTION_DOWN) {
                 // Toggled here because touch events never reach the button's own handler.
