@@ -197,6 +197,9 @@ class AppSettingsExpandedeAdapter(
         val currentItem = getItem(position)
 
         if (holder is ViewHolder) {
+            if (expandedRow == holder) expandedRow = null
+            holder.child.collapse(false)
+            holder.indicator.rotation = 0f
             holder.container.setBackgroundColor(context.getRemoteColor(R.color.transparent))
             holder.parent.setBackground(context.getRemoteImage(R.drawable.rounded_rectangle_711_copy_24_vd))
             holder.title.text = currentItem.settingTitle
@@ -209,6 +212,7 @@ class AppSettingsExpandedeAdapter(
                 holder.firstButton.text = currentItem.settingOptions[0]
                 holder.secondButton.text = currentItem.settingOptions[1]
                 holder.indicator.visibility = View.VISIBLE
+                holder.child.visibility = View.VISIBLE
                 holder.state.text = currentItem.currentState
 
                 when (currentItem.settingId) {
