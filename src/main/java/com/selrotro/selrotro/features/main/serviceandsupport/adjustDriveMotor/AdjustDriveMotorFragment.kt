@@ -180,6 +180,8 @@ class AdjustDriveMotorFragment : BaseFragment(), AdjustDriveMotorContract.View, 
     fun onDestroyView() {
         // Detach before super so the presenter stops updating the view before it is destroyed.
         presenter.onDetach()
+        popupStartingPoint?.dismiss()
+        popupLoading?.dismiss()
         super.onDestroyView()
     }
 }

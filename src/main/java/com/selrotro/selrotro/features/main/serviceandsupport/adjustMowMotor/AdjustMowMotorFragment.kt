@@ -135,6 +135,8 @@ class AdjustMowMotorFragment : BaseFragment(), AdjustMowMotorContract.View, View
     override fun onDestroyView() {
         // Detached while the views still exist, matching the attach in onViewCreated.
         presenter.onDetach()
+        popupStartingPoint?.dismiss()
+        popupLoading?.dismiss()
         super.onDestroyView()
     }
 

@@ -183,6 +183,8 @@ class DriveCalibrationFragment : BaseFragment(), DriveCalibrationContract.View,
         // Detached before super, so the presenter drops the view and stops event delivery while
         // the views still exist.
         presenter.onDetach()
+        popupStartingPoint?.dismiss()
+        popupLoading?.dismiss()
         super.onDestroyView()
     }
 
