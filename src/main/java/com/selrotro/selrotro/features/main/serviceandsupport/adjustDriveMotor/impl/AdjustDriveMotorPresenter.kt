@@ -12,6 +12,7 @@ import com.selrotro.selrotro.utils.DebugLogger
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -36,6 +37,8 @@ class AdjustDriveMotorPresenter @Inject constructor(
     private val robotUpdater: ServicesOperation =
         ServicesOperation(dataManager)
 
+    private var goPressTimer: Disposable? = null
+
     /**
      * Starts listening on every attach. onDetach removes the listener.
      */
@@ -58,7 +61,7 @@ class AdjustDriveMotorPresenter @Inject constructor(
         robotUpdater.calibrate(0)
 
         // GO is pressed 2000 ms after calibration is requested, on the main thread.
-        Single.timer(2000, TimeUnit.MILLISECONDS)
+        goPressTimer = Single.timer(2000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ _ ->
                 DebugLogger.e("BIT TEST fakeButtonPress")
@@ -67,12 +70,15 @@ class AdjustDriveMotorPresenter @Inject constructor(
     }
 
     override fun stop() {
+        goPressTimer?.dispose()
         robotUpdater.fakeButtonPress(robotUpdater.BUTTON_INDEX_STOP)
     }
 
 
     override fun onDetach() {
         view = null
+        goPressTimer?.dispose()
+        goPressTimer = null
         // Must match the listen in onAttach. Without it, a later bit-test completion would still
         // send a STOP press after the view is gone.
         RxBus.unListen(this, RobotRequestGroupCompletedEvent::class.java)
