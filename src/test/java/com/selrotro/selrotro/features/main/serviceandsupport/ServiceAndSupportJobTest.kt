@@ -47,4 +47,22 @@ class ServiceAndSupportJobTest {
         assertEquals(listOf(0x06, 0x07, 0x17), nearby.robot.bitTests.map { it[1].toInt() })
         assertEquals(listOf(0, 1, 0, 1, 0, 1), nearby.robot.buttonPresses)
     }
+
+    @Test
+    fun calibrationCancelledBeforeItsGoLeavesTheRobotStopped() {
+        nearby = RobotNearby("RX0000000031")
+        val main = nearby.startMain()
+        nearby.waitConnected()
+        main.onNavigationItemSelected(R.drawable.ic_menu)
+        clickWhenShown(main, R.string.menu_service_and_support)
+        clickWhenShown(main, R.string.service_and_support_drive_motors)
+        clickWhenShown(main, R.id.bit_test_start_btn)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.starting_point_alert_save_btn).performClick()
+
+        // Cancel at once, before the app's GO two seconds on: the robot gets STOP and nothing after it.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.gsm_test_alert_retry_btn).performClick()
+        RobotNearby.waitUntil { nearby.robot.buttonPresses.isNotEmpty() }
+        RobotNearby.run(3000)
+        assertEquals(listOf(1), nearby.robot.buttonPresses)
+    }
 }
