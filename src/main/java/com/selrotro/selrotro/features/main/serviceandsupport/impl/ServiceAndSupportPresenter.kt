@@ -105,6 +105,7 @@ class ServiceAndSupportPresenter @Inject constructor(
                             }
                         }, { e ->
                             DebugLogger.d("onError", e.toString())
+                            this.view?.showConnectionRefusedPopup()
                         })
                 }, {
                     // Any error from the internet check, whatever its cause, is shown as having no
