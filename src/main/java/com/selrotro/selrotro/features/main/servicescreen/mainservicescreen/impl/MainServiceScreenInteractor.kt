@@ -45,6 +45,6 @@ class MainServiceScreenInteractor @Inject constructor():MainServiceScreenContrac
                                       lastModifiedTime: Long): Observable<ScreenDefenitionResponse> {
         DebugLogger.d("TOKEN_ID:   "+tokenId)
         DebugLogger.d("TOKEN_ID:   "+language)
-        return selrotroApi.getScreenDefenitions(tokenId,  language,0)
+        return selrotroApi.getScreenDefenitions(tokenId,  language,lastModifiedTime)
     }
 }
