@@ -11,6 +11,7 @@ import com.selrotro.selrotro.features.main.servicescreen.restrictedaccess.robotm
 import com.selrotro.selrotro.utils.DebugLogger
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -27,6 +28,8 @@ constructor(private val interactor: MainServiceScreenContract.Interactor = MainS
 
     private var view: MainServiceScreenContract.View? = null
 
+    private var robotRequestDisposable: Disposable? = null
+
      var robotUpdater: RestrictedAccessOperations= RestrictedAccessOperations(dataManager)
 
     // The view is stored before the requests start, so their callbacks can reach it.
@@ -41,7 +44,7 @@ constructor(private val interactor: MainServiceScreenContract.Interactor = MainS
 
 
         // Events are handled on the main thread, and stream errors are only logged.
-        RxBus.listen(this,RobotRequestGroupCompletedEvent::class.java)
+        robotRequestDisposable = RxBus.listen(this,RobotRequestGroupCompletedEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { event -> handleRobotRequestGroupCompletedEvent(event)},
@@ -78,10 +81,13 @@ constructor(private val interactor: MainServiceScreenContract.Interactor = MainS
                                // Only resultCode 1 goes on to fetch the screen definitions.
                                if(result!=null && result.resultCode==1) {
                                    getScreensDefinitions(result!!)
+                               } else {
+                                   view?.showLoadingDialog(false)
                                }
 
                            },{
                                errorResponse ->  DebugLogger.d("onError", errorResponse.toString())
+                               view?.showLoadingDialog(false)
                            })
     }
 
@@ -131,11 +137,14 @@ constructor(private val interactor: MainServiceScreenContract.Interactor = MainS
                                }
                            },{
                                errorResponse -> DebugLogger.d("REPONSE_ERROR   "+errorResponse.message)
+                               view?.showLoadingDialog(false)
                            })
     }
     override fun onDetach() {
         // With the view cleared, later callbacks reach no view because every call goes through
         // view?.
+        robotRequestDisposable?.dispose()
+        robotRequestDisposable = null
         view = null
     }
 }
