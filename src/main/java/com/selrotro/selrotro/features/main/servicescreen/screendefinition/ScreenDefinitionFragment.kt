@@ -40,9 +40,8 @@ class ScreenDefinitionFragment : BaseFragment(),ScreenDefinitionContract.View {
         lateinit var list:List<FieldClass>
         var valueToLink = 0
         /**
-         * Besides filling the arguments, this sets the shared valueToLink, which onViewCreated
-         * reads instead of the "value" argument. The fragment created most recently decides which
-         * screen any instance shows.
+         * Besides filling the arguments, this sets the shared valueToLink. onViewCreated reads
+         * the "value" argument, so each instance shows its own screen.
          */
         fun newInstance(info:FieldClass): ScreenDefinitionFragment {
             val args = Bundle().apply {
@@ -61,7 +60,7 @@ class ScreenDefinitionFragment : BaseFragment(),ScreenDefinitionContract.View {
     }
 
     override fun dropdownFieldValue(): FieldClass {
-        return bottomSheetPickerFragment?.arguments?.getSerializable("info") as FieldClass
+        return bottomSheetPickerFragment?.arguments?.getSerializable("fieldClass") as FieldClass
     }
 
     var bottomSheetPickerFragment: BottomSheetPickerFragment?=null
@@ -70,8 +69,8 @@ class ScreenDefinitionFragment : BaseFragment(),ScreenDefinitionContract.View {
         super.onViewCreated(view, savedInstanceState)
 
         presenter.onAttach(this)
-        // The definition and its fields must exist for valueToLink; the !! throws if they do not.
-        val screenDetails = presenter.getDefinitionInfo(valueToLink)
+        // The definition and its fields must exist for this screen's value; the !! throws if they do not.
+        val screenDetails = presenter.getDefinitionInfo(arguments?.getInt("value", valueToLink) ?: valueToLink)
         val interestedFields = screenDetails?.fields!!
         // Gives the presenter this screen's fields, its refresh rate and the group used to read
         // them.
