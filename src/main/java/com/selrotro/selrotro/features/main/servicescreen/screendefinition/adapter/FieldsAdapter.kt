@@ -250,13 +250,14 @@ class FieldsAdapter(internal var context: Context, private val optionsList: List
     }
 
     /**
-     * A zero-delay timer moves the comparison to the io scheduler. notifyDataSetChanged runs on
-     * the main thread and only when some value changed.
+     * A zero-delay timer defers the comparison, which runs on the main thread like bind.
+     * notifyDataSetChanged runs on the main thread and only when some value changed.
      */
     fun updateInfo(screenDefinitionsResponse: ArrayList<Pair<FieldClass, Int>>) {
 
         Observable.timer(0L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map {
                     var somethingChanged = false
                     for (fc in optionsList) {
