@@ -67,6 +67,7 @@ class RestrictedAccessPresenter @Inject internal constructor(
     }
 
     override fun onDetach() {
+        RxBus.unListen(this, RobotRequestGroupCompletedEvent::class.java)
         view = null
     }
 

@@ -41,7 +41,7 @@ class ScreenDefinitionPresenter @Inject constructor(private val dataManager: Dat
 
         // Every screen refresh is driven by these group-completed events. They are observed on the
         // main thread because the handler updates the view.
-        RxBus.listen(this, RobotRequestGroupCompletedEvent::class.java)
+        disposible = RxBus.listen(this, RobotRequestGroupCompletedEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ handleRobotRequestGroupCompletedEvent(it) }, { DebugLogger.d("onError", it.toString()) })
     }
@@ -129,7 +129,7 @@ class ScreenDefinitionPresenter @Inject constructor(private val dataManager: Dat
                 // The next telemetry request is scheduled only after a reply arrives, so polling
                 // runs as a chain. With refreshTime 2, each request goes out 2 seconds after the
                 // previous reply.
-                Single.timer(refreshTime.toLong(), TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+                timer = Single.timer(refreshTime.toLong(), TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(
                                 {
                                     isMid = false
