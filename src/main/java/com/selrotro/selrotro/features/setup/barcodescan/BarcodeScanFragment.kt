@@ -325,13 +325,16 @@ class BarcodeScanFragment : BaseFragment(), BarcodeScanContract.View,
                         noText
                     )
                     // The confirm action dismisses the alert, logs the event, clears stored token
-                    // and info, then hands logout to the host, which must be a SetupActivity.
+                    // and info, then hands logout to the host, the setup or the main activity.
                     alert = activity.selrotroAlert(
                         popupModel, {
                             alert?.dismiss()
                             sendAnalytics(fireBaseAnalytics, logger, "Logout clicked", TAG, "Logout")
                             presenter.clearTokenAndInfo()
-                            (activity as SetupActivity).onLogout()
+                            when (activity) {
+                                is SetupActivity -> activity.onLogout()
+                                is MainActivity -> activity.onLogout()
+                            }
                        }, {
                             alert?.dismiss()
                         })

@@ -9,8 +9,10 @@ import com.selrotro.selrotro.ServerSignedIn.Companion.form
 import com.selrotro.selrotro.ServerSignedIn.Companion.waitUntil
 import com.selrotro.selrotro.StandIn
 import com.selrotro.selrotro.features.setup.SetupActivity
+import com.selrotro.selrotro.features.setup.barcodescan.BarcodeScanFragment
 import com.selrotro.selrotro.features.setup.navigationsetup.NavigationSetupFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +48,20 @@ class LogoutJobTest {
         val setup = Robolectric.buildActivity(SetupActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(setup.supportFragmentManager.findFragmentById(R.id.frame_content_setup) is NavigationSetupFragment)
+    }
+
+    @Test
+    fun logoutFromTheAddRobotScreenLeavesTheMainScreen() {
+        val main = user.startMain()
+        main.replaceFragment(BarcodeScanFragment::class.java)
+        ShadowLooper.idleMainLooper()
+        // The screen first asks for the camera; that request is not the next screen.
+        shadowOf(main).nextStartedActivity
+
+        main.findViewById<View>(R.id.barcode_logout_btn).performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.btn_popup_ok).performClick()
+
+        assertEquals(SetupActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        assertTrue(main.isFinishing)
     }
 }
