@@ -108,8 +108,8 @@ constructor(private val interactor: BarcodeScanContract.Interactor = BarcodeScan
                 .subscribe(
                         { product ->
                             this.view?.showLoadingDialog(false)
-                            // Without a model description, the dialog is hidden but nothing is
-                            // stored and the screen stays put.
+                            // Without a model description, the dialog is hidden, nothing is
+                            // stored and the link error is reported to the view.
                             if (product != null && product.modelDescription != null) {
 
                                 this.dataManager.localDataManager.robot.robotConfig = product
@@ -154,6 +154,8 @@ constructor(private val interactor: BarcodeScanContract.Interactor = BarcodeScan
                                         )
 
                                 this.view?.navigateToNextScreen()
+                            } else {
+                                this.view?.handlerLinkCustomerProductError("")
                             }
 
 
