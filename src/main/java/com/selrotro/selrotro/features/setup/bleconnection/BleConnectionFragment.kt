@@ -331,12 +331,17 @@ class BleConnectionFragment : BaseFragment(), BleConnectionContract.View {
                     alert?.dismiss()
                     isPowerUserListError = false
                     if (initPowerUserList) {
+                        val listAdapter = powerUserRV?.adapter
                         powerUserAD = activity.selrotroPowerUserList(
                             title = AppTranslate.translateString(
                                 activity as Context,
                                 R.string.ble_connection_power_user_menu
                             )
                         )
+                        powerUserRV = powerUserAD?.findViewById<RecyclerView>(R.id.power_user_menu_robots_list)
+                        powerUserRV?.layoutManager = LinearLayoutManager(activity)
+                        powerUserRV?.itemAnimator = DefaultItemAnimator()
+                        powerUserRV?.adapter = listAdapter
                     }
                 },
                 cancelBlock = {
