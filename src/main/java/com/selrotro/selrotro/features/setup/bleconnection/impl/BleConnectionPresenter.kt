@@ -103,8 +103,9 @@ class BleConnectionPresenter @Inject constructor(private val interactor : BleCon
 
     val powerUserList = ArrayList<PowerUserListChild>()
 
+    private var userPowerListSubscription: Disposable? = null
+
     private fun checkIfPowerUserListEmpty() {
-        var userPowerListSubscription: Disposable? = null
         // Fires first after 15 s, then every 15 s, showing the not-found error while no robot has
         // been listed. It stops itself once the list holds at least one robot.
         userPowerListSubscription = Observable.interval(15000, TimeUnit.MILLISECONDS)
@@ -183,6 +184,9 @@ class BleConnectionPresenter @Inject constructor(private val interactor : BleCon
         RxBus.unListen(this, RobotConnectionEvent::class.java)
         RxBus.unListen(this, BluetoothServiceEvent::class.java)
         RxBus.unListen(this, RobotRequestGroupCompletedEvent::class.java)
+
+        userPowerListSubscription?.dispose()
+        userPowerListSubscription = null
 
         connectionHelper = null
     }
