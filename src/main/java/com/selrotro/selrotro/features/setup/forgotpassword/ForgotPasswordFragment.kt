@@ -125,9 +125,8 @@ class ForgotPasswordFragment : BaseFragment(), ForgotPasswordContract.View, View
         activity?.let {
             alert = it.selrotroAlert(PopupModel(
                     AppTranslate.translateString(it, R.string.error),
-                    AppTranslate.translateString(it, R.string.forget_password_something_wrong_error),
+                    AppTranslate.translateString(it, R.string.forgot_password_invalid_email),
                     AppTranslate.translateString(it, R.string.ok)), { alert?.dismiss() })
-            it.showFailDialog(R.string.forgot_password_invalid_email)
         }
     }
 
