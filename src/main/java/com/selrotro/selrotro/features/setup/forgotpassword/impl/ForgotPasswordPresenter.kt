@@ -52,13 +52,15 @@ class ForgotPasswordPresenter @Inject constructor(private val interactor: Forgot
                             when (throwable) {
                                 is HttpException -> {
                                     val errorBody = throwable.response()?.errorBody()
-                                    // Only HTTP error responses show the failure message; timeouts
-                                    // and other IO errors leave the screen as it is.
+                                    // HTTP error responses, timeouts and other IO errors all show
+                                    // the failure message.
                                     view?.showForgotPasswordRequestFailed()
                                 }
                                 is SocketTimeoutException -> {
+                                    view?.showForgotPasswordRequestFailed()
                                 }
                                 is IOException -> {
+                                    view?.showForgotPasswordRequestFailed()
                                 }
                             }
                         })
