@@ -91,7 +91,8 @@ class FoundRobotPresenter @Inject constructor(
                         // SocketTimeoutException is an IOException, so it must be tested before
                         // the IOException branch.
                         if(exception is HttpException || exception is SocketTimeoutException){
-                            // HTTP errors and timeouts show no message
+                            // HTTP errors and timeouts report a failed rename
+                            view?.showSetRobotNameRequestFailed()
                         }else if(exception is IOException){
                             view?.showInternetIsRequired()
                         }
