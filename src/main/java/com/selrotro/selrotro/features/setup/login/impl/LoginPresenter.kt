@@ -198,6 +198,10 @@ class LoginPresenter @Inject constructor(
                                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~MBSN_STRING~~~~~~~~~~~~~~~~~~~~~~~~~" +
                                         "[FAILED]" +
                                         "~~~~~~~~~~~~~~~~~~")
+                                if (view?.checkInternetConenction() == true)
+                                    view?.showFailNetworkAlertWithoutConnectAnyway()
+                                else
+                                    view?.showInternetConnectionError()
                             })
                     }
                     else
