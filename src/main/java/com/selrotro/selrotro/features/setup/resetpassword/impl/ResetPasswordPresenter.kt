@@ -49,14 +49,15 @@ class ResetPasswordPresenter @Inject constructor(
 
                     }, { error ->
                         error.printStackTrace()
-                       // Only HTTP error responses reach the user. Timeouts and other IO errors
-                       // show no message.
+                       // HTTP error responses, timeouts and other IO errors all show a failure
+                       // message.
                        if (error is HttpException) {
                             view?.showResetPasswordFail()
 
                         } else if (error is SocketTimeoutException) {
+                            view?.showResetPasswordFail()
                         } else if (error is IOException) {
-
+                            view?.showResetPasswordFail()
                         }
 
                     })
