@@ -57,7 +57,7 @@ class SignUpFragment : BaseFragment(), SignUpContract.View, View.OnClickListener
     private lateinit var disposable: Disposable
     private var bottomSheetPickerFragment: BottomSheetPickerFragment? = null
 
-    val TAG = LoginFragment::class.java.simpleName
+    val TAG = SignUpFragment::class.java.simpleName
 
     override fun sendSignupAbundanceReport() = sendAnalytics(fireBaseAnalytics, logger, "MENU - profile button clicked", TAG!!, "Signup - Abundance of Signup process")
 
