@@ -3,6 +3,7 @@ package com.selrotro.selrotro.features.setup.signup.impl
 import android.util.Patterns
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.dagger.scope.FragmentScoped
 import com.selrotro.selrotro.data.model.dataclasses.ErrorMessage
@@ -66,6 +67,7 @@ class SignUpPresenter
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe({
                         view?.showLoadingDialog(false)
+                        startedSignup = false
                         dataManager.localDataManager.user.token = it
                         // Splits at the last space, e.g. "Ann Lee Smith" gives first name "Ann
                         // Lee" and last name "Smith".
@@ -89,7 +91,11 @@ class SignUpPresenter
                                             dataManager.localDataManager.appSharedPreferences.termsState = false
                                             view?.navigateToNextScreen(termsUpdateToken)
                                         }
+                                    } else {
+                                        view?.showSignUpRequestFailed(it.message ?: "")
                                     }
+                                } else {
+                                    view?.showSignUpRequestFailed(it.message ?: "")
                                 }
                             })
                     }, {
@@ -102,18 +108,24 @@ class SignUpPresenter
                                 val error: String? = it.response().errorBody()?.string()
                                 // Only the exact text "User already exists" brings up the popup;
                                 // any other message is shown as a failure.
-                                val errorMessage = Gson().fromJson<ErrorMessage>(error, ErrorMessage::class.java)
-                                if (errorMessage.Message == "User already exists") {
+                                val errorMessage = try {
+                                    Gson().fromJson<ErrorMessage>(error, ErrorMessage::class.java)
+                                } catch (e: JsonParseException) {
+                                    null
+                                }
+                                if (errorMessage?.Message == "User already exists") {
                                     view?.showUserAlreadyExistsPopup()
                                 } else
-                                    view?.showSignUpRequestFailed(errorMessage.Message)
+                                    view?.showSignUpRequestFailed(errorMessage?.Message ?: "")
 
                             }
 
-                            is SocketTimeoutException -> {}
+                            is SocketTimeoutException -> { view?.showSignUpRequestFailed(it.message ?: "") }
                             is IOException -> {
-
+                                view?.showSignUpRequestFailed(it.message ?: "")
                             }
+
+                            else -> view?.showSignUpRequestFailed(it.message ?: "")
 
 
                         }
