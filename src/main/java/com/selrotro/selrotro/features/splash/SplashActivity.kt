@@ -43,6 +43,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
     var alreadyMovedToNextScreen = false
     var isSplashTitleInit = false
     lateinit var target: Target // This need to be a var. NOT a val.
+    private val loadTargets = mutableListOf<Target>()
     private lateinit var bluetoothManager: BluetoothManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -176,6 +177,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
         // downloaded image.
         return Completable.create { emitter ->
             run {
+                var loadStarted = false
                 for (i in list.indices) {
                     //The last item of the list is skipped
                     if (i != list.size - 1) {
@@ -185,12 +187,14 @@ class SplashActivity : BaseActivity(), SplashContract.View {
                             try {
                                 DebugLogger.e("Loading Image -> ${list[i].image}")
                                 imageDownload(list[i].image, false, emitter)
+                                loadStarted = true
                             } catch (e: Exception) {
                                 DebugLogger.e("Unable to download an Image")
                             }
                         }
                     }
                 }
+                if (!loadStarted) emitter.onComplete()
             }
         }.subscribeOn(AndroidSchedulers.mainThread())
 
@@ -200,12 +204,14 @@ class SplashActivity : BaseActivity(), SplashContract.View {
         val localPathRelativeImage = imageUrl
         val localPathRelativeActiveQrCodeImage = imageUrl
         // Picasso keeps only a weak reference to a Target, so this field holds it strongly until
-        // the load finishes. Each call replaces the previous target.
+        // the load finishes. Every target is also kept in a list, so earlier loads stay held.
         target =
             if (isActiveMower)
                 localPathRelativeActiveQrCodeImage.insertImage(this@SplashActivity, true, completableEmitter)
             else
                 localPathRelativeImage.insertImage(this@SplashActivity, false, completableEmitter)
+
+        loadTargets.add(target)
 
         //Load the image into the Target
         Picasso
