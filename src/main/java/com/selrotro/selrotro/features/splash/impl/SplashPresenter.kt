@@ -217,7 +217,7 @@ class SplashPresenter @Inject constructor(
                         if (userMessageResponse.getStatus()) {
                             // The version key is recorded before the DB insert runs. version must
                             // be non-null whenever data is present.
-                            userMessageResponse.getData()?.let { insertUserMessages(it, userMessageResponse.getVersion()!!) }
+                            userMessageResponse.getData()?.let { insertUserMessages(it, userMessageResponse.getVersion()!!) } ?: Completable.complete()
                         } else {
                             Completable.complete()
                         }
@@ -242,7 +242,7 @@ class SplashPresenter @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { textsResponse: TranslatedTextsResponse ->
                         if (textsResponse.getStatus()) {
-                            textsResponse.getData()?.let { insertTexts(it, textsResponse.getVersion()!!) }
+                            textsResponse.getData()?.let { insertTexts(it, textsResponse.getVersion()!!) } ?: Completable.complete()
                         } else {
                             Completable.complete()
                         }
@@ -270,7 +270,7 @@ class SplashPresenter @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { noDepartResponse: TranslatedNoDepartResponse ->
                         if (noDepartResponse.getStatus()) {
-                            noDepartResponse.getData()?.let { insertNoDepartMessages(it, noDepartResponse.getVersion()!!) }
+                            noDepartResponse.getData()?.let { insertNoDepartMessages(it, noDepartResponse.getVersion()!!) } ?: Completable.complete()
                         } else {
                             Completable.complete()
                         }
@@ -292,7 +292,7 @@ class SplashPresenter @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { animationResponse: AnimationsResponse ->
                         if (animationResponse.Status) {
-                            animationResponse.Data?.let { insertAnimations(it, animationResponse.Version!!) }
+                            animationResponse.Data?.let { insertAnimations(it, animationResponse.Version!!) } ?: Completable.complete()
                         } else {
                             Completable.complete()
                         }
@@ -329,9 +329,9 @@ class SplashPresenter @Inject constructor(
                         imagesResponse.Data?.let {
                             dataManager.localDataManager.contentServerVersions?.images =
                                 imagesResponse.Version.toString()
-                            return@flatMapCompletable view?.insertImages(it)
+                            return@flatMapCompletable view?.insertImages(it) ?: Completable.complete()
                         }
-                        return@flatMapCompletable null
+                        return@flatMapCompletable Completable.complete()
                     }
                     .doOnError { error -> DebugLogger.e("Content server error", "Image Content Error") }
 
@@ -601,12 +601,12 @@ class SplashPresenter @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMapCompletable { customerDetailsResponse: CustomerDetailsResponse ->
                         customerDetailsResponse.AccountDetails?.let {
-                            // A response without accountDetails yields null from
-                            // flatMapCompletable.
+                            // A response without accountDetails completes without copying
+                            // anything.
                             dataManager.localDataManager.user.copy(it)
                             return@flatMapCompletable Completable.complete()
                         }
-                        return@flatMapCompletable null
+                        return@flatMapCompletable Completable.complete()
                     }
                     .doOnError { error -> DebugLogger.e("Error GET customer Details") }
 
@@ -630,7 +630,7 @@ class SplashPresenter @Inject constructor(
                     .subscribe(
                         {
                             if (dataManager.localDataManager?.user?.isPowerUser == true) {
-                                interactor.getPowerUserMBSNString(
+                                disposables.add(interactor.getPowerUserMBSNString(
                                     dataManager.remoteDataManager.selrotroApi,
                                     dataManager.localDataManager?.user?.token!!
                                 ).subscribeOn(Schedulers.io())
@@ -647,7 +647,7 @@ class SplashPresenter @Inject constructor(
                                             // mbsnString blank.
                                             DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~MBSN_STRING~~~~~~~~~~~~~~~~~~~~~~~~~[FAILED]~~~~~~~~~~~~~~~~~~")
 
-                                        })
+                                        }))
                             } else {
                                 checkAndNavigateToNextScreen()
                             }
