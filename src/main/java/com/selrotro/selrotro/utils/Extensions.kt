@@ -402,7 +402,7 @@ fun tintAlertRed(context: Context, title: String? = null, message: String) {
     val spannableMessage = SpannableString(message)
     val str = "$message RED Tint to Message and Title"
     spannableMessage.setSpan(ForegroundColorSpan(context.getRemoteColor(
-            R.color.colorAccent)), message.length, str.length, 0)
+            R.color.colorAccent)), 0, message.length, 0)
 
     var dialog: AlertDialog? = null
     val builder = AlertDialog.Builder(context)
@@ -494,13 +494,13 @@ fun Activity.nearWireAlert(
         dialogView.findViewById<CustomImageView>(R.id.area_picker_plus_btn).visibility = View.VISIBLE
     }
 
-    // A stored value in 3..12 is shown one step higher, so a stored 5 opens at 6. A null or
+    // A stored value in 3..12 is shown one step higher, up to 12, so a stored 5 opens at 6. A null or
     // out-of-range value starts at 3 with minus disabled.
     currentPickedArea = if (zone?.nearWireValue != null){
         if (zone.nearWireValue!! in 3..12){
             dialogView.findViewById<CustomImageView>(R.id.area_picker_minus_btn).alpha = 1f
             dialogView.findViewById<CustomImageView>(R.id.area_picker_minus_btn).isEnabled = true
-            zone.nearWireValue!! + 1
+            minOf(zone.nearWireValue!! + 1, 12)
         }else{
             dialogView.findViewById<CustomImageView>(R.id.area_picker_minus_btn).alpha = 0.5f
             dialogView.findViewById<CustomImageView>(R.id.area_picker_minus_btn).isEnabled = false
@@ -657,7 +657,7 @@ fun Activity.areaSelectionRCAlert(
     }
     // The start step can exceed zoneMaximalAreaIndex here, so both limits are checked before the
     // first click.
-    if (currentPickedArea == zoneMaximalAreaIndex || currentPickedArea >= rcAreaList.size - 1) {
+    if (currentPickedArea >= zoneMaximalAreaIndex || currentPickedArea >= rcAreaList.size - 1) {
         layout.findViewById<CustomImageView>(R.id.area_picker_plus_btn).alpha = 0.5f
         layout.findViewById<CustomImageView>(R.id.area_picker_plus_btn).isEnabled = false
     }
@@ -693,7 +693,7 @@ fun Activity.areaSelectionRCAlert(
     layout.findViewById<CustomImageView>(R.id.area_picker_plus_btn).setOnClickListener {
         currentPickedArea++
 
-        if (currentPickedArea == zoneMaximalAreaIndex) { // == maximum
+        if (currentPickedArea >= zoneMaximalAreaIndex || currentPickedArea >= rcAreaList.size - 1) { // == maximum
             layout.findViewById<CustomImageView>(R.id.area_picker_plus_btn).alpha = 0.5f
             layout.findViewById<CustomImageView>(R.id.area_picker_plus_btn).isEnabled = false
         } else {
@@ -971,7 +971,9 @@ fun withDelay(hold: Long = 0, delay: Long, retry: Int = 0, block: () -> Boolean,
 }
 
 fun View.expand() {
-    measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    val widthSpec = (parent as? View)?.let { View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY) }
+            ?: View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
 
     val targetHeight = measuredHeight
 
@@ -1092,7 +1094,8 @@ fun View.collapseFixSize(targetHeight: Int) {
     val animation = object : Animation() {
         override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
             if (interpolatedTime == 1f) {
-                targetHeight.dip2px
+                layoutParams.height = targetHeight.dip2px
+                requestLayout()
             } else {
                 // Moves linearly from the measured height to the target converted from dp.
                 layoutParams.height = initialHeight - ((initialHeight - targetHeight.dip2px) * interpolatedTime).toInt()
@@ -1181,21 +1184,29 @@ fun String.insertImage(context: Context, completeOnSave: Boolean, completableEmi
                          myPath.createNewFile()
                          // append is false, so an existing file with the same name is overwritten.
                          val fos = FileOutputStream(myPath, false)
-                         bitmap.compress(Bitmap.CompressFormat.WEBP, 100, fos)
-                         fos.flush()
-                         fos.close()
+                         fos.use {
+                              bitmap.compress(Bitmap.CompressFormat.WEBP, 100, fos)
+                              fos.flush()
+                         }
 
                          // The emitter completes only after a successful write when completeOnSave
-                         // is set. An IOException is only logged and the emitter gets no signal.
+                         // is set. An IOException is logged and, when completeOnSave is set, passed
+                         // to the emitter.
                          if( completeOnSave ) {
                               if( !completableEmitter.isDisposed ) { completableEmitter.onComplete() }
                          }
 
-                    } catch ( ex: IOException) { DebugLogger.e("IOException", ex.localizedMessage) }
+                    } catch ( ex: IOException) {
+                         DebugLogger.e("IOException", ex.localizedMessage)
+                         if( completeOnSave && !completableEmitter.isDisposed ) { completableEmitter.onError(ex) }
+                    }
                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
           }
 
           override fun onBitmapFailed(e: java.lang.Exception?, errorDrawable: Drawable?) {
+               if( completeOnSave && !completableEmitter.isDisposed ) {
+                    completableEmitter.onError(e ?: IOException("Image download failed"))
+               }
           }
 
           override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
@@ -1246,7 +1257,7 @@ fun Context.getRemoteImage(resId: Int) : Drawable? {
                   // Tags the file with the screen's own dpi (density 2.0 gives 320), so it is
                   // drawn without rescaling.
                   options.inDensity = (resources.displayMetrics.density * 160).toInt()
-                  return Drawable.createFromResourceStream(resources, null, it.inputStream(), "$resId", options)
+                  return it.inputStream().use { stream -> Drawable.createFromResourceStream(resources, null, stream, "$resId", options) }
           } ?: run {
                return ContextCompat.getDrawable(this, resId)
           }
