@@ -87,7 +87,7 @@ class RcUserMessagesMock {
                 11L,
                 "rc_11",
                 "Drive Overheat",
-                "The mowing motor(s) are overheating. Wait for cooldown. Operation will restart automatically.",
+                "The drive motor(s) are overheating. Wait for cooldown. Operation will restart automatically.",
                 true,
                 "1",
                 ""
