@@ -299,7 +299,7 @@ class RsUserMessagesMock {
                 175L,
                 "rs_175",
                 "Testing Wire…",
-                "TTesting Wire…",
+                "Testing Wire…",
                 true,
                 "1",
                 ""
@@ -317,7 +317,7 @@ class RsUserMessagesMock {
                 245L,
                 "rs_245",
                 "Low Temperature",
-                "Place the mower into the Base Station before starting the process of adding a Sub-Zone.",
+                "Ambiance temperature is lower than 5ºC (41ºF). The mower will resume automatically.",
                 true,
                 "1",
                 ""
