@@ -323,7 +323,7 @@ class RxUserMessagesMock {
                 id = 40L,
                 key = "rx_40",
                 header = "Place Selrotro in Base Station",
-                body = "Place mower near the edge. Press OK to start. The mower will follow Edge at maximum Near Wire Follow distance.",
+                body = "Place the mower into the Base Station.",
                 needsReaction = true,
                 category = "1",
                 title = ""
@@ -552,7 +552,8 @@ class RxUserMessagesMock {
                 id = 92L,
                 key = "rx_92",
                 header = "No Base Station Found",
-                body = "Press OK to deactivate theft protection alarm.",
+                body = "\"Searching Base Station\" operation cannot be performed in a zone " +
+                        "without a Base Station.",
                 needsReaction = true,
                 category = "1",
                 title = ""
