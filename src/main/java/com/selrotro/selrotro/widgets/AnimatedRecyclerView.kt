@@ -33,7 +33,7 @@ class AnimatedRecyclerView @JvmOverloads constructor(context: Context, attrs: At
                 handler.postDelayed(runnable, (i * 100).toLong())
             }
         }
-        mLoaded = true
+        if (childs > 0) mLoaded = true
     }
 
     private fun animate(view: View, pos: Int) {
