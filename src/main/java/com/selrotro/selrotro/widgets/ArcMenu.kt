@@ -301,6 +301,11 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
         circle_progress?.progress = 0.0f
     }
 
+    override fun onDetachedFromWindow() {
+        timerSubscription?.dispose()
+        super.onDetachedFromWindow()
+    }
+
 
     private fun mowNow() {
 
@@ -1143,7 +1148,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
                     }
 
                     var initTime = String.format("%s:%s \\ %s min", minutesText, secondsText, mowDuration)
-                    if (isRx)
+                    if (!isRx)
                         initTime = String.format("%s:%s", minutesText, secondsText)
 
                     mow_duration.text = initTime
