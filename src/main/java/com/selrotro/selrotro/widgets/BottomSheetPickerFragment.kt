@@ -39,7 +39,7 @@ class BottomSheetPickerFragment : BottomSheetDialogFragment() {
         view.findViewById<NumberPicker>(R.id.wheel_picker_np).minValue = 0
         // The picker holds step indexes, not values: min 10, max 50, interval 5 gives indexes 0 to
         // 8. An interval of zero throws.
-        view.findViewById<NumberPicker>(R.id.wheel_picker_np).maxValue = (max.coerceAtLeast(0) - min.coerceAtLeast(0)) / interval
+        view.findViewById<NumberPicker>(R.id.wheel_picker_np).maxValue = (max - min).coerceAtLeast(0) / interval
 
         if (field != null) {
             view.findViewById<NumberPicker>(R.id.wheel_picker_np).setFormatter { value ->
