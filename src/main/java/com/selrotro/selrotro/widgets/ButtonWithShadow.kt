@@ -49,6 +49,7 @@ class ButtonWithShadow : ConstraintLayout {
             // default as above.
             view.findViewById<CardView>(R.id.button_card_view).setBackgroundResource(
                 typedArray.getResourceId(0, R.drawable.button_yelloworange))
+            typedArray.recycle()
         }
     }
 
