@@ -16,10 +16,13 @@ import java.io.FileInputStream
 // Image view that prefers a locally stored image with the same name as the requested resource.
 class CustomImageView : AppCompatImageView {
     /**
-     * Last resource id seen from XML, setBackgroundResource or setImageResource. Null until then.
+     * Last image resource id seen from XML or setImageResource. Null until then.
      * The drawable setters use it to find a local file by the resource's entry name.
      */
     private var resId: Int? = null
+
+    // Same as resId, for the background, from XML or setBackgroundResource.
+    private var bgResId: Int? = null
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
@@ -77,14 +80,16 @@ class CustomImageView : AppCompatImageView {
     // The raw attribute value has the form "@<resource id>".
     private fun setAttr(attr: String?, isBackground: Boolean) {
         // Drops the first character and parses the rest, e.g. "@123" gives 123. Text after the
-        // first character that is not all digits throws NumberFormatException.
-        resId = attr?.substring(1, attr.length)?.toInt()
-        resId?.let {
+        // first character that is not all digits gives null, as does a value not starting with "@".
+        val id = attr?.takeIf { it.startsWith("@") }?.substring(1)?.toIntOrNull()
+        id?.let {
             if (isBackground) {
+                bgResId = it
                 // Assigning background calls the overridden setBackground, which may swap in the
                 // local file.
                 background = AppCompatResources.getDrawable(context, it)
             } else if (!isBackground) {
+                resId = it
                 setImageDrawable(
                     AppCompatResources.getDrawable(
                         context,
@@ -96,9 +101,9 @@ class CustomImageView : AppCompatImageView {
     }
 
     override fun setBackgroundResource(resId: Int) {
-        // 0 clears the background. It is passed through and resId keeps its old value.
+        // 0 clears the background. It is passed through and bgResId keeps its old value.
         if (resId != 0) {
-            this.resId = resId
+            bgResId = resId
             val imageName = resources.getResourceEntryName(resId)
 
             val file = imageName.getLocalImage(context)
@@ -108,12 +113,14 @@ class CustomImageView : AppCompatImageView {
                 // 2.0 gives 160 × 2 = 320.
                 options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
 
-                val d = Drawable.createFromResourceStream(
-                    context.resources, null,
-                    FileInputStream(file),
-                    "" + resId,
-                    options
-                )
+                val d = FileInputStream(file).use { stream ->
+                    Drawable.createFromResourceStream(
+                        context.resources, null,
+                        stream,
+                        "" + resId,
+                        options
+                    )
+                }
                 // Calls super directly so the override does not look up the file a second time.
                 super.setBackground(d)
             } else {
@@ -125,24 +132,24 @@ class CustomImageView : AppCompatImageView {
     }
 
     override fun setBackground(background: Drawable?) {
-        // While resId is set, the local file for that id takes the place of any drawable passed
+        // While bgResId is set, the local file for that id takes the place of any drawable passed
         // in.
-        if (resId != null) {
-            val imageName = resources.getResourceEntryName(resId!!)
+        if (bgResId != null) {
+            val imageName = resources.getResourceEntryName(bgResId!!)
 
             val file = imageName.getLocalImage(context)
             if (file != null) {
                 val options = BitmapFactory.Options()
                 options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
 
-                val d = Drawable.createFromResourceStream(
-                    context.resources, null,
-                    FileInputStream(
-                        file
-                    ),
-                    "" + resId,
-                    options
-                )
+                val d = FileInputStream(file).use { stream ->
+                    Drawable.createFromResourceStream(
+                        context.resources, null,
+                        stream,
+                        "" + bgResId,
+                        options
+                    )
+                }
                 super.setBackground(d)
             } else {
                 super.setBackground(background)
@@ -166,14 +173,14 @@ class CustomImageView : AppCompatImageView {
                 val options = BitmapFactory.Options()
                 options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
 
-                val d = Drawable.createFromResourceStream(
-                    context.resources, null,
-                    FileInputStream(
-                        file
-                    ),
-                    "" + resId,
-                    options
-                )
+                val d = FileInputStream(file).use { stream ->
+                    Drawable.createFromResourceStream(
+                        context.resources, null,
+                        stream,
+                        "" + resId,
+                        options
+                    )
+                }
                 super.setImageDrawable(d)
             } else {
                 super.setImageResource(resId)
@@ -192,14 +199,14 @@ class CustomImageView : AppCompatImageView {
                 val options = BitmapFactory.Options()
                 options.inDensity = (DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density).toInt()
 
-                val d = Drawable.createFromResourceStream(
-                    context.resources, null,
-                    FileInputStream(
-                        file
-                    ),
-                    "" + resId,
-                    options
-                )
+                val d = FileInputStream(file).use { stream ->
+                    Drawable.createFromResourceStream(
+                        context.resources, null,
+                        stream,
+                        "" + resId,
+                        options
+                    )
+                }
                 super.setImageDrawable(d)
             } else {
                 super.setImageDrawable(drawable)
