@@ -167,10 +167,14 @@ class CustomNumberPicker : ConstraintLayout, View.OnClickListener, View.OnLongCl
             // Increment is checked first, so if both flags are set only increment runs.
             if (mAutoIncrement) {
                 changePickerNumber(1)
-                repeatUpdateHandler.postDelayed(RptUpdater(), REP_DELAY)
+                // The plus button is disabled at 9999 and gets no release event, so the repeat ends here.
+                if (getPickerNumber().toInt() >= 9999) mAutoIncrement = false
+                else repeatUpdateHandler.postDelayed(RptUpdater(), REP_DELAY)
             } else if (mAutoDecrement) {
                 changePickerNumber(-1)
-                repeatUpdateHandler.postDelayed(RptUpdater(), REP_DELAY)
+                // The minus button is disabled at 1 and gets no release event, so the repeat ends here.
+                if (getPickerNumber().toInt() <= 1) mAutoDecrement = false
+                else repeatUpdateHandler.postDelayed(RptUpdater(), REP_DELAY)
             }
         }
     }
