@@ -66,8 +66,8 @@ class GsmTestDialog : ConstraintLayout {
                 // The callback receives this dialog instance.
                 okBlock(this)
             }
-            // INVISIBLE keeps the cancel view's space in the layout, unlike GONE.
-            findViewById<LabelView>(R.id.gsm_test_alert_cancel_tv).visibility = View.INVISIBLE
+            // Without cancel text, INVISIBLE keeps the cancel view's space in the layout, unlike GONE.
+            findViewById<LabelView>(R.id.gsm_test_alert_cancel_tv).visibility = if (data.cancelText != null) View.VISIBLE else View.INVISIBLE
         }
     }
     /**
