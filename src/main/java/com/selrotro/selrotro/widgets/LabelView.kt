@@ -39,14 +39,14 @@ open class LabelView : TyperTextView {
         // parsed, and its entry name looked up in the AppTranslate color map. A literal color
         // value would not parse as an id. The color is applied only when the map has an entry.
         val resNameTxtColor= attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor")
-        if (resNameTxtColor != null) {
+        if (resNameTxtColor != null && resNameTxtColor.startsWith("@")) {
             val col = AppTranslate.getColorFromHashMap(resources.getResourceEntryName( resNameTxtColor.substring(1, resNameTxtColor.length).toInt()))
             col?.let {
                 setTextColor(Color.parseColor(it.color))
             }
         }
         val resNameBackColor= attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "background")
-        if (resNameBackColor != null) {
+        if (resNameBackColor != null && resNameBackColor.startsWith("@")) {
             // "@0" is a reference to no resource and is treated as transparent.
             if (resNameBackColor != "@0"){
                 val col = AppTranslate.getColorFromHashMap(resources.getResourceEntryName( resNameBackColor.substring(1, resNameBackColor.length).toInt()))
