@@ -3,6 +3,7 @@ package com.selrotro.selrotro.widgets
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.net.Uri
@@ -25,6 +26,7 @@ class RateUsDialog(val activity: Activity) : Dialog(activity, R.style.rating_dia
      * Holds the tapped star's index, so 0 is both the initial value and the first star.
      */
     private var usersRate = 0
+    private var hasSelection = false
     private var prevSelection =0
     var currentPosition = 0
     var lastPosition = 0
@@ -66,6 +68,7 @@ class RateUsDialog(val activity: Activity) : Dialog(activity, R.style.rating_dia
                 backDelayTime = 0
                 prevSelection = usersRate
                 usersRate = i
+                hasSelection = true
                 // The fill walk starts just past the previous selection, so stars already filled
                 // are not replayed. For example, going from 1 to 3 fills stars 2 and 3.
                 currentPosition = prevSelection
@@ -111,8 +114,8 @@ class RateUsDialog(val activity: Activity) : Dialog(activity, R.style.rating_dia
     }
     /* Dialog View Click Listener */
     private fun setUsersRate() {
-        // An index of 0 submits nothing and keeps the dialog open.
-        if(usersRate == 0){
+        // Until a star is tapped nothing is submitted and the dialog stays open.
+        if(!hasSelection){
             return
         }
         when {
@@ -126,7 +129,11 @@ class RateUsDialog(val activity: Activity) : Dialog(activity, R.style.rating_dia
                 val rateIntent = Intent(Intent.ACTION_VIEW)
                 // A market: URI opens this app's store listing in a store app.
                 rateIntent.data = Uri.parse("market://details?id=" + context.packageName)
-                context.startActivity(rateIntent)
+                try {
+                    context.startActivity(rateIntent)
+                } catch (e: ActivityNotFoundException) {
+                    DebugLogger.d("RateUsDialog", "No activity for rate intent")
+                }
                 dismiss()
             }
         }
@@ -145,13 +152,11 @@ class RateUsDialog(val activity: Activity) : Dialog(activity, R.style.rating_dia
                 if (currentPosition <= selection) {
                     // Only unfilled stars are played forward, up to 0.7 progress.
                     if (starsList!![currentPosition].progress == 0f) {
+                        val position = currentPosition
                         animator.addUpdateListener {
-                            starsList!![currentPosition].speed = 1F
-                            starsList!![currentPosition].progress = it.animatedValue as Float
-                            starsList!![currentPosition].playAnimation()
+                            starsList!![position].progress = it.animatedValue as Float
                         }
                         animator.start()
-                        animator.removeAllUpdateListeners()
                     }
                 }else {
                     currentPosition = 0

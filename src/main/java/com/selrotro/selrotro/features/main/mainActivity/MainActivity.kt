@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -872,7 +873,11 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
             if(isNetworkConnected()){
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse("market://details?id=" + this@MainActivity.packageName)
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    DebugLogger.d(TAG, "No activity for rate intent")
+                }
             }else{
                 alert?.dismiss()
                 alert = (
