@@ -17,10 +17,11 @@ open class TyperTextView : AppCompatTextView {
     private var typedCount = 0
 
     /**
-     * Shows one more letter per tick until the whole text is shown.
+     * Shows one more letter per tick until the whole text is shown, or stops once other text was set.
      */
     private val typer = object : Runnable {
         override fun run() {
+            if (text.toString() != typedText.subSequence(0, typedCount).toString()) return
             typedCount++
             setText(typedText.subSequence(0, typedCount))
             if (typedCount < typedText.length) {
