@@ -1,7 +1,6 @@
 package com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.rcResponse
 
 import com.selrotro.selrotro.data.model.classes.Zone
-import com.selrotro.selrotro.data.model.dataclasses.FieldClass
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.RobotResponseValidator
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotRequest.ReadEepromRequest
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.ResponseReadEepromParams
@@ -348,25 +347,20 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                     val key = listIDs[curElementReq]
                     if (dataManager.localDataManager.screenDefinitionsResponse.size > 0) {
                         for (i in dataManager.localDataManager.screenDefinitionsResponse.indices) {
-                            // Any entry that is not a Pair, or whose first element is not a
-                            // FieldClass, throws here. That falls into the catch and makes the
-                            // whole update return false.
-                            val testPar =
-                                dataManager.localDataManager.screenDefinitionsResponse[i] as Pair<FieldClass, Int>
+                            val fieldEntry = dataManager.localDataManager.screenDefinitionsResponse[i]
                             /**
                              * If an element from the list of keys requested
                              * matches the field's data value, update the value.
                              */
-                            if ((testPar.first as FieldClass).fieldDataSourceID == 3) {
+                            if (fieldEntry.first.fieldDataSourceID == 3) {
 
-                                if (testPar.first.fieldDataValue == key) {
-                                    val `val` = listValues[curElementReq]
-                                    val rv = Pair(testPar.first, `val`)
+                                if (fieldEntry.first.fieldDataValue == key) {
+                                    val updatedEntry = Pair(fieldEntry.first, listValues[curElementReq])
                                     // The entry is replaced with a new Pair rather than changed in
                                     // place, so the list position is kept and only the Int part
                                     // changes.
                                     dataManager.localDataManager.screenDefinitionsResponse[i] =
-                                        rv
+                                        updatedEntry
                                 }
                             }
                         }

@@ -2,7 +2,6 @@ package com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.rcRe
 
 import android.util.Log
 
-import com.selrotro.selrotro.data.model.dataclasses.FieldClass
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.RobotResponseValidator
 import com.selrotro.selrotro.data.remote.robotnetwork.parser.robotResponse.GenericRobotResponse.ResponseTelemetry
 
@@ -107,20 +106,16 @@ class RcResponseTelemetry(validMessage: RobotResponseValidator) :
         if (dataManager.localDataManager.screenDefinitionsResponse.size > 0) {
             val numberOfItems = dataManager.localDataManager.screenDefinitionsResponse.size
             for (i in 0..(numberOfItems - 1)) {
-                // Each entry must be a Pair whose first value is a FieldClass. Anything else
-                // throws ClassCastException, because the cast is unchecked only for the generic
-                // arguments.
-                val handler =
-                    dataManager.localDataManager.screenDefinitionsResponse[i] as Pair<FieldClass, Int>
+                val fieldEntry = dataManager.localDataManager.screenDefinitionsResponse[i]
                 // Only entries whose data source is 1 are refreshed from this telemetry. All other
                 // entries are left as they are.
-                if (handler.first.fieldDataSourceID == 1) {
+                if (fieldEntry.first.fieldDataSourceID == 1) {
                     // fieldDataValue counts from 1, so a value of 7 reads field 6.
                     val value = getDataAtIndex(
-                        handler.first.fieldDataValue.toInt() - 1,
-                        handler.first.fieldIsSigned
+                        fieldEntry.first.fieldDataValue.toInt() - 1,
+                        fieldEntry.first.fieldIsSigned
                     )
-                    val newData = Pair(handler.first, value)
+                    val newData = Pair(fieldEntry.first, value)
                     // The entry is replaced at the same index, so the list keeps its size and the
                     // loop bounds stay valid.
                     dataManager.localDataManager.screenDefinitionsResponse.set(i, newData)
