@@ -169,7 +169,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
             mIsServiceBound = true
             if (mBleService?.initialize() == false) {
                 // service bound failed
-                RxBus.publish(BluetoothServiceEvent(81.toByte()))
+                RxBus.publish(BluetoothServiceEvent(BleService.ACTION_SERVICE_BOUND_FAILED))
                 DebugLogger.e(
                     javaClass.simpleName,
                     "Unable to initialize Bluetooth. stopping the service..."
@@ -177,14 +177,14 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                 return
             }
             // service bound ready
-            RxBus.publish(BluetoothServiceEvent(80.toByte()))
+            RxBus.publish(BluetoothServiceEvent(BleService.ACTION_SERVICE_BOUND_READY))
         }
 
         override fun onServiceDisconnected(componentName: ComponentName) {
             mBleService = null
             mIsServiceBound = false
             // service bound disconnected
-            RxBus.publish(BluetoothServiceEvent(82.toByte()))
+            RxBus.publish(BluetoothServiceEvent(BleService.ACTION_SERVICE_BOUND_DISCONNECTED))
         }
     }
 
@@ -213,19 +213,19 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
     fun handleBluetoothServiceEvents(bluetoothServiceEvent: BluetoothServiceEvent) {
         when (bluetoothServiceEvent.action) {
             // RSSI read
-            (-126).toByte() -> {
+            BleService.ACTION_RSSI_READ -> {
                 // getInt returns 0 when the key is missing, so 0 is pushed; only a missing bundle
                 // skips the push.
-                val rssi = bluetoothServiceEvent.data?.getInt("RSSI READ", 0)
+                val rssi = bluetoothServiceEvent.data?.getInt(BleService.EXTRA_RSSI_READ_DATA, 0)
                 if (rssi != null) {
                     rssiTracker.push(rssi)
                 }
             }
             // region ACTION_CHARACTERISTIC_DATA_READ_AVAILABLE
-            104.toByte() -> {
+            BleService.ACTION_CHARACTERISTIC_DATA_READ_AVAILABLE -> {
 
                 DebugLogger.e("CONNECTION LOG - ACTION_CHARACTERISTIC_DATA_READ_AVAILABLE")
-                val data = bluetoothServiceEvent.data?.getByteArray("b") ?: ByteArray(0)
+                val data = bluetoothServiceEvent.data?.getByteArray(BleService.EXTRA_CHARACTERISTIC_READ_DATA) ?: ByteArray(0)
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~[ACTION_CHARACTERISTIC_DATA_READ_AVAILABLE][${Arrays.toString(data)}]~~~~~~~~~~~~~~~~~~~~~~~")
                 // While authenticating, the next read result is the authentication verdict rather
                 // than robot data.
@@ -243,14 +243,14 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
             // endregion
 
             // region ACTION_CHARACTERISTIC_DATA_CHANGED_AVAILABLE
-            106.toByte() -> {
-                val data = bluetoothServiceEvent.data?.getByteArray("c") ?: ByteArray(0)
+            BleService.ACTION_CHARACTERISTIC_DATA_CHANGED_AVAILABLE -> {
+                val data = bluetoothServiceEvent.data?.getByteArray(BleService.EXTRA_CHARACTERISTIC_CHANGED_DATA) ?: ByteArray(0)
                 DebugLogger.d("ROBOT COMMUNICATION - ~~~~~~~~~~~~~~~~~~~~[ACTION_CHARACTERISTIC_DATA_CHANGED_AVAILABLE][${Arrays.toString(data)}]~~~~~~~~~~~~~~~~~~~~~~~")
                 mReadPacketsManager?.handleNotifications(data)
 
             }
             // endregion
-            80.toByte() -> {
+            BleService.ACTION_SERVICE_BOUND_READY -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_SERVICE_BOUND_READY scan started after ${Date().time - messureConnectionTime.time} millis")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_SERVICE_BOUND_READY]~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
                 mCurrentState = STATE_SCANNING
@@ -258,23 +258,23 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                 mBleService?.scan(true, mCurrentDevice?.mDeviceName ?: "")
             }
 
-            79.toByte() -> {
+            BleService.ACTION_SERVICE_RESCAN -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_SERVICE_RESCAN")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_SERVICE_RESCAN]~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
                 mCurrentState = STATE_SCANNING
                 mBleService?.scan(true, "PowerUser")
             }
 
-            81.toByte() -> {
+            BleService.ACTION_SERVICE_BOUND_FAILED -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_SERVICE_BOUND_FAILED")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_SERVICE_BOUND_FAILED]~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
                 disconnect()
             }
-            83.toByte() -> {
+            BleService.ACTION_SERVICE_DESTROYED -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_SERVICE_DESTROYED")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_SERVICE_DESTROYED]~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
             }
-            82.toByte() -> {
+            BleService.ACTION_SERVICE_BOUND_DISCONNECTED -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_SERVICE_BOUND_DISCONNECTED")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_SERVICE_BOUND_DISCONNECTED]~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
                 // One event is consumed while the retry flag is set. Otherwise the teardown and
@@ -294,7 +294,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                     didAuthenticated = false
                 }
             }
-            70.toByte() -> {
+            BleService.ACTION_RESET_DONE -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_RESET_DONE")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_RESET_DONE]~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
                 // disconnect() clears mCurrentDevice, so it is saved and restored here to rebind
@@ -309,12 +309,12 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                     }
                 }, { error -> DebugLogger.d("onError", error.toString()) })
             }
-            100.toByte() -> {
+            BleService.ACTION_GATT_CONNECTED -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_GATT_CONNECTED after ${Date().time - messureConnectionTime.time} millis")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_GATT_CONNECTED]~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
                 val data = bluetoothServiceEvent.data
                 if (data != null) {
-                    isReconnection = data.getBoolean("reconnection")
+                    isReconnection = data.getBoolean(BleService.EXTRA_RECONNECTION)
 
                 }
                 mCurrentState = STATE_CONNECTED
@@ -324,21 +324,21 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                     }
                 }, { error -> DebugLogger.d("onError", error.toString()) })
             }
-            102.toByte() -> {
+            BleService.ACTION_GATT_SERVICES_DISCOVERED -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_GATT_SERVICES_DISCOVERED")
                 isReconnection = false
                 authenticate()
             }
-            101.toByte() -> {
+            BleService.ACTION_GATT_DISCONNECTED -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_GATT_DISCONNECTED")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_GATT_DISCONNECTED]~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
                 val data = bluetoothServiceEvent.data
-                val wa: Int = data?.getInt("wa") ?: 0
-                // Only status codes 5, 133 and 22, read from "wa", take the retry path. A missing
-                // code reads as 0 and goes to the else branch.
-                if (connectionRetryCounter < 3 && (wa == 5 || wa == 133 || wa == 22)) {
+                val disconnectReason: Int = data?.getInt(BleService.EXTRA_DISCONNECT_REASON) ?: 0
+                // Only status codes 5, 133 and 22 take the retry path. A missing code reads as 0
+                // and goes to the else branch.
+                if (connectionRetryCounter < 3 && (disconnectReason == 5 || disconnectReason == 133 || disconnectReason == 22)) {
                     mBleService?.resetCurrentDevice()
-                    // Makes the next event 82 be consumed once, instead of tearing down and
+                    // Makes the next ACTION_SERVICE_BOUND_DISCONNECTED be consumed once, instead of tearing down and
                     // reporting a lost connection.
                     retrying = true
                     val deviceName = mCurrentDevice?.mDeviceName ?: ""
@@ -365,7 +365,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                     DebugLogger.d("~~~~~~~~~~~~~~~~~~~~[ACTION_SEND_PACKET_FAILED][STATE_AUTHENTICATING]~~~~~~~~~~~~~~~~~~~~~~~")
                 }
             }
-            78.toByte() -> {
+            BleService.ACTION_SERVICE_STOP_SCANNING -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_SERVICE_STOP_SCANNING")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_SERVICE_STOP_SCANNING]~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
                 // The state goes straight to disconnected without the cleanup in disconnect(). The
@@ -373,26 +373,26 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                 mCurrentState = STATE_DISCONNECTED
                 mBleService?.scan(false)
             }
-            91.toByte() -> {
+            BleService.ACTION_SCAN_FOUND_DEVICE_FAILED -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_SCAN_FOUND_DEVICE_FAILED")
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~[ACTION_SCAN_FOUND_DEVICE_FAILED]~~~~~~~~~~~~~~~~~~~~~~~")
                 disconnect()
                 if (!dataManager.remoteDataManager.robotNetworkManager.isConnected)
                     RxBus.publish(BleConnectionResponseEvent(false))
             }
-            90.toByte() -> {
+            BleService.ACTION_SCAN_FOUND_DEVICE -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_SCAN_FOUND_DEVICE")
                 mBleService?.scan(false)
 
-                mCurrentDevice?.mDeviceAddress = bluetoothServiceEvent.data?.getString("a")
-                // For a power user, the robot serial comes from the "aa" value of the scan result.
+                mCurrentDevice?.mDeviceAddress = bluetoothServiceEvent.data?.getString(BleService.EXTRA_DEVICE_ADDRESS)
+                // For a power user, the robot serial comes from the EXTRA_DEVICE_NAME value of the scan result.
                 // It is stored both in the robot config and in shared preferences.
                 if (dataManager.localDataManager.user.isPowerUser == true) {
 
                     dataManager.localDataManager.robot.robotConfig.mainboardSerial =
                         dataManager.localDataManager.mbsnString
-                    dataManager.localDataManager.robot.robotConfig.serialNumber = bluetoothServiceEvent.data?.getString("aa")
-                    dataManager.localDataManager.appSharedPreferences.currentSerialRobot = bluetoothServiceEvent.data?.getString("aa")
+                    dataManager.localDataManager.robot.robotConfig.serialNumber = bluetoothServiceEvent.data?.getString(BleService.EXTRA_DEVICE_NAME)
+                    dataManager.localDataManager.appSharedPreferences.currentSerialRobot = bluetoothServiceEvent.data?.getString(BleService.EXTRA_DEVICE_NAME)
                 }
 
                 DebugLogger.d("~~~~~~~~~~~~~~~~~~~~~~~~~~~~[ACTION_SCAN_FOUND_DEVICE][${mCurrentDevice?.mDeviceAddress}][${mCurrentDevice?.mDeviceName}]~~~~~~~~~~~~~~~~~~~~~~~~~~~~")
@@ -405,7 +405,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                     }
                 }, { error -> DebugLogger.d("onError", error.toString()) })
             }
-            108.toByte() -> {
+            BleService.ACTION_CHARACTERISTIC_DATA_WRITE_FAILED -> {
                 DebugLogger.e("CONNECTION LOG - ACTION_CHARACTERISTIC_DATA_WRITE_FAILED${!didAuthenticated && authenticateCount < 10}")
                 // didAuthenticated and authenticateCount live in the companion object and are
                 // shared by all instances. Until authentication succeeds, a failed write restarts
@@ -421,7 +421,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
             }
 
             // characteristic write succeeded
-            107.toByte() -> {
+            BleService.ACTION_CHARACTERISTIC_DATA_WRITE_SUCCESS -> {
                 // A successful write while authenticating only delivers the serial. The verdict is
                 // read back from the authenticate characteristic, and that read arrives as event
                 // 104.
@@ -652,7 +652,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                     b == true
                 }, {
                     // characteristic write failed
-                    RxBus.publish(BluetoothServiceEvent(108.toByte()))
+                    RxBus.publish(BluetoothServiceEvent(BleService.ACTION_CHARACTERISTIC_DATA_WRITE_FAILED))
                 })
 
                 // In the retry mode used for authentication, a 108 write-failed event is published
@@ -661,7 +661,7 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                 if (writeControlType == WRITE_PACKET_SAFE_CONTROL_RETRY) {
                     timeoutDisposable = timeout.subscribe({
                         run {
-                            RxBus.publish(BluetoothServiceEvent(108.toByte()))
+                            RxBus.publish(BluetoothServiceEvent(BleService.ACTION_CHARACTERISTIC_DATA_WRITE_FAILED))
                         }
                     }, { error -> DebugLogger.d("onError", error.toString()) })
                 }
