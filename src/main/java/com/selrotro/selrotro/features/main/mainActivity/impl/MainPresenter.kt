@@ -26,6 +26,7 @@ import com.selrotro.selrotro.utils.RcUserMessagesMock
 import com.selrotro.selrotro.utils.RsUserMessagesMock
 import com.selrotro.selrotro.utils.RxUserMessagesMock
 import com.selrotro.selrotro.utils.getFirst2CharactersRobotType
+import com.selrotro.selrotro.data.remote.robotnetwork.ble.BleService
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -153,17 +154,17 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
         when (bluetoothServiceEvent.action.toInt()) {
             // a nearby robot was reported
             9 -> {
-                val manId = bluetoothServiceEvent.data?.getString("aa")
-                val serialCharacter = bluetoothServiceEvent.data?.getString("a")
-                // An action 9 event must carry both the "aa" and "a" strings; if either is
+                val deviceName = bluetoothServiceEvent.data?.getString(BleService.EXTRA_DEVICE_NAME)
+                val deviceAddress = bluetoothServiceEvent.data?.getString(BleService.EXTRA_DEVICE_ADDRESS)
+                // An action 9 event must carry both the name and the address; if either is
                 // missing, the !! throws inside the subscriber.
-                connectedRobots[manId!!] = serialCharacter!!
+                connectedRobots[deviceName!!] = deviceAddress!!
                 //insert the oldConnectedRobots hashMap with the first detected robots
                 if (isFirstConnectionToRobots) {
-                    oldConnectedRobots[manId] = serialCharacter
+                    oldConnectedRobots[deviceName] = deviceAddress
                     isFirstConnectionToRobots = false
                 }
-                DebugLogger.e("------- near by robot: $manId -------")
+                DebugLogger.e("------- near by robot: $deviceName -------")
                 // Each report restarts the 1-second list refresh, so only one refresh loop runs at
                 // a time.
                 nearByDevicesSubscription?.dispose()
@@ -222,8 +223,8 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
                     oldConnectedRobots.clear()
                     oldConnectedRobots.putAll(connectedRobots)
                     connectedRobots.clear()
-                    RxBus.publish(BluetoothServiceEvent(78))
-                    RxBus.publish(BluetoothServiceEvent(79))
+                    RxBus.publish(BluetoothServiceEvent(BleService.ACTION_SERVICE_STOP_SCANNING))
+                    RxBus.publish(BluetoothServiceEvent(BleService.ACTION_SERVICE_RESCAN))
                 }
                 ) { e -> DebugLogger.d("onError", e.toString()) }
 

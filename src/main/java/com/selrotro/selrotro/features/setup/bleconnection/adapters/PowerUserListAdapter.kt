@@ -11,6 +11,7 @@ import com.selrotro.selrotro.data.events.RxBus
 import com.selrotro.selrotro.data.model.dataclasses.PowerUserListChild
 import com.selrotro.selrotro.features.base.BaseActivity
 import com.selrotro.selrotro.widgets.LabelView
+import com.selrotro.selrotro.data.remote.robotnetwork.ble.BleService
 
 /**
  * Rows are read straight from objects by position, so any change to that list must be followed by
@@ -32,9 +33,8 @@ class PowerUserListAdapter(private val context: Context, private val objects: Li
         // A fresh bundle is built on every bind, so a recycled holder's click sends the current
         // row's robot, not an earlier one.
         val bundle = Bundle()
-        // Keys "a" and "aa" must match what the BluetoothServiceEvent handler reads.
-        bundle.putString("a", item.address)
-        bundle.putString("aa", item.name)
+        bundle.putString(BleService.EXTRA_DEVICE_ADDRESS, item.address)
+        bundle.putString(BleService.EXTRA_DEVICE_NAME, item.name)
 
         holder.itemView.setOnClickListener {
             (context as BaseActivity).showLoadingDialog(true)

@@ -13,6 +13,7 @@ import com.selrotro.selrotro.features.base.BaseView
 import com.selrotro.selrotro.features.base.robotconnection.ConnectionPresenterHelper
 import com.selrotro.selrotro.features.setup.bleconnection.contracts.BleConnectionContract
 import com.selrotro.selrotro.utils.DebugLogger
+import com.selrotro.selrotro.data.remote.robotnetwork.ble.BleService
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -133,10 +134,10 @@ class BleConnectionPresenter @Inject constructor(private val interactor : BleCon
                 view?.clearPowerUserList()
             }
             92 -> {
-                val robotConfig = bluetoothServiceEvent.data?.getString("aa")
-                val macAddress = bluetoothServiceEvent.data?.getString("a")
-                // Both "a" and "aa" must be present in the event data, or this throws.
-                view?.addRobotToPowerUserList(PowerUserListChild(macAddress!!, robotConfig!!), powerUserList)
+                val deviceName = bluetoothServiceEvent.data?.getString(BleService.EXTRA_DEVICE_NAME)
+                val macAddress = bluetoothServiceEvent.data?.getString(BleService.EXTRA_DEVICE_ADDRESS)
+                // Both the address and the name must be present in the event data, or this throws.
+                view?.addRobotToPowerUserList(PowerUserListChild(macAddress!!, deviceName!!), powerUserList)
             }
         }
     }
