@@ -24,6 +24,7 @@ import com.selrotro.selrotro.utils.startPointCustomAlert
 import com.selrotro.selrotro.widgets.CustomNumberPicker
 import com.selrotro.selrotro.widgets.LabelView
 import com.selrotro.selrotro.widgets.StartingPointView
+import com.selrotro.selrotro.data.model.robotmodel.RobotTelemetry
 import kotlin.math.roundToInt
 
 class ManageZonesDialog : AppCompatDialogFragment() {
@@ -144,19 +145,19 @@ class ManageZonesDialog : AppCompatDialogFragment() {
     fun updateMeasureDistanceButton(systemMode: Int) {
         rootView?.let {
             when (systemMode) {
-                2 ->
+                RobotTelemetry.SystemModes.CHARGING ->
                 {
 
-                    it.findViewById<Button>(R.id.rcRsMeasure)?.let { disableButton ->
-                        disableButton.enableView();
+                    it.findViewById<Button>(R.id.rcRsMeasure)?.let { measureButton ->
+                        measureButton.enableView();
 
                     }
                 }
                 else ->{
 
 
-                    it.findViewById<Button>(R.id.rcRsMeasure)?.let { disableButton ->
-                        disableButton.disableView(0.5f)
+                    it.findViewById<Button>(R.id.rcRsMeasure)?.let { measureButton ->
+                        measureButton.disableView(0.5f)
 
                     }
                 }
@@ -166,21 +167,21 @@ class ManageZonesDialog : AppCompatDialogFragment() {
 
     private fun setView(rootView: View?) {
         rootView?.let {
-            // Only systemMode 2 enables the measure button. Every other mode disables it.
+            // Only a charging robot enables the measure button. Every other mode disables it.
             when (systemMode) {
-                2 ->
+                RobotTelemetry.SystemModes.CHARGING ->
                 {
 
-                    it.findViewById<Button>(R.id.rcRsMeasure)?.let { disableButton ->
-                        disableButton.enableView();
+                    it.findViewById<Button>(R.id.rcRsMeasure)?.let { measureButton ->
+                        measureButton.enableView();
 
                     }
                 }
                 else ->{
 
 
-                    it.findViewById<Button>(R.id.rcRsMeasure)?.let { disableButton ->
-                        disableButton.disableView(0.5f)
+                    it.findViewById<Button>(R.id.rcRsMeasure)?.let { measureButton ->
+                        measureButton.disableView(0.5f)
 
                     }
                 }
