@@ -177,23 +177,23 @@ fun LabelView.getTimeFromLabel(timeMethod: Int?): Long {
 
     // "--:--" marks an unset label, which yields 720 minutes.
     if (this.text.toString() != "--:--") {
-        val calendar = context?.run {
+        val amPmFormat = context?.run {
             SimpleDateFormat(
                     AppTranslate.translateString(this, R.string.am_pm_time_format))
         }
-        val calendar24 = context?.run { SimpleDateFormat(AppTranslate.translateString(this, R.string.cap_H_time_format)) }
+        val format24h = context?.run { SimpleDateFormat(AppTranslate.translateString(this, R.string.cap_H_time_format)) }
         // Only the exact value 24 selects the 24-hour pattern. Null or any other value uses the
         // am/pm pattern.
-        val targetCalendar = if (timeMethod != null && timeMethod == 24) {
-            calendar24
+        val targetFormat = if (timeMethod != null && timeMethod == 24) {
+            format24h
         } else {
-            calendar
+            amPmFormat
         }
         return try {
 
             // Parsing and reformatting puts the label text into the pattern's own layout before
             // the hours and minutes are read. A null context fails here on the !! operator.
-            val result = targetCalendar!!.format(targetCalendar.parse(this.text.toString())).toString()
+            val result = targetFormat!!.format(targetFormat.parse(this.text.toString())).toString()
 
             result.getTimeFromString()
 
@@ -201,7 +201,7 @@ fun LabelView.getTimeFromLabel(timeMethod: Int?): Long {
         } catch (e: java.text.ParseException) {
             // If the chosen pattern cannot parse the text, the am/pm pattern is tried. A second
             // ParseException is not caught.
-            val result = calendar!!.format(calendar.parse(this.text.toString())).toString()
+            val result = amPmFormat!!.format(amPmFormat.parse(this.text.toString())).toString()
 
             result.getTimeFromString()
 
