@@ -27,14 +27,14 @@ class ConnectionInteractorHelper {
             val robotConfigPacket = robotNetworkManager!!.packetFactory.robotCommandBuilder
                     .createRobotConfigRequest(Constants.StaticGroupId.config, 1000, 3)
             robotNetworkManager.responseManager.addRobotRequest(robotConfigPacket)
-            val interval = robotConfigPacket.packet
+            val configPacket = robotConfigPacket.packet
             // The config packet is sent ten times back to back in a single write
-            val finalPacket = ByteArray(interval.size * 10)
+            val finalPacket = ByteArray(configPacket.size * 10)
             // Copy j of the packet starts at offset j * size. A 4-byte packet gives 40 bytes, and
             // byte 2 of copy 3 lands at index 14.
-            for (i in interval.indices) {
+            for (i in configPacket.indices) {
                 for (j in 0..9) {
-                    finalPacket[j * interval.size + i] = interval[i]
+                    finalPacket[j * configPacket.size + i] = configPacket[i]
                 }
             }
             DebugLogger.e("CONNECTION LOG - CONFIG [" + Arrays.toString(finalPacket) + "]~~~~~~~~~~~~~~~~~~~~~~~")

@@ -248,7 +248,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
                         isUserMessages = true
                         successToGetLanguage(isTexts, isUserMessages, isNoDepartMessages)
                     }
-                }, { show -> DebugLogger.d("onError", show.toString()) })
+                }, { error -> DebugLogger.d("onError", error.toString()) })
 
     }
 
@@ -267,7 +267,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
                         isNoDepartMessages = true
                         successToGetLanguage(isTexts, isUserMessages, isNoDepartMessages)
                     }
-                }, { show -> DebugLogger.d("onError", show.toString()) })
+                }, { error -> DebugLogger.d("onError", error.toString()) })
 
     }
 
@@ -284,7 +284,7 @@ class LanguageSettingPresenter @Inject constructor(private val interactor: Langu
                         isTexts = true
                         successToGetLanguage(isTexts, isUserMessages, isNoDepartMessages)
                     }
-                }, { show -> DebugLogger.d("onError", show.toString()) })
+                }, { error -> DebugLogger.d("onError", error.toString()) })
 
     }
 
