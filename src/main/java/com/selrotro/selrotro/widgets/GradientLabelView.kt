@@ -43,8 +43,6 @@ class GradientLabelView : LabelView {
     }
 
     override fun setEnabled(enabled: Boolean) {
-        val width = width
-        val height = height
         // Uses the current size, which is 0x0 before the first layout; onSizeChanged then rebuilds
         // the gradient. The shader is set before the new state reaches the superclass.
         setColorByEnabled(enabled, width, height)
@@ -70,7 +68,6 @@ class GradientLabelView : LabelView {
                         null,
                         Shader.TileMode.CLAMP
                 )
-                val paint = paint
                 paint.shader = lg
             } else {
                 val lg = LinearGradient(
@@ -82,7 +79,6 @@ class GradientLabelView : LabelView {
                         null,
                         Shader.TileMode.CLAMP
                 )
-                val paint = paint
                 paint.shader = lg
             }
         } else if (mColorsDisable == null && mColors != null) {
@@ -94,7 +90,6 @@ class GradientLabelView : LabelView {
                     mColors!!,
                     null, Shader.TileMode.CLAMP
             )
-            val paint = paint
             paint.shader = lg
         }
         invalidate()

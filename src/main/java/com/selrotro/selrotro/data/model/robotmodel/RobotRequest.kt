@@ -29,13 +29,8 @@ class RobotRequest(
     init {
         this.responseStatus = RequestStatus.INIT
 
-        val now = Calendar.getInstance()
-        requestTimeOut = now.timeInMillis + 3000
-
-        // Overrides the default timeout with ttlMilli
-        val now2 = Calendar.getInstance()
         // Expiry is counted from when the request is built, not from setSendTimeStamp.
-        requestTimeOut = now2.timeInMillis + ttlMilli
+        requestTimeOut = Calendar.getInstance().timeInMillis + ttlMilli
     }
 
     // copy constructor

@@ -37,11 +37,10 @@ internal class IsSameStatusAndSetAction constructor(
             // is called.
             if (statusTitle == R.string.dashboard_idle) {
                 val arcMenu = fragment.view!!.findViewById<ArcMenu>(R.id.arc)
-                if (arcMenu != null && arcMenu.buttonStage == 0) {
+                if (arcMenu != null && arcMenu.buttonStage == ArcMenu.STAGES.MAIN) {
                     fragment.showGoHomeButton()
                 } else {
-                    val arcMenu2 = fragment.view!!.findViewById<ArcMenu>(R.id.arc)
-                    if (arcMenu2 == null || arcMenu2.buttonStage != 5) {
+                    if (arcMenu == null || arcMenu.buttonStage != ArcMenu.STAGES.STOP_GOING_HOME) {
                         fragment.setGoHomeAnimationButton(false)
                     } else {
                         fragment.showGoHomeButton()
