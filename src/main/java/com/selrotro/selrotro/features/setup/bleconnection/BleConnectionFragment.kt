@@ -103,7 +103,7 @@ class BleConnectionFragment : BaseFragment(), BleConnectionContract.View {
             activity?.let { powerUserActivity ->
                 powerUserAD = powerUserActivity.selrotroPowerUserList(
                     title = AppTranslate.translateString(
-                        powerUserActivity as Context,
+                        powerUserActivity,
                         R.string.ble_connection_power_user_menu
                     )
                 )
@@ -115,7 +115,7 @@ class BleConnectionFragment : BaseFragment(), BleConnectionContract.View {
                     if (rv.adapter == null) {
                         powerUserRV?.layoutManager = LinearLayoutManager(rv.context)
                         rv.itemAnimator = DefaultItemAnimator()
-                        powerUserRV!!.adapter = PowerUserListAdapter(powerUserActivity as Context, powerUserList)
+                        powerUserRV!!.adapter = PowerUserListAdapter(powerUserActivity, powerUserList)
                         initPowerUserList = true
                     }
                 }
@@ -334,7 +334,7 @@ class BleConnectionFragment : BaseFragment(), BleConnectionContract.View {
                         val listAdapter = powerUserRV?.adapter
                         powerUserAD = activity.selrotroPowerUserList(
                             title = AppTranslate.translateString(
-                                activity as Context,
+                                activity,
                                 R.string.ble_connection_power_user_menu
                             )
                         )

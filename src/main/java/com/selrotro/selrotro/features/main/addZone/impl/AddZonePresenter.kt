@@ -112,7 +112,7 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
      * Updating local RobotZone model
      */
     override fun updateLocalValue(zoneId: ZoneIdentifier, distanceInCentimeters: Int) {
-        (dataManager.localDataManager.robot.lawn.zones.get(zoneId.toInt()) as LawnZone).distanceToEntryPoint = distanceInCentimeters
+        dataManager.localDataManager.robot.lawn.zones.get(zoneId.toInt()).distanceToEntryPoint = distanceInCentimeters
     }
 
     // Dispatches on groupId. Failed robotStatus replies are ignored, and unknown groups do
@@ -126,10 +126,10 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
                 when(dataManager.localDataManager.appSharedPreferences.learningSubZone)
                 {
                     1->{
-                        robotZones.rxRobotDistances.firstPointDistance = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.toInt()) as LawnZone).distanceToEntryPoint
+                        robotZones.rxRobotDistances.firstPointDistance = dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.toInt()).distanceToEntryPoint
                     }
                     2->{
-                        robotZones.rxRobotDistances.secondPointDistance = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.toInt()) as LawnZone).distanceToEntryPoint
+                        robotZones.rxRobotDistances.secondPointDistance = dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.toInt()).distanceToEntryPoint
                     }
 
                 }
@@ -139,8 +139,8 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
             onRetrievedEntryPointDistance(eventResponse.isSuccess)
             // Passes both the distance the robot reported and the one saved in the shared model so
             // the view can compare them.
-            view?.setIfFirstPointChecked(dataManager.localDataManager.robot.telemetry.systemMode, (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.toInt()) as LawnZone).distanceToEntryPoint, robotZones.rxRobotDistances.firstPointDistance, dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt)
-            view?.setIfSecondPointChecked(dataManager.localDataManager.robot.telemetry.systemMode, (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.toInt()) as LawnZone).distanceToEntryPoint, robotZones.rxRobotDistances.secondPointDistance, dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt)
+            view?.setIfFirstPointChecked(dataManager.localDataManager.robot.telemetry.systemMode, dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.toInt()).distanceToEntryPoint, robotZones.rxRobotDistances.firstPointDistance, dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt)
+            view?.setIfSecondPointChecked(dataManager.localDataManager.robot.telemetry.systemMode, dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.toInt()).distanceToEntryPoint, robotZones.rxRobotDistances.secondPointDistance, dataManager.localDataManager.appSharedPreferences.measurementUnitSettingInt)
             view?.showLoadingDialog(false)
         }
         else if (eventResponse.groupId.equals(StaticGroupId.editEntryPointDistance)){
@@ -186,8 +186,8 @@ constructor(private val interactor: AddZoneActivityContract.Interactor
      * @param success whether the network response has succeeded
      */
     private fun onRetrievedEntryPointDistance(success: Boolean) {
-        val firstPointDistance: Int = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.toInt()) as LawnZone).distanceToEntryPoint
-        val secondPointDistance: Int = (dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.toInt()) as LawnZone).distanceToEntryPoint
+        val firstPointDistance: Int = dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_1.toInt()).distanceToEntryPoint
+        val secondPointDistance: Int = dataManager.localDataManager.robot.lawn.zones.get(ZoneIdentifier.SUB_2.toInt()).distanceToEntryPoint
         // The container is hidden only when the robot reports -1 and the point is also unchecked.
         // A checked point stays visible even without a distance.
         if (firstPointDistance==DEFAULT_POINT_VALUE&&!robotZones.rxRobotStates.firstPointState)

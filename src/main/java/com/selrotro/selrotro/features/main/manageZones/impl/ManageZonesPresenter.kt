@@ -97,7 +97,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
                             // tempPosition must still point at the slot picked by
                             // getZoneIdOnCreation or passed to stopLearning; with -1 this lookup
                             // throws.
-                            tempRcPoint!!.entryPoint = (dataManager.localDataManager.robot.rsRcStartingPoints.zones[tempPosition] as Zone).entryPoint
+                            tempRcPoint!!.entryPoint = dataManager.localDataManager.robot.rsRcStartingPoints.zones[tempPosition].entryPoint
                             copyDataFromTempPoint(tempRcPoint as Zone)
                         }
                         tempRcPoint = null
@@ -145,7 +145,7 @@ class ManageZonesPresenter @Inject constructor(private val interactor: ManageZon
     }
 
     private fun copyDataFromTempPoint(tempRcPoint: Zone) {
-        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[tempPosition] as Zone).copy(tempRcPoint)
+        dataManager.localDataManager.robot.rsRcStartingPoints.zones[tempPosition].copy(tempRcPoint)
         robotUpdater.setSubZone(tempRcPoint.id!!.toInt(), tempRcPoint)
         saveList()
     }

@@ -43,7 +43,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                         if (value > 0) {
                             value = (value.toDouble() / 100).roundToInt() * 100
                         }
-                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).entryPoint =
+                        dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].entryPoint =
                             if (value != -1 && value == 0) 100 else value
                     }
 
@@ -51,7 +51,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                         if (value > 0) {
                             value = (value.toDouble() / 100).roundToInt() * 100
                         }
-                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).entryPoint =
+                        dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].entryPoint =
                             if (value != -1 && value == 0) 100 else value
                     }
 
@@ -59,7 +59,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                         if (value > 0) {
                             value = (value.toDouble() / 100).roundToInt() * 100
                         }
-                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).entryPoint =
+                        dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].entryPoint =
                             if (value != -1 && value == 0) 100 else value
                     }
 
@@ -67,7 +67,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                         if (value > 0) {
                             value = (value.toDouble() / 100).roundToInt() * 100
                         }
-                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).entryPoint =
+                        dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].entryPoint =
                             if (value != -1 && value == 0) 100 else value
                     }
 
@@ -83,28 +83,28 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                             setVal = 1
                         }
 
-                        (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).sizeId =
+                        dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].sizeId =
                             setVal
                     }
 
                     // The -1 check leaves the value unchanged either way, so these ids store
                     // whatever the robot sent.
-                    200 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).sizeId =
+                    200 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].sizeId =
                         if (value == -1) -1 else value
 
-                    201 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).sizeId =
+                    201 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].sizeId =
                         if (value == -1) -1 else value
 
-                    202 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).sizeId =
+                    202 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].sizeId =
                         if (value == -1) -1 else value
 
-                    203 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).sizeId =
+                    203 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].sizeId =
                         if (value == -1) -1 else value
 
-                    204 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).sizeId =
+                    204 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].sizeId =
                         if (value == -1) -1 else value
 
-                    205 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).sizeId =
+                    205 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].sizeId =
                         if (value == -1) -1 else value
 
                     // Any positive value turns a flag on, while 0 and -1 both turn it off. The
@@ -119,7 +119,7 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                         value > 0
 
 
-                    272 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).nearWireValue =
+                    272 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].nearWireValue =
                         value
 
                     // The access code is stored exactly as it was read, with no range check.
@@ -136,49 +136,49 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                     // Per-zone ids follow the zone order 0, 5, 6, 1, 2, 3, 4. This holds for 291
                     // to 293, 295 to 301, 420 to 426, 496 to 502 and 509 to 515, so a new id must
                     // be mapped with that order in mind.
-                    291 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).enableDs =
+                    291 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].enableDs =
                         value > 0
 
-                    292 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).enableDs =
+                    292 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].enableDs =
                         value > 0
 
-                    293 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).enableDs =
+                    293 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].enableDs =
                         value > 0
 
                     287 -> dataManager.localDataManager.robot.notifications.mobileConnectivitySetting =
                         value > 0
 
-                    295 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).islands =
+                    295 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].islands =
                         value > 0
 
-                    296 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).islands =
+                    296 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].islands =
                         value > 0
 
-                    297 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).islands =
+                    297 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].islands =
                         value > 0
 
-                    298 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).islands =
+                    298 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].islands =
                         value > 0
 
-                    299 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).islands =
+                    299 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].islands =
                         value > 0
 
-                    300 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).islands =
+                    300 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].islands =
                         value > 0
 
-                    301 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).islands =
+                    301 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].islands =
                         value > 0
 
 
                     302 -> dataManager.localDataManager.robot.operationalData = value > 0
 
-                    305 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).nearWire =
+                    305 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].nearWire =
                         value > 0
 
-                    306 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).nearWire =
+                    306 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].nearWire =
                         value > 0
 
-                    307 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).nearWire =
+                    307 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].nearWire =
                         value > 0
 
                     309 -> dataManager.localDataManager.robot.audioEnabled = value > 0
@@ -206,57 +206,57 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
 
                     // Near-wire values for zones 5, 6 and 1 to 4 come from consecutive ids, while
                     // zone 0 takes its value from 272.
-                    408 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).nearWireValue =
+                    408 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].nearWireValue =
                         value
 
-                    409 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).nearWireValue =
+                    409 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].nearWireValue =
                         value
 
-                    410 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).nearWireValue =
+                    410 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].nearWireValue =
                         value
 
-                    411 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).nearWireValue =
+                    411 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].nearWireValue =
                         value
 
-                    412 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).nearWireValue =
+                    412 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].nearWireValue =
                         value
 
-                    413 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).nearWireValue =
+                    413 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].nearWireValue =
                         value
 
-                    420 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).smartMow =
+                    420 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].smartMow =
                         value > 0
 
-                    421 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).smartMow =
+                    421 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].smartMow =
                         value > 0
 
-                    422 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).smartMow =
+                    422 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].smartMow =
                         value > 0
 
-                    423 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).smartMow =
+                    423 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].smartMow =
                         value > 0
 
-                    424 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).smartMow =
+                    424 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].smartMow =
                         value > 0
 
-                    425 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).smartMow =
+                    425 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].smartMow =
                         value > 0
 
-                    426 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).smartMow =
+                    426 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].smartMow =
                         value > 0
 
                     // The near-wire flags for zones 1 to 4 are set from ids 449 to 452, separate
                     // from 305 to 307, which cover zones 0, 5 and 6.
-                    449 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).nearWire =
+                    449 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].nearWire =
                         value > 0
 
-                    450 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).nearWire =
+                    450 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].nearWire =
                         value > 0
 
-                    451 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).nearWire =
+                    451 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].nearWire =
                         value > 0
 
-                    452 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).nearWire =
+                    452 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].nearWire =
                         value > 0
 
                     545 -> dataManager.localDataManager.robot.notifications.safetyAlert =
@@ -265,46 +265,46 @@ class RcResponseReadEepromParams(validMessage: RobotResponseValidator) :
                     454 -> dataManager.localDataManager.robot.childLock.isChildLockActive =
                         value > 0
 
-                    496 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).smartMowValue =
+                    496 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].smartMowValue =
                         value
 
-                    497 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).smartMowValue =
+                    497 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].smartMowValue =
                         value
 
-                    498 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).smartMowValue =
+                    498 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].smartMowValue =
                         value
 
-                    499 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).smartMowValue =
+                    499 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].smartMowValue =
                         value
 
-                    500 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).smartMowValue =
+                    500 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].smartMowValue =
                         value
 
-                    501 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).smartMowValue =
+                    501 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].smartMowValue =
                         value
 
-                    502 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).smartMowValue =
+                    502 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].smartMowValue =
                         value
 
-                    515 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[4] as Zone).isEnabled =
+                    515 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[4].isEnabled =
                         value > 0
 
-                    514 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[3] as Zone).isEnabled =
+                    514 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[3].isEnabled =
                         value > 0
 
-                    513 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[2] as Zone).isEnabled =
+                    513 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[2].isEnabled =
                         value > 0
 
-                    512 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[1] as Zone).isEnabled =
+                    512 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[1].isEnabled =
                         value > 0
 
-                    511 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[6] as Zone).isEnabled =
+                    511 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[6].isEnabled =
                         value > 0
 
-                    510 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[5] as Zone).isEnabled =
+                    510 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[5].isEnabled =
                         value > 0
 
-                    509 -> (dataManager.localDataManager.robot.rsRcStartingPoints.zones[0] as Zone).isEnabled =
+                    509 -> dataManager.localDataManager.robot.rsRcStartingPoints.zones[0].isEnabled =
                         value > 0
 
                     520 -> dataManager.localDataManager.robot.isRobotHome = value > 0
