@@ -1245,7 +1245,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
                 retrieveMainItems()
                 closeResumeItems()
                 // From GO_HOME only 0 (MAIN) is kept; any other requested stage becomes 3 (STOP).
-                buttonStage = if (stage == 0) stage else 3
+                buttonStage = if (stage == STAGES.MAIN) stage else STAGES.STOP
             }
             STAGES.START -> {
                 retrieveMainItems()

@@ -140,10 +140,10 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
         }
         // Stage 4 is reset with its own stage and then set to 0. Stages 1 and 2 are reset to 0.
         // All other stages are kept when resuming.
-        if (requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 4) {
+        if (requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == ArcMenu.STAGES.GO_HOME) {
             requireView().findViewById<ArcMenu>(R.id.arc)?.resetArcMenu(4)
-            requireView().findViewById<ArcMenu>(R.id.arc)?.buttonStage = 0
-        } else if ((requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 1) || (requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 2)) {
+            requireView().findViewById<ArcMenu>(R.id.arc)?.buttonStage = ArcMenu.STAGES.MAIN
+        } else if ((requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == ArcMenu.STAGES.DURATION) || (requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == ArcMenu.STAGES.START)) {
             requireView().findViewById<ArcMenu>(R.id.arc)?.resetArcMenu(0)
         }
         requireView().findViewById<ArcMenu>(R.id.arc)?.openMainMenu()
@@ -377,7 +377,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
     override fun setRcButtons(zones: List<Zone>?, isTurboEnabled: Boolean) {
         // The RC buttons are applied only at stage 0, but the flag is always set, so onResume
         // reapplies them later.
-        if(requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 0) requireView().findViewById<ArcMenu>(R.id.arc)?.setRcButtons(zones, isTurboEnabled)
+        if(requireView().findViewById<ArcMenu>(R.id.arc)!=null && requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == ArcMenu.STAGES.MAIN) requireView().findViewById<ArcMenu>(R.id.arc)?.setRcButtons(zones, isTurboEnabled)
         isRc = true
     }
 
@@ -525,7 +525,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
                         // This catches a go-home started from the menu (stage 5) whose robot went
                         // idle. clickedOnMenuItem sets the operation state to unspecified, so both
                         // values are accepted.
-                        if (requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == 5 && (previousOperationState == RobotTelemetry.AutomaticOperation.inReturnToBase || previousOperationState==RobotTelemetry.AutomaticOperation.unspcified))
+                        if (requireView().findViewById<ArcMenu>(R.id.arc).buttonStage == ArcMenu.STAGES.STOP_GOING_HOME && (previousOperationState == RobotTelemetry.AutomaticOperation.inReturnToBase || previousOperationState==RobotTelemetry.AutomaticOperation.unspcified))
                             requireView().findViewById<ArcMenu>(R.id.arc)?.stopTimer(0)
                     }
                     requireView().findViewById<ArcMenu>(R.id.arc)?.startingPointEnabled = false
@@ -877,7 +877,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View, ArcListener, V
             // The go-home button appears only while the status label holds the translated idle
             // text and the arc menu is at stage 0. The label must therefore already be set by
             // setNoDepartTitle for this to pass.
-            if (statusLabelText == idleString && requireView().findViewById<ArcMenu>(R.id.arc)?.buttonStage == 0) {
+            if (statusLabelText == idleString && requireView().findViewById<ArcMenu>(R.id.arc)?.buttonStage == ArcMenu.STAGES.MAIN) {
                 goHomeButton.fadeInAnimation(150) {
                     goHomeButton.isEnabled = true
                 }

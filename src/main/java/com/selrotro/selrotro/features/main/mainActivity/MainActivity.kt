@@ -541,9 +541,9 @@ class MainActivity : BaseActivity(), MainActivityContract.View {
         }else if (!backSafetyFirstClicked) {
             val dashboardFragment = supportFragmentManager.findFragmentById(R.id.frame_content_main) as DashboardFragment
             RxBus.publish(BackPressedEvent())
-            if (dashboardFragment.view!!.findViewById<ArcMenu>(R.id.arc).buttonStage != 1
-                && dashboardFragment.view!!.findViewById<ArcMenu>(R.id.arc).buttonStage != 2
-                && dashboardFragment.view!!.findViewById<ArcMenu>(R.id.arc).buttonStage != 4) {
+            if (dashboardFragment.view!!.findViewById<ArcMenu>(R.id.arc).buttonStage != ArcMenu.STAGES.DURATION
+                && dashboardFragment.view!!.findViewById<ArcMenu>(R.id.arc).buttonStage != ArcMenu.STAGES.START
+                && dashboardFragment.view!!.findViewById<ArcMenu>(R.id.arc).buttonStage != ArcMenu.STAGES.GO_HOME) {
                 backSafetyFirstClicked = true
                 val handler = Handler()
                 // Resets the double-press flag after 1500 ms. A second press inside that window

@@ -18,6 +18,7 @@ import com.selrotro.selrotro.data.model.robotmodel.RobotTelemetry
 import com.selrotro.selrotro.features.main.dashboard.contracts.DashboardContract
 import com.selrotro.selrotro.features.main.dashboard.robotmediator.robotAutomaticOperations.DashboardOperation
 import com.selrotro.selrotro.utils.DebugLogger
+import com.selrotro.selrotro.widgets.ArcMenu
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -110,7 +111,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
             Constants.RobotTypes.RX -> {
                 val message1 = AppTranslate.translateNoDepartMessage(code, true)
                 if (message1 != null
-                        && (buttonStage == null || (buttonStage != 3 && buttonStage != 5))
+                        && (buttonStage == null || (buttonStage != ArcMenu.STAGES.STOP && buttonStage != ArcMenu.STAGES.STOP_GOING_HOME))
                         && dataManager.localDataManager.robot.weeklyProgram.isEnabled) {
                     if (message1.isExclamationMark) {
                         view?.enableNoDepartClickableState()
@@ -127,7 +128,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
             Constants.RobotTypes.RC, Constants.RobotTypes.RS -> {
                 val message2 = AppTranslate.translateNoDepartMessage(code, false)
                 if (message2 != null
-                        && (buttonStage == null || (buttonStage != 3 && buttonStage != 5))
+                        && (buttonStage == null || (buttonStage != ArcMenu.STAGES.STOP && buttonStage != ArcMenu.STAGES.STOP_GOING_HOME))
                         && dataManager.localDataManager.robot.weeklyProgram.isEnabled) {
                     if (message2.isExclamationMark) {
                         view?.enableNoDepartClickableState()

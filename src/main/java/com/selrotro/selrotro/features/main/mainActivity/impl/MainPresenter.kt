@@ -27,6 +27,7 @@ import com.selrotro.selrotro.utils.RsUserMessagesMock
 import com.selrotro.selrotro.utils.RxUserMessagesMock
 import com.selrotro.selrotro.utils.getFirst2CharactersRobotType
 import com.selrotro.selrotro.data.remote.robotnetwork.ble.BleService
+import com.selrotro.selrotro.widgets.ArcMenu
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -231,7 +232,7 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
     }
 
     override fun checkButtonStageForAnalytics() {
-        if (dataManager.localDataManager.buttonStage == 1) {
+        if (dataManager.localDataManager.buttonStage == ArcMenu.STAGES.DURATION) {
             view?.sendDropOffAnalytics()
         }
     }
