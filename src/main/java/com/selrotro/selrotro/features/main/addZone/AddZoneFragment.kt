@@ -170,7 +170,7 @@ class AddZoneFragment : BaseFragment(), AddZoneActivityContract.View {
     }
 
     private fun updateLearnButton(learn: Button, systemMode: Int) {
-        if (systemMode == 2)
+        if (systemMode == RobotTelemetry.SystemModes.CHARGING)
             learn.enableView()
         else
             learn.disableView(0.5f)
@@ -276,7 +276,7 @@ class AddZoneFragment : BaseFragment(), AddZoneActivityContract.View {
             updateLearnButton(it.add_zone_first_point_learn, systemMode)
             updateLearnButton(it.add_zone_second_point_learn, systemMode)
         }
-        if (systemMode == 3 && automaticOperation == RobotTelemetry.AutomaticOperation.inScan)
+        if (systemMode == RobotTelemetry.SystemModes.AUTOMATIC_OPERATION && automaticOperation == RobotTelemetry.AutomaticOperation.inScan)
             popupStartingPoint?.findViewById<StartingPointView>(R.id.starting_point_alert)?.robotReadyForMowing { zoneId ->
                 stopLearningAndDismissPopup(zoneId!!)
             }

@@ -290,7 +290,7 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
         rcRSStatingPointDialog?.updateMeasureDistanceButton(systemMode)
         // The ready signal is forwarded only when systemMode is 3 and the telemetry reports
         // inEdge. In every other state only the measure button is refreshed.
-        if (systemMode == 3 && automaticOperation == RobotTelemetry.AutomaticOperation.inEdge)
+        if (systemMode == RobotTelemetry.SystemModes.AUTOMATIC_OPERATION && automaticOperation == RobotTelemetry.AutomaticOperation.inEdge)
         rcRSStatingPointDialog?.robotReadyForMowing()
     }
 

@@ -84,7 +84,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
                 .subscribe({
                     // The robot is asked for a reason only in system mode 2. In any other mode the
                     // stored reason is overwritten with -1 on every tick.
-                    if (dataManager.localDataManager.robot.telemetry.systemMode == 2) {
+                    if (dataManager.localDataManager.robot.telemetry.systemMode == RobotTelemetry.SystemModes.CHARGING) {
                         robotUpdater.noDepartReasonGet()
                     } else {
                         val code = -1
@@ -207,7 +207,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
         println("System mode : $systemMode and automatic operation : $automaticOperation time passed $automaticOperationTime and duration = $currentActionRequestedDuration")
         // A countdown exists only in system mode 3 while scanning or edging. Otherwise the view's
         // mowing state is left untouched.
-        if (systemMode == 3 && (automaticOperation == RobotTelemetry.AutomaticOperation.inScan || automaticOperation == RobotTelemetry.AutomaticOperation.inEdge)) {
+        if (systemMode == RobotTelemetry.SystemModes.AUTOMATIC_OPERATION && (automaticOperation == RobotTelemetry.AutomaticOperation.inScan || automaticOperation == RobotTelemetry.AutomaticOperation.inEdge)) {
             var mowingState = dataManager.localDataManager.appSharedPreferences.mowingState
 
             val instance = Calendar.getInstance()
@@ -554,7 +554,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
 
         // In system mode 3 the end time is requested from the robot instead of updating the status
         // now.
-        if (dataManager.localDataManager.robot.telemetry.systemMode != 3) {
+        if (dataManager.localDataManager.robot.telemetry.systemMode != RobotTelemetry.SystemModes.AUTOMATIC_OPERATION) {
             updateDashboardStatus()
         } else {
             robotUpdater.robotEndTimeGet()
@@ -563,7 +563,7 @@ class DashboardPresenter @Inject constructor(private val interactor: DashboardCo
         if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RC || dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RS) {
             // The next departure is cleared to 65535 unless the battery is at 100, system mode is
             // 2 and programInactivityMap is not 127.
-            if (dataManager.localDataManager.robot.telemetry.batteryCapacity != 100 || dataManager.localDataManager.robot.telemetry.systemMode != 2 || dataManager.localDataManager.robot.weeklyProgram.programInactivityMap == 127) {
+            if (dataManager.localDataManager.robot.telemetry.batteryCapacity != 100 || dataManager.localDataManager.robot.telemetry.systemMode != RobotTelemetry.SystemModes.CHARGING || dataManager.localDataManager.robot.weeklyProgram.programInactivityMap == 127) {
                 dataManager.localDataManager.robot.weeklyProgram.nextDepartTime = 65535
             }
 

@@ -39,8 +39,8 @@ class AppSettingPresenter @Inject constructor(
      * energy saver popup.
      */
     override fun setSignalChangeEnable(): Boolean {
-        view?.enableSignalTypeChange(dataManager.localDataManager.robot.telemetry.systemMode == 2)
-        return dataManager.localDataManager.robot.telemetry.systemMode == 2
+        view?.enableSignalTypeChange(dataManager.localDataManager.robot.telemetry.systemMode == RobotTelemetry.SystemModes.CHARGING)
+        return dataManager.localDataManager.robot.telemetry.systemMode == RobotTelemetry.SystemModes.CHARGING
     }
 
     override fun hasBeenValidatedServiceScreens(): Boolean? {
@@ -120,7 +120,7 @@ class AppSettingPresenter @Inject constructor(
         settingSelection: Int
     ) {
         // Any systemMode other than 2 shows the failure popup instead of the confirmation.
-        if(dataManager.localDataManager.robot.telemetry.systemMode != 2)
+        if(dataManager.localDataManager.robot.telemetry.systemMode != RobotTelemetry.SystemModes.CHARGING)
             view?.setEnergySaverFailPopup()
         else
             view?.setEnergySaverShowPopup(settingId, settingSelection)

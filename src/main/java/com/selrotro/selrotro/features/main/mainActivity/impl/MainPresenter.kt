@@ -28,6 +28,7 @@ import com.selrotro.selrotro.utils.RxUserMessagesMock
 import com.selrotro.selrotro.utils.getFirst2CharactersRobotType
 import com.selrotro.selrotro.data.remote.robotnetwork.ble.BleService
 import com.selrotro.selrotro.widgets.ArcMenu
+import com.selrotro.selrotro.data.model.robotmodel.RobotTelemetry
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -275,7 +276,7 @@ constructor(private val interactor: MainActivityContract.Interactor = MainIntera
                 Constants.RobotTypes.RX -> {
                     // the antitheft is enabled and either not active or the robot is in system mode 2
                     if (dataManager.localDataManager.robot.antiTheft.isAntiTheftEnabled &&
-                            ((!dataManager.localDataManager.robot.antiTheft.isAntiTheftActive) || dataManager.localDataManager.robot.telemetry.systemMode == 2)
+                            ((!dataManager.localDataManager.robot.antiTheft.isAntiTheftActive) || dataManager.localDataManager.robot.telemetry.systemMode == RobotTelemetry.SystemModes.CHARGING)
                             && !antitheftRetrieved) {
                         antitheftRetrieved = true
 

@@ -201,11 +201,11 @@ class NotificationsSettingsPresenter @Inject constructor(private val dataManager
        val robotType = dataManager.localDataManager.robot.robotConfig.type
         // The charging checks apply only to RC and RS robots.
         if (robotType == Constants.RobotTypes.RC || robotType == Constants.RobotTypes.RS) {
-            if (dataManager.localDataManager.robot.telemetry.chargeSource== RobotTelemetry.ChargeSource.chargeAdapter && dataManager.localDataManager.robot.telemetry.systemMode== 2) {
+            if (dataManager.localDataManager.robot.telemetry.chargeSource== RobotTelemetry.ChargeSource.chargeAdapter && dataManager.localDataManager.robot.telemetry.systemMode== RobotTelemetry.SystemModes.CHARGING) {
                 view?.displayWinterChargingPopup()
                 isEverythingOk = false
             }
-            if (dataManager.localDataManager.robot.telemetry.chargeSource== RobotTelemetry.ChargeSource.dockStation && dataManager.localDataManager.robot.telemetry.systemMode== 2) {
+            if (dataManager.localDataManager.robot.telemetry.chargeSource== RobotTelemetry.ChargeSource.dockStation && dataManager.localDataManager.robot.telemetry.systemMode== RobotTelemetry.SystemModes.CHARGING) {
                 view?.displayBaseChargingPopup()
                 isEverythingOk = false
             }

@@ -15,6 +15,7 @@ import com.selrotro.selrotro.features.main.remotecontrol.midiator.RemoteControlO
 import com.selrotro.selrotro.utils.DebugLogger
 import com.selrotro.selrotro.utils.getCurrentTime
 import com.selrotro.selrotro.utils.getTimeBetween
+import com.selrotro.selrotro.data.model.robotmodel.RobotTelemetry
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -57,7 +58,7 @@ class RemoteControlPresenter @Inject constructor(private val interactor: RemoteC
         initListeners()
         view.setRobotImageByType(robotType)
 
-        if (dataManager.localDataManager.robot.telemetry.systemMode == 3) {
+        if (dataManager.localDataManager.robot.telemetry.systemMode == RobotTelemetry.SystemModes.AUTOMATIC_OPERATION) {
             view.displayRobotIsWorkingDialog()
         }
         checkRobotStatus()
@@ -197,7 +198,7 @@ class RemoteControlPresenter @Inject constructor(private val interactor: RemoteC
     }
 
     override fun checkRobotStatus() {
-        if (dataManager.localDataManager.robot.telemetry.systemMode == 2) {
+        if (dataManager.localDataManager.robot.telemetry.systemMode == RobotTelemetry.SystemModes.CHARGING) {
             view?.disableGoHomeButton()
         } else {
             view?.enableGoHomeButton()
