@@ -53,12 +53,13 @@ class StartApp {
 
     companion object {
         /**
-         * Runs the main looper for a while (the servers answer on other threads in real time), then
-         * prints the screen's texts and saves a PNG of it.
+         * Runs the main looper for a while (the servers answer on other threads in real time), or
+         * until the screen starts the next one, as a device would open it at once; then prints the
+         * screen's texts and saves a PNG of it.
          */
         fun show(activity: Activity, name: String, settle: Duration = Duration.ofSeconds(5)) {
             val end = System.currentTimeMillis() + settle.toMillis()
-            while (System.currentTimeMillis() < end) {
+            while (System.currentTimeMillis() < end && shadowOf(activity).peekNextStartedActivity() == null) {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
                 Thread.sleep(100)
             }
