@@ -170,12 +170,16 @@ class ConnectionPresenterHelper(view: BaseView, presenter: BasePresenter<BaseVie
         if (!gotTelemetry) {
             DebugLogger.e("CONNECTION LOG - GOT TELEMETRY")
             gotTelemetry = true
-            // rX robots use their own base-info request. Every other type uses the RC/RS request.
-            if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX) {
-                ConnectionInteractorHelper.getRxBaseInfo(dataManager)
-            } else {
-                ConnectionInteractorHelper.getRcRsBaseInfo(dataManager)
-            }
+            getBaseInfo()
+        }
+    }
+
+    // rX robots use their own base-info request. Every other type uses the RC/RS request.
+    private fun getBaseInfo() {
+        if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX) {
+            ConnectionInteractorHelper.getRxBaseInfo(dataManager)
+        } else {
+            ConnectionInteractorHelper.getRcRsBaseInfo(dataManager)
         }
     }
 
@@ -221,11 +225,7 @@ class ConnectionPresenterHelper(view: BaseView, presenter: BasePresenter<BaseVie
 
     private fun onRetrieveInfoFailed() {
         DebugLogger.e("CONNECTION LOG - BASE INFO FAIL")
-        if (dataManager.localDataManager.robot.robotConfig.type == Constants.RobotTypes.RX) {
-            ConnectionInteractorHelper.getRxBaseInfo(dataManager)
-        } else {
-            ConnectionInteractorHelper.getRcRsBaseInfo(dataManager)
-        }
+        getBaseInfo()
     }
 
     private fun onRetrieveEntryPointsReady() {

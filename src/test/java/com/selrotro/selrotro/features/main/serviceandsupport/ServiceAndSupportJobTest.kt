@@ -6,6 +6,7 @@ import com.selrotro.selrotro.R
 import com.selrotro.selrotro.clickWhenShown
 import com.selrotro.selrotro.RobotNearby
 import com.selrotro.selrotro.data.local.AppTranslate
+import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,11 +25,7 @@ class ServiceAndSupportJobTest {
 
     @Test
     fun testsAndCalibrationRunOnTheRobotAndShowTheirResult() {
-        nearby = RobotNearby("RX0000000031")
-        val main = nearby.startMain()
-        nearby.waitConnected()
-        main.onNavigationItemSelected(R.drawable.ic_menu)
-        clickWhenShown(main, R.string.menu_service_and_support)
+        val main = openServiceAndSupport()
 
         // The screen's item, then start and the instructions' Go: the app sends the BIT request and then presses GO, which
         // runs the test on the robot; its result shows, and the app presses STOP.
@@ -48,13 +45,18 @@ class ServiceAndSupportJobTest {
         assertEquals(listOf(0, 1, 0, 1, 0, 1), nearby.robot.buttonPresses)
     }
 
-    @Test
-    fun calibrationCancelledBeforeItsGoLeavesTheRobotStopped() {
+    private fun openServiceAndSupport(): MainActivity {
         nearby = RobotNearby("RX0000000031")
         val main = nearby.startMain()
         nearby.waitConnected()
         main.onNavigationItemSelected(R.drawable.ic_menu)
         clickWhenShown(main, R.string.menu_service_and_support)
+        return main
+    }
+
+    @Test
+    fun calibrationCancelledBeforeItsGoLeavesTheRobotStopped() {
+        val main = openServiceAndSupport()
         clickWhenShown(main, R.string.service_and_support_drive_motors)
         clickWhenShown(main, R.id.bit_test_start_btn)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.starting_point_alert_save_btn).performClick()

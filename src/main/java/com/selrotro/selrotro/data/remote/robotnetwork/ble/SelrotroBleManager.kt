@@ -338,8 +338,8 @@ class SelrotroBleManager(val context: Context, val dataManager: DataManager)
                 // and goes to the else branch.
                 if (connectionRetryCounter < 3 && (disconnectReason == 5 || disconnectReason == 133 || disconnectReason == 22)) {
                     mBleService?.resetCurrentDevice()
-                    // Makes the next ACTION_SERVICE_BOUND_DISCONNECTED be consumed once, instead of tearing down and
-                    // reporting a lost connection.
+                    // Makes the next ACTION_SERVICE_BOUND_DISCONNECTED be consumed once, instead
+                    // of tearing down and reporting a lost connection.
                     retrying = true
                     val deviceName = mCurrentDevice?.mDeviceName ?: ""
                     val retryCount = connectionRetryCounter + 1

@@ -48,11 +48,6 @@ class LawnAndMowerExpandedAdapter(context: Context, private val appSettings: Arr
     var rv: RecyclerView? = null
     internal var context: Context = context
     /**
-     * Every ItemViewHolder sets this in its init block, so it holds the buttons container of the
-     * most recently created ItemViewHolder. RainSensorViewHolder never assigns it.
-     */
-    var buttonsHolder: LinearLayout? = null
-    /**
      * Bind-time position of the open row, or -1 when none is open.
      */
     private var itemExpanded: Int = -1
@@ -92,10 +87,6 @@ class LawnAndMowerExpandedAdapter(context: Context, private val appSettings: Arr
         override val settingsText = itemView.findViewById<LabelView>(R.id.appSettingsTextTV)!!
         override val buttonsContainer = itemView.findViewById<LinearLayout>(R.id.buttonsContainer)!!
         override val thirdButton = itemView.findViewById<LabelView>(R.id.appSettings_thirdTV)!!
-
-        init {
-            buttonsHolder = buttonsContainer
-        }
     }
 
     inner class RainSensorViewHolder(itemView: View) : BaseViewHolder(itemView) {

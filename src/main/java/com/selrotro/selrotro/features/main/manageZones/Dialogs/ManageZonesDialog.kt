@@ -191,18 +191,19 @@ class ManageZonesDialog : AppCompatDialogFragment() {
             // the picker's own default. entryPoint must be non-null whenever point is set, because
             // the !! calls throw otherwise.
             point?.apply {
-                // entryPoint is stored in centimeters
-                val entryToShow =
-                        if (measurementUnitSetting == "Feet")
-                            ((entryPoint!!.toDouble() / 100).meterToFeet.roundToInt()).toString()
-                        else
-                            (entryPoint!!.toDouble() / 100).roundToInt().toString()
                 if (entryPoint!! > 0)
-                    picker.setPickerNumber(entryToShow)
+                    picker.setPickerNumber(shownEntryPoint().toString())
             } ?: picker.setPickerNumber("1")
         }
 
     }
+
+    // entryPoint is stored in centimeters; the picker shows meters or feet.
+    private fun Zone.shownEntryPoint() =
+            if (measurementUnitSetting == "Feet")
+                (entryPoint!!.toDouble() / 100).meterToFeet.roundToInt()
+            else
+                (entryPoint!!.toDouble() / 100).roundToInt()
 
     private fun setClickListener(rootView: View?) {
         rootView?.findViewById<Button>(R.id.rcRs_btn_popup_ok)?.setOnClickListener {
@@ -211,15 +212,9 @@ class ManageZonesDialog : AppCompatDialogFragment() {
             val newPosition:Int = picker.getPickerNumber().toInt()
 
             // For an existing point, onApproved fires only when the picked number differs from
-            // entryPoint. Without a point it always fires. The dialog closes either way.
+            // the entry point as shown. Without a point it always fires. The dialog closes either way.
             point?.let{
-                // entryPoint is stored in centimeters, the picker shows meters or feet
-                val shownEntry =
-                        if (measurementUnitSetting == "Feet")
-                            (it.entryPoint!!.toDouble() / 100).meterToFeet.roundToInt()
-                        else
-                            (it.entryPoint!!.toDouble() / 100).roundToInt()
-                if(newPosition != shownEntry) {
+                if(newPosition != it.shownEntryPoint()) {
                     mListener.onApproved(picker.getPickerNumber().toInt(), position)
                 }
             }?: mListener.onApproved(picker.getPickerNumber().toInt(), position)

@@ -11,7 +11,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.io.IOException
-import java.net.SocketTimeoutException
 
 import javax.inject.Inject
 
@@ -54,9 +53,6 @@ class ForgotPasswordPresenter @Inject constructor(private val interactor: Forgot
                                     val errorBody = throwable.response()?.errorBody()
                                     // HTTP error responses, timeouts and other IO errors all show
                                     // the failure message.
-                                    view?.showForgotPasswordRequestFailed()
-                                }
-                                is SocketTimeoutException -> {
                                     view?.showForgotPasswordRequestFailed()
                                 }
                                 is IOException -> {

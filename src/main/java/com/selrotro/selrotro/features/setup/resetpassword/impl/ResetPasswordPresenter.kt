@@ -8,7 +8,6 @@ import com.selrotro.selrotro.features.setup.resetpassword.contracts.ResetPasswor
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
-import java.net.SocketTimeoutException
 import javax.inject.Inject
 import retrofit2.HttpException
 
@@ -54,8 +53,6 @@ class ResetPasswordPresenter @Inject constructor(
                        if (error is HttpException) {
                             view?.showResetPasswordFail()
 
-                        } else if (error is SocketTimeoutException) {
-                            view?.showResetPasswordFail()
                         } else if (error is IOException) {
                             view?.showResetPasswordFail()
                         }

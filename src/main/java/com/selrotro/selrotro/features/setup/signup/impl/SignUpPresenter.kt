@@ -15,8 +15,6 @@ import com.selrotro.selrotro.utils.getTermsUpdateToken
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import java.io.IOException
-import java.net.SocketTimeoutException
 import java.util.regex.Pattern
 
 import javax.inject.Inject
@@ -118,11 +116,6 @@ class SignUpPresenter
                                 } else
                                     view?.showSignUpRequestFailed(errorMessage?.Message ?: "")
 
-                            }
-
-                            is SocketTimeoutException -> { view?.showSignUpRequestFailed(it.message ?: "") }
-                            is IOException -> {
-                                view?.showSignUpRequestFailed(it.message ?: "")
                             }
 
                             else -> view?.showSignUpRequestFailed(it.message ?: "")

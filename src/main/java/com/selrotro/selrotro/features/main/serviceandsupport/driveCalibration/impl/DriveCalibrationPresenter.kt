@@ -11,7 +11,7 @@ import com.selrotro.selrotro.features.main.serviceandsupport.midiator.ServicesOp
 import com.selrotro.selrotro.utils.DebugLogger
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class DriveCalibrationPresenter @Inject constructor(
 
     private var view: DriveCalibrationContract.View? = null
 
-    private val goPressDisposables = CompositeDisposable()
+    private var goPressTimer: Disposable? = null
 
     @Suppress("ObjectLiteralToLambda")
     override fun onAttach(view: DriveCalibrationContract.View) {
@@ -69,17 +69,17 @@ class DriveCalibrationPresenter @Inject constructor(
 
         // Waits 2000 ms after the calibrate command, then presses GO on the main thread to start
         // the run.
-        goPressDisposables.add(Single.timer(2000L, TimeUnit.MILLISECONDS)
+        goPressTimer = Single.timer(2000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<Long> {
                     DebugLogger.e("BIT TEST fakeButtonPress")
                     robotUpdater.fakeButtonPress(robotUpdater.BUTTON_INDEX_GO)
-                }))
+                })
 
     }
 
     override fun stop() {
-        goPressDisposables.clear()
+        goPressTimer?.dispose()
         robotUpdater.fakeButtonPress(robotUpdater.BUTTON_INDEX_STOP)
     }
 
@@ -87,7 +87,7 @@ class DriveCalibrationPresenter @Inject constructor(
         view = null
         RxBus.unListen(this, RobotRequestGroupCompletedEvent::class.java)
         RxBus.unListen(this, InternetConnectedEvent::class.java)
-        goPressDisposables.clear()
+        goPressTimer?.dispose()
     }
 
     private fun onRetrievedFakeButton(isSuccessful: Boolean) {

@@ -11,7 +11,6 @@ import com.selrotro.selrotro.features.main.servicescreen.restrictedaccess.robotm
 import com.selrotro.selrotro.utils.DebugLogger
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -28,8 +27,6 @@ constructor(private val interactor: MainServiceScreenContract.Interactor = MainS
 
     private var view: MainServiceScreenContract.View? = null
 
-    private var robotRequestDisposable: Disposable? = null
-
      var robotUpdater: RestrictedAccessOperations= RestrictedAccessOperations(dataManager)
 
     // The view is stored before the requests start, so their callbacks can reach it.
@@ -44,7 +41,7 @@ constructor(private val interactor: MainServiceScreenContract.Interactor = MainS
 
 
         // Events are handled on the main thread, and stream errors are only logged.
-        robotRequestDisposable = RxBus.listen(this,RobotRequestGroupCompletedEvent::class.java)
+        RxBus.listen(this,RobotRequestGroupCompletedEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { event -> handleRobotRequestGroupCompletedEvent(event)},
@@ -143,8 +140,7 @@ constructor(private val interactor: MainServiceScreenContract.Interactor = MainS
     override fun onDetach() {
         // With the view cleared, later callbacks reach no view because every call goes through
         // view?.
-        robotRequestDisposable?.dispose()
-        robotRequestDisposable = null
+        RxBus.unListen(this, RobotRequestGroupCompletedEvent::class.java)
         view = null
     }
 }
