@@ -59,6 +59,13 @@ object AppStart {
 
     private lateinit var started: ActivityController<MainActivity>
 
+    /** Recreates the activity from its saved state, as the system does after a configuration change. */
+    fun recreate(): MainActivity {
+        started.recreate()
+        idle()
+        return started.get()
+    }
+
     /** Closes the activity, so its screens stop listening on the app's bus, and frees the clock. */
     fun finish() {
         started.pause().stop().destroy()

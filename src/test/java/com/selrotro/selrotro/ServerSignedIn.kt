@@ -14,6 +14,7 @@ import com.selrotro.selrotro.data.model.dataclasses.ContentServerVersions
 import com.selrotro.selrotro.data.model.robotmodel.Languages
 import com.selrotro.selrotro.data.model.robotmodel.RobotModel
 import com.selrotro.selrotro.data.model.usermodel.AccountDetails
+import com.selrotro.selrotro.data.remote.servernetwork.SelrotroApi
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.selrotro.features.setup.SetupActivity
 import com.selrotro.selrotro.features.setup.login.LoginFragment
@@ -25,6 +26,7 @@ import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.Response
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -97,6 +99,18 @@ class ServerSignedIn(job: String, val password: String = "secret123", val serial
             return http.newCall(request.build()).execute().use {
                 if (it.isSuccessful) JsonParser().parse(it.body()!!.string()).asJsonObject else null
             }
+        }
+
+        /**
+         * Puts a gateway between the app and the server: the app's requests whose path ends in [path]
+         * get [reply] (or what it throws), and the others reach the server.
+         */
+        fun gatewayAnswers(path: String, reply: (Request) -> Response) {
+            val remote = appDataManager().remoteDataManager
+            val client = OkHttpClient.Builder().addInterceptor { chain ->
+                if (chain.request().url().encodedPath().endsWith(path)) reply(chain.request()) else chain.proceed(chain.request())
+            }.build()
+            remote.selrotroApi = remote.retrofit.newBuilder().client(client).build().create(SelrotroApi::class.java)
         }
 
         /** Registers [email] with [fullName]; returns the access token. */

@@ -42,7 +42,7 @@ class RcUserMessagesMock {
                 2L,
                 "rc_2",
                 "Peg Base Station",
-                "The Test or Calibration performed has Failed.",
+                "Insert all the stakes into the Base Station, and press OK.",
                 true,
                 "1",
                 ""

@@ -23,6 +23,13 @@ class RetrofitUtil {
                 set(newRetrofit, HttpUrl.parse(url))
             }
 
+            // A method that was already called keeps the base URL it was built with, so each one
+            // is built again on its next call.
+            retrofitClass.getDeclaredField("serviceMethodCache").apply {
+                isAccessible = true
+                (get(newRetrofit) as MutableMap<*, *>).clear()
+            }
+
             // Recreate the API proxy from the instance that now holds the new URL.
             dataManager.remoteDataManager.selrotroApi =
                 newRetrofit.create(SelrotroApi::class.java)

@@ -1101,7 +1101,7 @@ class ArcMenu : RelativeLayout, View.OnClickListener {
         val mRequiredMowTime = mWeeklyProgram?.days?.get(day)?.requiredMowTime
 
         if (isEnabled != null && mDepartureTime != null && mRequiredMowTime != null) {
-            val calProgramEnd = Calendar.getInstance()
+            val calProgramEnd = mDepartureTime.clone() as Calendar
             calProgramEnd.add(Calendar.MINUTE, mRequiredMowTime)
             if (isEnabled && cal.after(mDepartureTime) && cal.before(calProgramEnd))
                 return mRequiredMowTime

@@ -7,6 +7,7 @@ import com.selrotro.selrotro.appDataManager
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
 import com.selrotro.selrotro.data.constant.Constants.StaticGroupId
+import com.selrotro.selrotro.data.model.robotmodel.MowingState
 import com.selrotro.selrotro.data.remote.servernetwork.SelrotroApi
 import com.selrotro.selrotro.features.main.dashboard.DashboardFragment
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
@@ -18,6 +19,7 @@ import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.lang.reflect.Proxy
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -98,6 +100,20 @@ class ArcMenuStateTest {
         tapCentre()
         assertEquals(STAGES.MAIN, arc.buttonStage)
         assertEquals(listOf(0, 0xBF), automaticOperations()[3])
+    }
+
+    @Test
+    fun aProgramThatEndedTodayStartsNoCountdown() {
+        // Today's program ran from two hours ago for an hour; the robot reports no duration.
+        val program = dataManager.localDataManager.robot.weeklyProgram
+        program.days[Calendar.getInstance().get(Calendar.DAY_OF_WEEK)]!!.apply {
+            isEnabled = true
+            requiredMowTime = 60
+            departureTime = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -2) }
+        }
+        val now = System.currentTimeMillis()
+        arc.initMowingState(now, MowingState(now + 60_000, 0), program, true)
+        assertEquals(STAGES.MAIN, arc.buttonStage)
     }
 
     @Test

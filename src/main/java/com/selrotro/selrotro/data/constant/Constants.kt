@@ -165,8 +165,9 @@ class Constants {
         fun toInt(): Int = Id.toInt()
 
         companion object {
-            // CURRENT_RC_RS and UNDEFINED share an id; the later entry wins in the lookup
-            private val map = values().associateBy(ZoneIdentifier::Id)
+            // CURRENT_RC_RS and UNDEFINED share an id, so the lookup keeps CURRENT_RC_RS for it;
+            // UNDEFINED is what an unknown id gives
+            private val map = values().filter { it != UNDEFINED }.associateBy(ZoneIdentifier::Id)
 
             fun fromZoneId(zoneId: Byte): ZoneIdentifier = map[zoneId] ?: UNDEFINED
         }

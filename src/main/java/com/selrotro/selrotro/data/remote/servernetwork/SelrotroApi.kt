@@ -311,7 +311,7 @@ interface SelrotroApi {
      * Get robot configuration id
      */
     @FormUrlEncoded
-    @POST("http://app.service.example/cea.asmx/GetRobotConfigId")
+    @POST("https://app.service.example/cea.asmx/GetRobotConfigId")
     fun getServiceConfiguration(@Header("Authorization") authorization: String,
                                 @Field("mainboardVersion") mainboardVersion: Int,
                                 @Field("softwareVersion") softwareVersion: Int,

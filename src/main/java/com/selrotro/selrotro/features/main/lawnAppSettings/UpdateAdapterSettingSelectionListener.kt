@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.data.local.AppTranslate
 import com.selrotro.selrotro.data.model.classes.PopupModel
-import com.selrotro.selrotro.features.main.addZone.AddZoneFragment
+import com.selrotro.selrotro.features.main.languageSettings.LanguageSettingFragment
 import com.selrotro.selrotro.features.main.lawnAppSettings.adapters.LawnAndMowerExpandedAdapter
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import com.selrotro.selrotro.features.main.notificationsSettings.NotificationsSettingsFragment
@@ -75,7 +75,7 @@ class UpdateAdapterSettingSelectionListener(private val activity: FragmentActivi
     }
 
     override fun moveToLanguagesListFragment() {
-        (activity as MainActivity).replaceFragment(AddZoneFragment::class.java, false)
+        (activity as MainActivity).replaceFragment(LanguageSettingFragment::class.java, false)
     }
 
     /**

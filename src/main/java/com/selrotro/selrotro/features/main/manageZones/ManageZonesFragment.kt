@@ -489,8 +489,9 @@ class ManageZonesFragment : BaseFragment(), ManageZonesContract.View, ManageZone
     override fun onDestroyView() {
         super.onDestroyView()
         // The starting-point dialog is dismissed together with the view so it does not outlive the
-        // fragment's layout.
-        rcRSStatingPointDialog?.dismiss()
+        // fragment's layout. The screen's state may already be saved when the view goes, as on a
+        // configuration change.
+        rcRSStatingPointDialog?.dismissAllowingStateLoss()
         mSubZonesAdapter = null
         // This pairs with onAttach in onViewCreated, so no reply reaches a destroyed view.
         presenter.onDetach()

@@ -44,6 +44,8 @@ class NoDepartFragment : BaseFragment(), NoDepartContract.View, View.OnClickList
             requireView().findViewById<Button>(R.id.mow_button).setTextColor(it.getRemoteColor(R.color.taupe))
         }
 
+        requireView().findViewById<RelativeLayout>(R.id.menu).enableView()
+
         // The presenter may call reduceButtonOpacity during onAttach, which needs requireView();
         // the view already exists at this point.
         presenter.onAttach(this)
@@ -83,8 +85,6 @@ class NoDepartFragment : BaseFragment(), NoDepartContract.View, View.OnClickList
         requireView().findViewById<LabelView>(R.id.no_depart_message).setText(this.message)
 
         requireView().findViewById<LabelView>(R.id.no_depart_btn).setOnClickListener(this)
-
-        requireView().findViewById<RelativeLayout>(R.id.menu).enableView()
     }
 
     override fun reduceButtonOpacity() {

@@ -66,7 +66,8 @@ class TermsFragment : BaseFragment(), TermsContract.View {
         presenter.onAttach(this)
         // Null when the fragment was created without newInstance arguments.
         updateToken = arguments?.getString(ARG_UPDATE_TOKEN)
-        // Cleared again in setPrivacyPolicyText or navigateToNextScreen.
+        // Cleared again in setPrivacyPolicyText or navigateToNextScreen, or by the presenter when
+        // the policy cannot be fetched.
         showLoadingDialog(true)
         presenter.getPrivacyPolicy()
         if(activity is SetupActivity) {

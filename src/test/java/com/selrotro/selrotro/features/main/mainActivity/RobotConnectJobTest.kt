@@ -1,5 +1,6 @@
 package com.selrotro.selrotro.features.main.mainActivity
 
+import android.bluetooth.BluetoothManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
@@ -77,5 +79,16 @@ class RobotConnectJobTest {
         // The robot was set to the phone's clock at the end of the connection chain.
         assertNotNull(robot.clock)
         started.pause().stop().destroy()
+    }
+
+    @Test
+    fun aPairedDeviceWithNoNameLeavesTheConnectionGoing() {
+        val nearby = RobotNearby()
+        // The phone is paired with a device whose name it has not cached.
+        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java).adapter
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:99")))
+        nearby.startMain()
+        nearby.waitConnected()
+        nearby.finish()
     }
 }

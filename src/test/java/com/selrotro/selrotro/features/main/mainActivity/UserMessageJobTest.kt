@@ -50,4 +50,17 @@ class UserMessageJobTest {
         RobotNearby.waitUntil { nearby.robot.userMessageText == 0xFFFF }
         RobotNearby.waitUntil { !loading.isShowing }
     }
+
+    @Test
+    fun anRcRobotAskingToPegItsBaseStationSaysHow() {
+        nearby = RobotNearby("RC0000000032")
+        nearby.robot.userMessageType = 1
+        nearby.robot.userMessageText = 2
+        nearby.startMain()
+        nearby.waitConnected()
+
+        fun shown() = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+        RobotNearby.waitUntil { shown()?.findViewById<TextView>(R.id.tv_popup_title)?.text?.toString() == "Peg Base Station" }
+        assertEquals("Insert all the stakes into the Base Station, and press OK.", shown()!!.findViewById<TextView>(R.id.popup_message).text.toString())
+    }
 }

@@ -2,13 +2,19 @@ package com.selrotro.selrotro.features.main.manageZones
 
 import android.view.View
 import android.widget.EditText
+import com.selrotro.selrotro.AppStart
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.appDataManager
+import com.selrotro.selrotro.data.constant.Constants
+import com.selrotro.selrotro.data.model.robotmodel.RobotTelemetry
 import com.selrotro.selrotro.settingsRow
 import com.selrotro.selrotro.rows
 import com.selrotro.selrotro.RobotNearby
 import com.selrotro.selrotro.features.main.mainActivity.MainActivity
+import com.selrotro.selrotro.features.main.manageZones.Dialogs.ManageZonesDialog
 import com.selrotro.selrotro.features.main.manageZones.adapters.ManageZonesAdapter
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +27,7 @@ class ManageZonesJobTest {
     private lateinit var nearby: RobotNearby
 
     @After
-    fun appEnds() = nearby.finish()
+    fun appEnds() = if (::nearby.isInitialized) nearby.finish() else AppStart.finish()
 
     @Test
     fun aSubZonesStartingPointIsWrittenToTheRobotAndReadBackFromIt() {
@@ -52,6 +58,20 @@ class ManageZonesJobTest {
         main.onBackPressed()
         openZones(main)
         RobotNearby.waitUntil { subZone1(main)?.startingPoint?.text?.toString() == "7" }
+    }
+
+    @Test
+    fun aStartingPointDialogThatTheSystemRestoresClosesItself() {
+        val main = AppStart.mainActivity()
+        main.replaceFragment(ManageZonesFragment::class.java)
+        AppStart.idle()
+        (AppStart.shown(main) as ManageZonesFragment).showAreaPointDialog(null, false, Constants.RobotTypes.RC,
+            RobotTelemetry.SystemModes.CHARGING, appDataManager().localDataManager.appSharedPreferences.measurementUnitSettingInt)
+        AppStart.idle()
+
+        // Without its listener, a restored dialog's OK would end the app.
+        val restored = AppStart.recreate()
+        assertNull(restored.supportFragmentManager.findFragmentByTag(ManageZonesDialog::class.java.simpleName))
     }
 
     /** The manage zones row of the lawn and mower settings. */

@@ -1,5 +1,6 @@
 package com.selrotro.selrotro.features.main.noDepart
 
+import android.view.View
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.selrotro.selrotro.AppStart
@@ -11,6 +12,7 @@ import com.selrotro.selrotro.features.main.dashboard.DashboardFragment
 import com.selrotro.selrotro.utils.RxNoDepartMock
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +47,15 @@ class NoDepartJobTest {
 
         val reason = (AppStart.shown(main) as NoDepartFragment).requireView().findViewById<TextView>(R.id.no_depart_message)
         assertEquals(RxNoDepartMock.noDepartHashMap[5]!!.description, reason.text.toString())
+    }
+
+    @Test
+    fun theReasonOpenedWithTheRobotOutOfRangeShowsItsMenuDimmed() {
+        val main = AppStart.mainActivity { it.localDataManager.connectionState = Constants.ConnectionState.outOfRange }
+        main.navigateToNoDepartFragment(RxNoDepartMock.noDepartHashMap[5]!!.description)
+        AppStart.idle()
+
+        val menu = (AppStart.shown(main) as NoDepartFragment).requireView().findViewById<View>(R.id.menu)
+        assertFalse(menu.isEnabled)
     }
 }

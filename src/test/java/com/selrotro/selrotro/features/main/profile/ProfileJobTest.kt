@@ -6,8 +6,13 @@ import android.widget.EditText
 import android.widget.TextView
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.ServerSignedIn
+import com.selrotro.selrotro.ServerSignedIn.Companion.gatewayAnswers
 import com.selrotro.selrotro.ServerSignedIn.Companion.json
 import com.selrotro.selrotro.ServerSignedIn.Companion.waitUntil
+import io.reactivex.plugins.RxJavaPlugins
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -50,6 +55,28 @@ class ProfileJobTest {
         changePassword(user.password)
         waitUntil { main.findViewById<EditText>(R.id.et_profile_password_current).text.isEmpty() }
         assertNotNull(ServerSignedIn.call("v1/mobile/authenticate", json("email" to user.email, "password" to "newpass456")))
+    }
+
+    @Test
+    fun aPasswordChangeRefusedWithAnEmptyBodyOnlyClosesTheLoading() {
+        // Errors that the app's own handlers throw; on a device they end its process.
+        val thrown = ArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { thrown += it }
+        val main = user.startMain()
+        main.replaceFragment(ProfileFragment::class.java)
+        ShadowLooper.idleMainLooper()
+        // A gateway on the way answers the change with 502 and no body.
+        gatewayAnswers("change-customer-password") {
+            Response.Builder().request(it).protocol(Protocol.HTTP_1_1).code(502).message("Bad Gateway").body(ResponseBody.create(null, "")).build()
+        }
+
+        main.findViewById<EditText>(R.id.et_profile_password_current).setText(user.password)
+        main.findViewById<EditText>(R.id.et_profile_password_new).setText("newpass456")
+        main.findViewById<EditText>(R.id.et_profile_password_again).setText("newpass456")
+        main.findViewById<View>(R.id.btn_profile_password_save).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        waitUntil { !loading.isShowing }
+        assertEquals(emptyList<Throwable>(), thrown)
     }
 
     private fun shownPopup() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }

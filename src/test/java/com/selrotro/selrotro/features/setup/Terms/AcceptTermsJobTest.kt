@@ -2,10 +2,12 @@ package com.selrotro.selrotro.features.setup.Terms
 
 import android.view.View
 import com.selrotro.selrotro.R
+import com.selrotro.selrotro.ServerSignedIn.Companion.gatewayAnswers
 import com.selrotro.selrotro.ServerSignedIn.Companion.logIn
 import com.selrotro.selrotro.ServerSignedIn.Companion.shown
 import com.selrotro.selrotro.ServerSignedIn.Companion.startSetup
 import com.selrotro.selrotro.ServerSignedIn.Companion.waitFor
+import com.selrotro.selrotro.ServerSignedIn.Companion.waitUntil
 import com.selrotro.selrotro.data.model.request.SignUpRequest
 import com.selrotro.selrotro.widgets.LabelView
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.io.IOException
 
 /** A user who has not accepted the current terms accepts them on the terms screen after logging in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +41,19 @@ class AcceptTermsJobTest {
         assertNotNull(waitFor { setup.shown()?.takeIf { it !is TermsFragment } })
         // The token the app now holds reads the terms as accepted.
         assertTrue(api.rxApprovedPrivatePolicy(setup.dataManager.localDataManager.user.token!!).blockingFirst().IsAgreedToPrivatePolicy)
+    }
+
+    @Test
+    fun termsThatCannotBeFetchedLeaveTheScreenFreeToGoBack() {
+        val setup = startSetup()
+        setup.dataManager.remoteDataManager.selrotroApi.rxRegistration(SignUpRequest("sa-terms-offline@example.com", "Sam Offline", "secret12", "Germany")).blockingFirst()
+        // The connection drops before the policy arrives.
+        gatewayAnswers("get-private-policy") { throw IOException("Connection reset") }
+        setup.logIn("sa-terms-offline@example.com", "secret12")
+
+        assertNotNull(waitFor { setup.shown() as? TermsFragment })
+        // The loading indicator, which holds back presses while it shows, closes.
+        val loading = ShadowDialog.getLatestDialog()
+        waitUntil { !loading.isShowing }
     }
 }

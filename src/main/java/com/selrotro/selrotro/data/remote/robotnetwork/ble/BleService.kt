@@ -152,7 +152,7 @@ class BleService : Service() {
     override fun onUnbind(intent: Intent): Boolean {
         scan(false)
         // close() sets mGattClient to null, so the disconnect() after it only sets
-        // STATE_DISCONNECTED and returns early.
+        // STATE_DISCONNECTED, stops the RSSI reader and returns early.
         close()
         disconnect()
         return super.onUnbind(intent)
@@ -258,12 +258,12 @@ class BleService : Service() {
     private fun disconnect() {
         DebugLogger.w(TAG, "~~~~~~~~~~~~~~~~~~~~~~~~~~ [fun disconnect] ~~~~~~~~~~~~~~~~~~~~~~~~~~")
         mConnectionState = STATE_DISCONNECTED
+        mGetRssiTimer?.dispose()
         if (mBluetoothAdapter == null || mGattClient == null) {
             DebugLogger.w(TAG, "~~~~~~~~~~~~~~~~~~~~~~~~~~ BluetoothAdapter not initialized ~~~~~~~~~~~~~~~~~~~~~~~~~~")
             return
         }
         mGattClient?.disconnect()
-        mGetRssiTimer?.dispose()
     }
 
     fun close() {
@@ -286,7 +286,7 @@ class BleService : Service() {
             for (device in mPairedDevices)
                 // This unbonds every paired device whose lowercased name contains "mo", not just
                 // the current one.
-                if (device.name.toLowerCase().contains("mo")) {
+                if (device.name?.toLowerCase()?.contains("mo") == true) {
                     BleUtil.removeBond(device)//unpair/forget the device
                 }
         // disconnect() runs before close(), so the client is still set when it is asked to
@@ -307,7 +307,7 @@ class BleService : Service() {
         val mPairedDevices = mBluetoothAdapter?.bondedDevices
         if (mPairedDevices != null && mPairedDevices.size > 0)
             for (device in mPairedDevices) {
-                if (device.name.toLowerCase() == deviceNameFilterLow) {
+                if (device.name?.toLowerCase() == deviceNameFilterLow) {
                     BleUtil.removeBond(device)//unpair/forget the device
                     break
                 }
@@ -728,7 +728,7 @@ class BleService : Service() {
         mGetRssiTimer?.dispose()
         // Ticks start at once and repeat every 1000 ms, handled on the main thread. Calling this
         // again disposes the previous timer first, so only one reader runs. disconnect() also
-        // disposes it, but only when the adapter and client are both set.
+        // disposes it.
         mGetRssiTimer = Observable.interval(0, 1000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

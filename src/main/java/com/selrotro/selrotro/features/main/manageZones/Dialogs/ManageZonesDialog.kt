@@ -97,6 +97,13 @@ class ManageZonesDialog : AppCompatDialogFragment() {
 
     }
 
+    // Only display() sets the listener and the robot's fields, so a dialog that the system
+    // restores after recreating the screen closes at once.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog {
         rootView = LayoutInflater.from(activity).inflate(R.layout.rc_rs_starting_points, null, false)
         activity?.let {

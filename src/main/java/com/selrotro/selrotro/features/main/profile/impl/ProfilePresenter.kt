@@ -2,6 +2,7 @@ package com.selrotro.selrotro.features.main.profile.impl
 
 import android.util.Patterns
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.selrotro.selrotro.R
 import com.selrotro.selrotro.data.DataManager
 import com.selrotro.selrotro.data.constant.Constants
@@ -212,11 +213,15 @@ class ProfilePresenter @Inject constructor(private val interactor : ProfileContr
                                         is HttpException -> {
                                             val response = error.response()
                                             val errorBody = response.errorBody()?.string()
-                                            val errorMessage = Gson().fromJson(errorBody, ErrorMessage::class.java)
+                                            val errorMessage = try {
+                                                Gson().fromJson(errorBody, ErrorMessage::class.java)
+                                            } catch (e: JsonParseException) {
+                                                null
+                                            }
                                             // Only this exact server message shows a visible
-                                            // error. Any other HTTP failure just closes the
-                                            // loading dialog.
-                                            if (errorMessage.Message.equals("Current password is incorrect.")) view?.showInvalidPasswordError(R.string.profile_invalid_password)
+                                            // error. Any other HTTP failure, or a body that is
+                                            // empty or not JSON, just closes the loading dialog.
+                                            if (errorMessage?.Message.equals("Current password is incorrect.")) view?.showInvalidPasswordError(R.string.profile_invalid_password)
                                         }
                                         is SocketTimeoutException -> {}
                                         is IOException -> {

@@ -50,8 +50,9 @@ class TermsPresenter @Inject constructor(private val interactor: TermsContract.I
                 .subscribe({
                     view?.setPrivacyPolicyText(it.PrivatePolicy)
                 },{
-                    // Errors are only logged, and the view gets no callback.
+                    // The error is logged and the loading indicator the view put up is closed.
                     DebugLogger.d("onError", it.toString())
+                    view?.showLoadingDialog(false)
                 })
     }
 

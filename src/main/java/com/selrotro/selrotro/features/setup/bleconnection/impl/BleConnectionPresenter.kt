@@ -98,7 +98,7 @@ class BleConnectionPresenter @Inject constructor(private val interactor : BleCon
 
         when {
             (eventResponse.groupId == Constants.StaticGroupId.getRxRobotModel && eventResponse.isSuccess) -> view?.navigateToNextScreen()
-            (eventResponse.groupId == Constants.StaticGroupId.getRxRobotModel && !eventResponse.isSuccess) -> navigateToNextScreen()
+            (eventResponse.groupId == Constants.StaticGroupId.getRxRobotModel && !eventResponse.isSuccess) -> view?.showRx12ErrorPopup()
         }
     }
 
