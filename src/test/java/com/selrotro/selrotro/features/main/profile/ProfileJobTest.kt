@@ -9,6 +9,7 @@ import com.selrotro.selrotro.ServerSignedIn
 import com.selrotro.selrotro.ServerSignedIn.Companion.gatewayAnswers
 import com.selrotro.selrotro.ServerSignedIn.Companion.json
 import com.selrotro.selrotro.ServerSignedIn.Companion.waitUntil
+import com.selrotro.selrotro.features.main.mainActivity.MainActivity
 import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.Protocol
 import okhttp3.Response
@@ -42,17 +43,11 @@ class ProfileJobTest {
         waitUntil { user.get("v1/mobile/customer-details")!!.getAsJsonObject("AccountDetails").get("FirstName").asString == "Bea" }
         assertEquals("Stone", user.get("v1/mobile/customer-details")!!.getAsJsonObject("AccountDetails").get("LastName").asString)
 
-        fun changePassword(current: String) {
-            main.findViewById<EditText>(R.id.et_profile_password_current).setText(current)
-            main.findViewById<EditText>(R.id.et_profile_password_new).setText("newpass456")
-            main.findViewById<EditText>(R.id.et_profile_password_again).setText("newpass456")
-            main.findViewById<View>(R.id.btn_profile_password_save).performClick()
-        }
-        changePassword("wrongpass")
+        changePassword(main, "wrongpass")
         waitUntil { popupText() == "The password is not valid." }
         shownPopup()!!.dismiss()
 
-        changePassword(user.password)
+        changePassword(main, user.password)
         waitUntil { main.findViewById<EditText>(R.id.et_profile_password_current).text.isEmpty() }
         assertNotNull(ServerSignedIn.call("v1/mobile/authenticate", json("email" to user.email, "password" to "newpass456")))
     }
@@ -70,13 +65,18 @@ class ProfileJobTest {
             Response.Builder().request(it).protocol(Protocol.HTTP_1_1).code(502).message("Bad Gateway").body(ResponseBody.create(null, "")).build()
         }
 
-        main.findViewById<EditText>(R.id.et_profile_password_current).setText(user.password)
-        main.findViewById<EditText>(R.id.et_profile_password_new).setText("newpass456")
-        main.findViewById<EditText>(R.id.et_profile_password_again).setText("newpass456")
-        main.findViewById<View>(R.id.btn_profile_password_save).performClick()
+        changePassword(main, user.password)
         val loading = ShadowDialog.getLatestDialog()
         waitUntil { !loading.isShowing }
         assertEquals(emptyList<Throwable>(), thrown)
+    }
+
+    /** Asks to change the password from [current] to newpass456. */
+    private fun changePassword(main: MainActivity, current: String) {
+        main.findViewById<EditText>(R.id.et_profile_password_current).setText(current)
+        main.findViewById<EditText>(R.id.et_profile_password_new).setText("newpass456")
+        main.findViewById<EditText>(R.id.et_profile_password_again).setText("newpass456")
+        main.findViewById<View>(R.id.btn_profile_password_save).performClick()
     }
 
     private fun shownPopup() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
